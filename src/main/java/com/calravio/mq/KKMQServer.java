@@ -382,7 +382,7 @@ public class KKMQServer extends HttpServlet
 			entry.setAdmin("users");
 			authorizationEntries.add(entry);
 
-			DefaultAuthorizationMap authorizationMap = new DefaultAuthorizationMap(authorizationEntries);
+			DefaultAuthorizationMap authorizationMap = new DefaultAuthorizationMap(new ArrayList<org.apache.activemq.filter.DestinationMapEntry>(authorizationEntries));
 			authorizationPlugin.setMap(authorizationMap);
 
 			// Plugins and connectors must be configured before start() is called.

@@ -1,0 +1,81 @@
+package com.calravio.app;
+
+import com.calravio.appif.ExportOrderOptionsIf;
+
+/**
+ * The ExportOrderOptions object of the engine
+ */
+public class ExportOrderOptions implements ExportOrderOptionsIf
+{
+    private String code;
+
+    private String params;
+
+    private String custom1;
+
+    private String custom2;
+
+    private String custom3;
+
+    private int orderId;
+
+    public String getCode()
+    {
+        return code;
+    }
+
+    public void setCode(String code)
+    {
+        this.code = code;
+    }
+
+    public String getParams()
+    {
+        return params;
+    }
+
+    public void setParams(String params)
+    {
+        this.params = params;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+}

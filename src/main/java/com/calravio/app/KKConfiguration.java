@@ -1,0 +1,70 @@
+package com.calravio.app;
+
+import com.calravio.appif.KKConfigurationIf;
+import java.util.Calendar;
+
+/**
+ * The KKConfiguration object of the engine
+ */
+public class KKConfiguration implements KKConfigurationIf
+{
+    private int id;
+
+    private String key;
+
+    private String value;
+
+    private Calendar lastModified;
+
+    private String storeId;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getKey()
+    {
+        return key;
+    }
+
+    public void setKey(String key)
+    {
+        this.key = key;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+
+    public Calendar getLastModified()
+    {
+        return lastModified;
+    }
+
+    public void setLastModified(Calendar lastModified)
+    {
+        this.lastModified = lastModified;
+    }
+
+    public String getStoreId()
+    {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId)
+    {
+        this.storeId = storeId;
+    }
+}

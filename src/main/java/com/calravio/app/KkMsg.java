@@ -1,0 +1,57 @@
+package com.calravio.app;
+
+import com.calravio.appif.KkMsgIf;
+
+/**
+ * The KkMsg object of the engine
+ */
+public class KkMsg implements KkMsgIf
+{
+    private String msgKey;
+
+    private String msgLocale;
+
+    private int msgType;
+
+    private String msgValue;
+
+    public String getMsgKey()
+    {
+        return msgKey;
+    }
+
+    public void setMsgKey(String msgKey)
+    {
+        this.msgKey = msgKey;
+    }
+
+    public String getMsgLocale()
+    {
+        return msgLocale;
+    }
+
+    public void setMsgLocale(String msgLocale)
+    {
+        this.msgLocale = msgLocale;
+    }
+
+    public int getMsgType()
+    {
+        return msgType;
+    }
+
+    public void setMsgType(int msgType)
+    {
+        this.msgType = msgType;
+    }
+
+    public String getMsgValue()
+    {
+        return msgValue;
+    }
+
+    public void setMsgValue(String msgValue)
+    {
+        this.msgValue = msgValue;
+    }
+}

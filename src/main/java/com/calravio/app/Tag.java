@@ -1,0 +1,81 @@
+package com.calravio.app;
+
+import com.calravio.appif.TagIf;
+
+/**
+ * The Tag object of the engine
+ */
+public class Tag implements TagIf
+{
+    private int id;
+
+    private int languageId;
+
+    private String name;
+
+    private int sortOrder;
+
+    private boolean selected;
+
+    private int numProducts;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public int getSortOrder()
+    {
+        return sortOrder;
+    }
+
+    public void setSortOrder(int sortOrder)
+    {
+        this.sortOrder = sortOrder;
+    }
+
+    public boolean isSelected()
+    {
+        return selected;
+    }
+
+    public void setSelected(boolean selected)
+    {
+        this.selected = selected;
+    }
+
+    public int getNumProducts()
+    {
+        return numProducts;
+    }
+
+    public void setNumProducts(int numProducts)
+    {
+        this.numProducts = numProducts;
+    }
+}

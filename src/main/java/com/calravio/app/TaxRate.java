@@ -1,0 +1,58 @@
+package com.calravio.app;
+
+import com.calravio.appif.TaxRateIf;
+import java.math.BigDecimal;
+
+/**
+ * The TaxRate object of the engine
+ */
+public class TaxRate implements TaxRateIf
+{
+    private String description;
+
+    private int id;
+
+    private int priority;
+
+    private BigDecimal rate;
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getPriority()
+    {
+        return priority;
+    }
+
+    public void setPriority(int priority)
+    {
+        this.priority = priority;
+    }
+
+    public BigDecimal getRate()
+    {
+        return rate;
+    }
+
+    public void setRate(BigDecimal rate)
+    {
+        this.rate = rate;
+    }
+}

@@ -1,0 +1,47 @@
+package com.calravio.json.app;
+
+import java.io.Serializable;
+
+/**
+ * JSON Wrapper for the Email object
+ */
+public class J_Email implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private String subject;
+
+    private String body;
+
+    private String address;
+
+    public String getSubject()
+    {
+        return subject;
+    }
+
+    public void setSubject(String subject)
+    {
+        this.subject = subject;
+    }
+
+    public String getBody()
+    {
+        return body;
+    }
+
+    public void setBody(String body)
+    {
+        this.body = body;
+    }
+
+    public String getAddress()
+    {
+        return address;
+    }
+
+    public void setAddress(String address)
+    {
+        this.address = address;
+    }
+}

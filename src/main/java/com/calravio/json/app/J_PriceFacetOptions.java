@@ -1,0 +1,72 @@
+package com.calravio.json.app;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * JSON Wrapper for the PriceFacetOptions object
+ */
+public class J_PriceFacetOptions implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal startPrice;
+
+    private BigDecimal endPrice;
+
+    private BigDecimal facetSize;
+
+    private int scale;
+
+    private boolean createEmptyFacets;
+
+    public BigDecimal getStartPrice()
+    {
+        return startPrice;
+    }
+
+    public void setStartPrice(BigDecimal startPrice)
+    {
+        this.startPrice = startPrice;
+    }
+
+    public BigDecimal getEndPrice()
+    {
+        return endPrice;
+    }
+
+    public void setEndPrice(BigDecimal endPrice)
+    {
+        this.endPrice = endPrice;
+    }
+
+    public BigDecimal getFacetSize()
+    {
+        return facetSize;
+    }
+
+    public void setFacetSize(BigDecimal facetSize)
+    {
+        this.facetSize = facetSize;
+    }
+
+    public int getScale()
+    {
+        return scale;
+    }
+
+    public void setScale(int scale)
+    {
+        this.scale = scale;
+    }
+
+    public boolean isCreateEmptyFacets()
+    {
+        return createEmptyFacets;
+    }
+
+    public void setCreateEmptyFacets(boolean createEmptyFacets)
+    {
+        this.createEmptyFacets = createEmptyFacets;
+    }
+}

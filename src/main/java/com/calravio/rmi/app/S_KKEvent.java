@@ -1,0 +1,96 @@
+package com.calravio.rmi.app;
+
+import java.io.Serializable;
+import java.util.Calendar;
+
+/**
+ * RMI / GWT Wrapper for the KKEvent object
+ */
+public class S_KKEvent implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id;
+
+    private int code;
+
+    private int subcode;
+
+    private String value;
+
+    private String custom1;
+
+    private String storeId;
+
+    private Calendar dateAdded;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getCode()
+    {
+        return code;
+    }
+
+    public void setCode(int code)
+    {
+        this.code = code;
+    }
+
+    public int getSubcode()
+    {
+        return subcode;
+    }
+
+    public void setSubcode(int subcode)
+    {
+        this.subcode = subcode;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    public String getStoreId()
+    {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId)
+    {
+        this.storeId = storeId;
+    }
+
+    public Calendar getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    public void setDateAdded(Calendar dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+}

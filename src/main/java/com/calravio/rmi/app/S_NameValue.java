@@ -1,0 +1,35 @@
+package com.calravio.rmi.app;
+
+import java.io.Serializable;
+
+/**
+ * RMI / GWT Wrapper for the NameValue object
+ */
+public class S_NameValue implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    private String value;
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+}
