@@ -1,0 +1,1670 @@
+package com.calravio.app;
+
+import com.calravio.appif.AddToBasketOptionsIf;
+import com.calravio.appif.AddToWishListOptionsIf;
+import com.calravio.appif.AddressIf;
+import com.calravio.appif.BasketIf;
+import com.calravio.appif.BookableProductOptionsIf;
+import com.calravio.appif.BookingIf;
+import com.calravio.appif.BookingsIf;
+import com.calravio.appif.CatalogIf;
+import com.calravio.appif.CategoryIf;
+import com.calravio.appif.CategoryTreeOptionsIf;
+import com.calravio.appif.ConfigDataIf;
+import com.calravio.appif.ContentIf;
+import com.calravio.appif.ContentSearchIf;
+import com.calravio.appif.ContentSearchResultIf;
+import com.calravio.appif.ContentTypeIf;
+import com.calravio.appif.CountryIf;
+import com.calravio.appif.CouponIf;
+import com.calravio.appif.CouponOptionsIf;
+import com.calravio.appif.CreateOrderOptionsIf;
+import com.calravio.appif.CreditCardIf;
+import com.calravio.appif.CreditCardOptionsIf;
+import com.calravio.appif.CurrencyIf;
+import com.calravio.appif.CustomerEventIf;
+import com.calravio.appif.CustomerGroupIf;
+import com.calravio.appif.CustomerIf;
+import com.calravio.appif.CustomerRegistrationIf;
+import com.calravio.appif.CustomerSearchIf;
+import com.calravio.appif.CustomerTagIf;
+import com.calravio.appif.DataDescriptorIf;
+import com.calravio.appif.DigitalDownloadIf;
+import com.calravio.appif.EditCustomerOptionsIf;
+import com.calravio.appif.EmailIf;
+import com.calravio.appif.EmailOptionsIf;
+import com.calravio.appif.EngineConfigIf;
+import com.calravio.appif.ExpressionIf;
+import com.calravio.appif.ExternalLoginInputIf;
+import com.calravio.appif.ExternalLoginResultIf;
+import com.calravio.appif.FetchCustomerOptionsIf;
+import com.calravio.appif.FetchDigitalDownloadOptionsIf;
+import com.calravio.appif.FetchOrderOptionsIf;
+import com.calravio.appif.FetchProductOptionsIf;
+import com.calravio.appif.FetchPromotionOptionsIf;
+import com.calravio.appif.FetchRewardPointOptionsIf;
+import com.calravio.appif.FetchTagGroupOptionsIf;
+import com.calravio.appif.GeoZoneIf;
+import com.calravio.appif.IpnHistoryIf;
+import com.calravio.appif.KKConfigurationIf;
+import com.calravio.appif.KKCookieIf;
+import com.calravio.appif.KKEngIf;
+import com.calravio.appif.KKEventIf;
+import com.calravio.appif.KKEventSearchIf;
+import com.calravio.appif.LanguageIf;
+import com.calravio.appif.LanguageSearchIf;
+import com.calravio.appif.LoginInputIf;
+import com.calravio.appif.LoginResultIf;
+import com.calravio.appif.ManufacturerIf;
+import com.calravio.appif.ManufacturerSearchIf;
+import com.calravio.appif.MqOptionsIf;
+import com.calravio.appif.MqResponseIf;
+import com.calravio.appif.NameValueIf;
+import com.calravio.appif.NotificationOptionsIf;
+import com.calravio.appif.OrderIf;
+import com.calravio.appif.OrderProductIf;
+import com.calravio.appif.OrderSearchIf;
+import com.calravio.appif.OrderStatusIf;
+import com.calravio.appif.OrderUpdateIf;
+import com.calravio.appif.OrdersIf;
+import com.calravio.appif.PaymentDetailsIf;
+import com.calravio.appif.PaymentScheduleIf;
+import com.calravio.appif.PdfOptionsIf;
+import com.calravio.appif.PdfResultIf;
+import com.calravio.appif.ProductIf;
+import com.calravio.appif.ProductImagesIf;
+import com.calravio.appif.ProductImagesOptionsIf;
+import com.calravio.appif.ProductQuantityIf;
+import com.calravio.appif.ProductSearchIf;
+import com.calravio.appif.ProductsIf;
+import com.calravio.appif.PromotionIf;
+import com.calravio.appif.PromotionOptionsIf;
+import com.calravio.appif.PunchOutOptionsIf;
+import com.calravio.appif.PunchOutResultIf;
+import com.calravio.appif.ReviewIf;
+import com.calravio.appif.ReviewSearchIf;
+import com.calravio.appif.ReviewsIf;
+import com.calravio.appif.RewardPointsIf;
+import com.calravio.appif.SSOTokenIf;
+import com.calravio.appif.SaveOrderOptionsIf;
+import com.calravio.appif.ShippingQuoteIf;
+import com.calravio.appif.StockReservationOptionsIf;
+import com.calravio.appif.StoreIf;
+import com.calravio.appif.SubscriptionIf;
+import com.calravio.appif.SubscriptionSearchIf;
+import com.calravio.appif.SubscriptionsIf;
+import com.calravio.appif.SuggestedSearchItemIf;
+import com.calravio.appif.SuggestedSearchOptionsIf;
+import com.calravio.appif.SuggestedSpellingItemIf;
+import com.calravio.appif.SuggestedSpellingOptionsIf;
+import com.calravio.appif.TagGroupIf;
+import com.calravio.appif.TagIf;
+import com.calravio.appif.VendorIf;
+import com.calravio.appif.VendorSearchIf;
+import com.calravio.appif.VendorsIf;
+import com.calravio.appif.WishListIf;
+import com.calravio.appif.WishListItemIf;
+import com.calravio.appif.WishListItemsIf;
+import com.calravio.appif.WishListsIf;
+import com.calravio.appif.ZoneIf;
+import com.calravio.appif.ZoneSearchIf;
+import com.calravio.util.PropertyFileFinder;
+
+import java.math.BigDecimal;
+import java.util.Calendar;
+
+import org.apache.commons.configuration.Configuration;
+import org.apache.commons.configuration.PropertiesConfiguration;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.Torque;
+
+/**
+ * The engine of one store. It is built from an EngineConfig, reads its properties file once per JVM,
+ * starts Torque from it, creates its managers and answers each call through them.
+ */
+public class KKEng implements KKEngIf
+{
+    protected static Log log = LogFactory.getLog(KKEng.class);
+
+    private static Configuration calravioConfig;
+
+    private EngineConfigIf engConf;
+
+    /**
+     * @param engConf
+     *            the store, mode and properties file of this engine
+     * @throws KKException
+     */
+    public KKEng(EngineConfigIf engConf) throws KKException
+    {
+        this.engConf = engConf;
+        try
+        {
+            startTorque(engConf.getPropertiesFileName());
+            createManagers();
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException("The engine for store " + engConf.getStoreId() + " could not start", e);
+        }
+    }
+
+    private static synchronized void startTorque(String propsFileName) throws Exception
+    {
+        if (calravioConfig == null)
+        {
+            PropertiesConfiguration conf = new PropertiesConfiguration(PropertyFileFinder
+                    .findPropertiesURL(propsFileName == null ? "calravio.properties" : propsFileName));
+            if (!Torque.isInit())
+            {
+                Torque.init(conf);
+            }
+            calravioConfig = conf;
+        }
+    }
+
+    /**
+     * @return the properties that the engines were started from
+     */
+    public static Configuration getCalravioConfig()
+    {
+        return calravioConfig;
+    }
+
+    private void createManagers() throws Exception
+    {
+        // Store, reference data and configuration
+
+        // The catalogue
+
+        // Customers and sessions
+
+        // The basket
+
+        // Orders and checkout
+
+        // Coupons, keys, downloads, PDF
+
+        // Emails
+
+        // Events and messages
+
+        // The first commit's managers
+    }
+
+    private KKException notYet(String method)
+    {
+        return new KKException(method + " is not yet there");
+    }
+
+    public EngineConfigIf getEngConf()
+    {
+        return engConf;
+    }
+
+    // ---- Store, reference data and configuration ----
+
+    public LanguageIf[] getLanguages(LanguageSearchIf LanguageSearch) throws KKException
+    {
+        throw notYet("getLanguages");
+    }
+
+    public LanguageIf[] getAllLanguages() throws KKException
+    {
+        throw notYet("getAllLanguages");
+    }
+
+    public LanguageIf getDefaultLanguage() throws KKException
+    {
+        throw notYet("getDefaultLanguage");
+    }
+
+    public LanguageIf getLanguagePerCode(String code) throws KKException
+    {
+        throw notYet("getLanguagePerCode");
+    }
+
+    public LanguageIf getLanguagePerId(int languageId) throws KKException
+    {
+        throw notYet("getLanguagePerId");
+    }
+
+    public CountryIf[] getAllCountries() throws KKException
+    {
+        throw notYet("getAllCountries");
+    }
+
+    public AddressIf[] getAddressesPerStore(String storeOfCaller) throws KKException
+    {
+        throw notYet("getAddressesPerStore");
+    }
+
+    public Calendar getCalravioTimeStamp() throws KKException
+    {
+        throw notYet("getCalravioTimeStamp");
+    }
+
+    public CurrencyIf getDefaultCurrency() throws KKException
+    {
+        throw notYet("getDefaultCurrency");
+    }
+
+    public CurrencyIf[] getAllCurrencies() throws KKException
+    {
+        throw notYet("getAllCurrencies");
+    }
+
+    public KKConfigurationIf[] getConfigurations() throws KKException
+    {
+        throw notYet("getConfigurations");
+    }
+
+    public KKConfigurationIf getConfiguration(String configKey) throws KKException
+    {
+        throw notYet("getConfiguration");
+    }
+
+    public KKConfigurationIf getConfigurationNoCache(String configKey) throws KKException
+    {
+        throw notYet("getConfigurationNoCache");
+    }
+
+    public String getConfigurationValue(String configKey) throws KKException
+    {
+        throw notYet("getConfigurationValue");
+    }
+
+    public int getConfigurationValueAsInt(String configKey) throws KKException
+    {
+        throw notYet("getConfigurationValueAsInt");
+    }
+
+    public int getConfigurationValueAsIntWithDefault(String configKey, int defaultVal) throws KKException
+    {
+        throw notYet("getConfigurationValueAsIntWithDefault");
+    }
+
+    public BigDecimal getConfigurationValueAsBigDecimal(String configKey) throws KKException
+    {
+        throw notYet("getConfigurationValueAsBigDecimal");
+    }
+
+    public BigDecimal getConfigurationValueAsBigDecimalWithDefault(String configKey, BigDecimal defaultVal) throws KKException
+    {
+        throw notYet("getConfigurationValueAsBigDecimalWithDefault");
+    }
+
+    public Boolean getConfigurationValueAsBool(String configKey, Boolean defaultVal) throws KKException
+    {
+        throw notYet("getConfigurationValueAsBool");
+    }
+
+    public void editConfiguration(String configKey, String configValue) throws KKException
+    {
+        throw notYet("editConfiguration");
+    }
+
+    public CurrencyIf getCurrency(String currencyCode) throws KKException
+    {
+        throw notYet("getCurrency");
+    }
+
+    public CountryIf getCountryPerName(String countryName) throws KKException
+    {
+        throw notYet("getCountryPerName");
+    }
+
+    public CountryIf getCountry(int countryId) throws KKException
+    {
+        throw notYet("getCountry");
+    }
+
+    public BigDecimal getTaxRate(int taxClassId, int customerCountryId, int customerZoneId) throws KKException
+    {
+        throw notYet("getTaxRate");
+    }
+
+    public BigDecimal getTax(BigDecimal price, int taxClassId, int customerCountryId, int customerZoneId) throws KKException
+    {
+        throw notYet("getTax");
+    }
+
+    public BigDecimal addTax(BigDecimal price, int taxClassId, int customerCountryId, int customerZoneId) throws KKException
+    {
+        throw notYet("addTax");
+    }
+
+    public String getStatusText(int statusId, int languageId) throws KKException
+    {
+        throw notYet("getStatusText");
+    }
+
+    public ZoneIf[] getZonesPerCountry(int countryId) throws KKException
+    {
+        throw notYet("getZonesPerCountry");
+    }
+
+    public ZoneIf[] searchForZones(ZoneSearchIf zoneSearch) throws KKException
+    {
+        throw notYet("searchForZones");
+    }
+
+    public void updateCachedConfigurations() throws KKException
+    {
+        throw notYet("updateCachedConfigurations");
+    }
+
+    public void setEndpoint(String endpoint) throws KKException
+    {
+        throw notYet("setEndpoint");
+    }
+
+    public CustomerGroupIf[] getAllCustomerGroups(int languageId) throws KKException
+    {
+        throw notYet("getAllCustomerGroups");
+    }
+
+    public CustomerGroupIf getCustomerGroup(int customerGroupId, int languageId) throws KKException
+    {
+        throw notYet("getCustomerGroup");
+    }
+
+    public String custom(String sessionId, String data) throws KKException
+    {
+        throw notYet("custom");
+    }
+
+    public String customSecure(String sessionId, String data, String signature) throws KKException
+    {
+        throw notYet("customSecure");
+    }
+
+    public String[] getStoreIds() throws KKException
+    {
+        throw notYet("getStoreIds");
+    }
+
+    public StoreIf getStore() throws KKException
+    {
+        throw notYet("getStore");
+    }
+
+    public StoreIf getStoreForId(String storeIdToFetch) throws KKException
+    {
+        throw notYet("getStoreForId");
+    }
+
+    public GeoZoneIf[] getGeoZonesPerZone(ZoneIf zone) throws KKException
+    {
+        throw notYet("getGeoZonesPerZone");
+    }
+
+    public String getMsgValue(String sessionId, int msgIndex, String encKey) throws KKException
+    {
+        throw notYet("getMsgValue");
+    }
+
+    public NameValueIf[] getMessages(int msgIndex, String encKey) throws KKException
+    {
+        throw notYet("getMessages");
+    }
+
+    public OrderStatusIf[] getAllOrderStatuses(int languageId) throws KKException
+    {
+        throw notYet("getAllOrderStatuses");
+    }
+
+    public ConfigDataIf[] getConfigData(String sessionId, String encryptedCustPass) throws KKException
+    {
+        throw notYet("getConfigData");
+    }
+
+    public String getCalraVioVersion() throws KKException
+    {
+        throw notYet("getCalraVioVersion");
+    }
+
+    public String getAddressFormatTemplate(int addressCountryId) throws KKException
+    {
+        throw notYet("getAddressFormatTemplate");
+    }
+
+    public CatalogIf getCatalogPerKey(String catalogKey) throws KKException
+    {
+        throw notYet("getCatalogPerKey");
+    }
+
+    public AddressIf[] getAddressesPerVendor(VendorIf vendor) throws KKException
+    {
+        throw notYet("getAddressesPerVendor");
+    }
+
+    public VendorsIf getVendors(DataDescriptorIf dataDescriptor, VendorSearchIf searchCriteria) throws KKException
+    {
+        throw notYet("getVendors");
+    }
+
+    public VendorIf getVendorForId(int vendorId) throws KKException
+    {
+        throw notYet("getVendorForId");
+    }
+
+    // ---- The catalogue: products, categories, manufacturers, tags, reviews ----
+
+    public CategoryIf[] getCategoryTree(int parentCategoryId, boolean allLevels) throws KKException
+    {
+        throw notYet("getCategoryTree");
+    }
+
+    public CategoryIf[] getCategoryTreeWithOptions(CategoryTreeOptionsIf options) throws KKException
+    {
+        throw notYet("getCategoryTreeWithOptions");
+    }
+
+    public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice) throws KKException
+    {
+        throw notYet("getProductsPerCategory");
+    }
+
+    public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getProductsPerCategoryWithOptions");
+    }
+
+    public ProductsIf getProductsPerCategoryPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId) throws KKException
+    {
+        throw notYet("getProductsPerCategoryPerManufacturer");
+    }
+
+    public ProductsIf getProductsPerCategoryPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getProductsPerCategoryPerManufacturerWithOptions");
+    }
+
+    public ProductsIf getProductsPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId) throws KKException
+    {
+        throw notYet("getProductsPerManufacturer");
+    }
+
+    public ProductsIf getProductsPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getProductsPerManufacturerWithOptions");
+    }
+
+    public ProductIf getProduct(String sessionId, int productId, int languageId) throws KKException
+    {
+        throw notYet("getProduct");
+    }
+
+    public ProductIf getProductWithOptions(String sessionId, int productId, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getProductWithOptions");
+    }
+
+    public CategoryIf[] getCategoriesPerManufacturer(int manufacturerId, int languageId) throws KKException
+    {
+        throw notYet("getCategoriesPerManufacturer");
+    }
+
+    public CategoryIf[] getCategoriesPerProduct(int productId, int languageId) throws KKException
+    {
+        throw notYet("getCategoriesPerProduct");
+    }
+
+    public ManufacturerIf[] getManufacturersPerCategory(int categoryId) throws KKException
+    {
+        throw notYet("getManufacturersPerCategory");
+    }
+
+    public ManufacturerIf[] getManufacturers(DataDescriptorIf dataDescriptor, ManufacturerSearchIf manSearch, int languageId) throws KKException
+    {
+        throw notYet("getManufacturers");
+    }
+
+    public ManufacturerIf[] getAllManufacturers() throws KKException
+    {
+        throw notYet("getAllManufacturers");
+    }
+
+    public ManufacturerIf getManufacturerPerProduct(int productId, int languageId) throws KKException
+    {
+        throw notYet("getManufacturerPerProduct");
+    }
+
+    public ManufacturerIf getManufacturer(int manufacturerId, int languageId) throws KKException
+    {
+        throw notYet("getManufacturer");
+    }
+
+    public CategoryIf getCategory(int categoryId, int languageId) throws KKException
+    {
+        throw notYet("getCategory");
+    }
+
+    public ProductsIf getSpecialsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId) throws KKException
+    {
+        throw notYet("getSpecialsPerCategory");
+    }
+
+    public ProductsIf getAllSpecials(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
+    {
+        throw notYet("getAllSpecials");
+    }
+
+    public ProductsIf getAllProducts(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
+    {
+        throw notYet("getAllProducts");
+    }
+
+    public ProductsIf getAllProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getAllProductsWithOptions");
+    }
+
+    public ReviewsIf getReviewsPerProduct(DataDescriptorIf dataDesc, int productId) throws KKException
+    {
+        throw notYet("getReviewsPerProduct");
+    }
+
+    public ReviewIf getReview(int reviewId) throws KKException
+    {
+        throw notYet("getReview");
+    }
+
+    public ReviewsIf getAllReviews(DataDescriptorIf dataDescriptor) throws KKException
+    {
+        throw notYet("getAllReviews");
+    }
+
+    public ReviewsIf getReviews(DataDescriptorIf dataDescriptor, ReviewSearchIf search) throws KKException
+    {
+        throw notYet("getReviews");
+    }
+
+    public ProductsIf searchForProducts(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId) throws KKException
+    {
+        throw notYet("searchForProducts");
+    }
+
+    public ProductsIf searchForProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("searchForProductsWithOptions");
+    }
+
+    public AddressIf[] getAddressesPerManufacturer(int manufacturerId) throws KKException
+    {
+        throw notYet("getAddressesPerManufacturer");
+    }
+
+    public AddressIf[] getAddressesPerProduct(int productId) throws KKException
+    {
+        throw notYet("getAddressesPerProduct");
+    }
+
+    public int writeReview(String sessionId, ReviewIf writeReviewInput) throws KKException
+    {
+        throw notYet("writeReview");
+    }
+
+    public void updateProductViewedCount(int productId, int languageId) throws KKException
+    {
+        throw notYet("updateProductViewedCount");
+    }
+
+    public ProductIf[] getBestSellers(DataDescriptorIf dataDesc, int categoryId, int languageId) throws KKException
+    {
+        throw notYet("getBestSellers");
+    }
+
+    public ProductIf[] getBestSellersWithOptions(DataDescriptorIf dataDesc, int categoryId, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getBestSellersWithOptions");
+    }
+
+    public ProductIf[] getAlsoPurchased(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId) throws KKException
+    {
+        throw notYet("getAlsoPurchased");
+    }
+
+    public ProductIf[] getAlsoPurchasedWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getAlsoPurchasedWithOptions");
+    }
+
+    public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, int numberAdded) throws KKException
+    {
+        throw notYet("getRelatedProducts");
+    }
+
+    public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, int numberAdded, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getRelatedProductsWithOptions");
+    }
+
+    public void updateManufacturerViewedCount(int manufacturerId, int languageId) throws KKException
+    {
+        throw notYet("updateManufacturerViewedCount");
+    }
+
+    public ProductQuantityIf getProductQuantity(String productId) throws KKException
+    {
+        throw notYet("getProductQuantity");
+    }
+
+    public ProductQuantityIf getProductQuantityWithOptions(String productId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getProductQuantityWithOptions");
+    }
+
+    public String getSku(OrderProductIf orderProduct) throws KKException
+    {
+        throw notYet("getSku");
+    }
+
+    public TagGroupIf[] getTagGroupsPerCategory(int categoryId, boolean allLevels, int languageId) throws KKException
+    {
+        throw notYet("getTagGroupsPerCategory");
+    }
+
+    public TagGroupIf[] getTagGroupsPerCategoryWithOptions(int categoryId, int languageId, FetchTagGroupOptionsIf options) throws KKException
+    {
+        throw notYet("getTagGroupsPerCategoryWithOptions");
+    }
+
+    public TagIf[] getTagsPerCategory(int categoryId, boolean allLevels, int languageId) throws KKException
+    {
+        throw notYet("getTagsPerCategory");
+    }
+
+    public TagGroupIf getTagGroup(int tagGroupId, boolean allLevels, int languageId) throws KKException
+    {
+        throw notYet("getTagGroup");
+    }
+
+    public TagIf getTag(int tagId, boolean allLevels, int languageId) throws KKException
+    {
+        throw notYet("getTag");
+    }
+
+    public ProductIf getProductPerSkuWithOptions(String sessionId, String sku, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getProductPerSkuWithOptions");
+    }
+
+    public ProductIf getProductPerSku(String sessionId, String sku, int languageId) throws KKException
+    {
+        throw notYet("getProductPerSku");
+    }
+
+    public SuggestedSearchItemIf[] getSuggestedSearchItems(String sessionId, SuggestedSearchOptionsIf options) throws KKException
+    {
+        throw notYet("getSuggestedSearchItems");
+    }
+
+    public SuggestedSpellingItemIf[] getSuggestedSpellingItems(String sessionId, SuggestedSpellingOptionsIf options) throws KKException
+    {
+        throw notYet("getSuggestedSpellingItems");
+    }
+
+    public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int categoryIdForPrice, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getProductsFromIdsWithOptions");
+    }
+
+    public ProductsIf getBundlesThatProductBelongsTo(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getBundlesThatProductBelongsTo");
+    }
+
+    public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean allowEmpty, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getBundlesThatProductsBelongTo");
+    }
+
+    public ProductQuantityIf createProductQuantityEncodedKeyFromEncodedProductId(String encodedProductId) throws KKException
+    {
+        throw notYet("createProductQuantityEncodedKeyFromEncodedProductId");
+    }
+
+    public ReviewsIf getVendorReviews(DataDescriptorIf dataDesc, ReviewSearchIf search) throws KKException
+    {
+        throw notYet("getVendorReviews");
+    }
+
+    public ReviewIf getVendorReview(int reviewId) throws KKException
+    {
+        throw notYet("getVendorReview");
+    }
+
+    public ReviewsIf getReviewsPerVendor(DataDescriptorIf dataDesc, int vendorId) throws KKException
+    {
+        throw notYet("getReviewsPerVendor");
+    }
+
+    // ---- Customers, sessions, addresses, cards, notifications, cookies, SSO ----
+
+    public int registerCustomer(CustomerRegistrationIf custReg) throws KKException
+    {
+        throw notYet("registerCustomer");
+    }
+
+    public int forceRegisterCustomer(CustomerRegistrationIf custReg) throws KKException
+    {
+        throw notYet("forceRegisterCustomer");
+    }
+
+    public String login(String emailAddr, String password) throws KKException
+    {
+        throw notYet("login");
+    }
+
+    public LoginResultIf loginWithOptions(LoginInputIf input) throws KKException
+    {
+        throw notYet("loginWithOptions");
+    }
+
+    public void logout(String sessionId) throws KKException
+    {
+        throw notYet("logout");
+    }
+
+    public AddressIf[] getAddressesPerCustomer(String sessionId) throws KKException
+    {
+        throw notYet("getAddressesPerCustomer");
+    }
+
+    public AddressIf getDefaultAddressPerCustomer(String sessionId) throws KKException
+    {
+        throw notYet("getDefaultAddressPerCustomer");
+    }
+
+    public void setDefaultAddressPerCustomer(String sessionId, int addressId) throws KKException
+    {
+        throw notYet("setDefaultAddressPerCustomer");
+    }
+
+    public int addAddressToCustomer(String sessionId, AddressIf address) throws KKException
+    {
+        throw notYet("addAddressToCustomer");
+    }
+
+    public void deleteAddressFromCustomer(String sessionId, int addressId) throws KKException
+    {
+        throw notYet("deleteAddressFromCustomer");
+    }
+
+    public void editCustomerAddress(String sessionId, AddressIf address) throws KKException
+    {
+        throw notYet("editCustomerAddress");
+    }
+
+    public CustomerIf getCustomer(String sessionId) throws KKException
+    {
+        throw notYet("getCustomer");
+    }
+
+    public CustomerIf getCustomerWithOptions(String sessionId, FetchCustomerOptionsIf options) throws KKException
+    {
+        throw notYet("getCustomerWithOptions");
+    }
+
+    public void editCustomer(String sessionId, CustomerIf customer) throws KKException
+    {
+        throw notYet("editCustomer");
+    }
+
+    public void editCustomerWithOptions(String sessionId, CustomerIf customer, EditCustomerOptionsIf options) throws KKException
+    {
+        throw notYet("editCustomerWithOptions");
+    }
+
+    public int checkSession(String sessionId) throws KKException
+    {
+        throw notYet("checkSession");
+    }
+
+    public void changePassword(String sessionId, String oldPassword, String newPassword) throws KKException
+    {
+        throw notYet("changePassword");
+    }
+
+    public ProductIf[] getProductNotificationsPerCustomer(String sessionId, int languageId) throws KKException
+    {
+        throw notYet("getProductNotificationsPerCustomer");
+    }
+
+    public ProductIf[] getProductNotificationsPerCustomerWithOptions(String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getProductNotificationsPerCustomerWithOptions");
+    }
+
+    public void addProductNotificationToCustomer(String sessionId, int productId) throws KKException
+    {
+        throw notYet("addProductNotificationToCustomer");
+    }
+
+    public void deleteProductNotificationFromCustomer(String sessionId, int productId) throws KKException
+    {
+        throw notYet("deleteProductNotificationFromCustomer");
+    }
+
+    public boolean doesCustomerExistForEmail(String emailAddr) throws KKException
+    {
+        throw notYet("doesCustomerExistForEmail");
+    }
+
+    public boolean isEmailValid(String emailAddr) throws KKException
+    {
+        throw notYet("isEmailValid");
+    }
+
+    public int getTempCustomerId() throws KKException
+    {
+        throw notYet("getTempCustomerId");
+    }
+
+    public String loginByAdmin(String emailAddr, int customerId) throws KKException
+    {
+        throw notYet("loginByAdmin");
+    }
+
+    public CustomerIf getDefaultCustomer() throws KKException
+    {
+        throw notYet("getDefaultCustomer");
+    }
+
+    public void setCookie(KKCookieIf cookie) throws KKException
+    {
+        throw notYet("setCookie");
+    }
+
+    public KKCookieIf getCookie(String sessionId, String name) throws KKException
+    {
+        throw notYet("getCookie");
+    }
+
+    public KKCookieIf[] getAllCookies(String sessionId) throws KKException
+    {
+        throw notYet("getAllCookies");
+    }
+
+    public void deleteCookie(String sessionId, String name) throws KKException
+    {
+        throw notYet("deleteCookie");
+    }
+
+    public String saveSSOToken(SSOTokenIf ssoToken) throws KKException
+    {
+        throw notYet("saveSSOToken");
+    }
+
+    public SSOTokenIf getSSOToken(String sessionId, boolean create) throws KKException
+    {
+        throw notYet("getSSOToken");
+    }
+
+    public void enableCustomer(String tokenStr) throws KKException
+    {
+        throw notYet("enableCustomer");
+    }
+
+    public void addCustomerNotifications(NotificationOptionsIf options) throws KKException
+    {
+        throw notYet("addCustomerNotifications");
+    }
+
+    public void deleteCustomerNotifications(NotificationOptionsIf options) throws KKException
+    {
+        throw notYet("deleteCustomerNotifications");
+    }
+
+    public boolean validatePassword(String sessionId, String password) throws KKException
+    {
+        throw notYet("validatePassword");
+    }
+
+    public void setNewPassword(String sessionId, String newPassword, int minPasswordLen, String options) throws KKException
+    {
+        throw notYet("setNewPassword");
+    }
+
+    public int addCreditCardToCustomer(String sessionId, CreditCardIf creditCard, CreditCardOptionsIf options) throws KKException
+    {
+        throw notYet("addCreditCardToCustomer");
+    }
+
+    public CreditCardIf[] getCreditCardsPerCustomer(String sessionId, CreditCardOptionsIf options) throws KKException
+    {
+        throw notYet("getCreditCardsPerCustomer");
+    }
+
+    public void deleteCreditCard(String sessionId, int creditCardId) throws KKException
+    {
+        throw notYet("deleteCreditCard");
+    }
+
+    public void editCreditCard(String sessionId, CreditCardIf creditCard, CreditCardOptionsIf options) throws KKException
+    {
+        throw notYet("editCreditCard");
+    }
+
+    public boolean isCustomerSubscribedToNewsletter(String emailAddr) throws KKException
+    {
+        throw notYet("isCustomerSubscribedToNewsletter");
+    }
+
+    // ---- The basket ----
+
+    public int addToBasket(String sessionId, int languageId, BasketIf item) throws KKException
+    {
+        throw notYet("addToBasket");
+    }
+
+    public int addToBasketWithOptions(String sessionId, int languageId, BasketIf item, AddToBasketOptionsIf options) throws KKException
+    {
+        throw notYet("addToBasketWithOptions");
+    }
+
+    public void mergeBaskets(String sessionId, int languageId) throws KKException
+    {
+        throw notYet("mergeBaskets");
+    }
+
+    public void mergeBasketsWithOptions(String sessionId, int languageId, AddToBasketOptionsIf options) throws KKException
+    {
+        throw notYet("mergeBasketsWithOptions");
+    }
+
+    public void updateBasket(String sessionId, int languageId, BasketIf item) throws KKException
+    {
+        throw notYet("updateBasket");
+    }
+
+    public void updateBasketWithOptions(String sessionId, int languageId, BasketIf item, AddToBasketOptionsIf options) throws KKException
+    {
+        throw notYet("updateBasketWithOptions");
+    }
+
+    public void removeFromBasket(String sessionId, int languageId, BasketIf item) throws KKException
+    {
+        throw notYet("removeFromBasket");
+    }
+
+    public void removeBasketItemsPerCustomer(String sessionId, int languageId) throws KKException
+    {
+        throw notYet("removeBasketItemsPerCustomer");
+    }
+
+    public BasketIf[] getBasketItemsPerCustomer(String sessionId, int languageId, int zoneId) throws KKException
+    {
+        throw notYet("getBasketItemsPerCustomer");
+    }
+
+    public BasketIf[] getBasketItemsPerCustomerWithOptions(String sessionId, int languageId, int zoneId, AddToBasketOptionsIf options) throws KKException
+    {
+        throw notYet("getBasketItemsPerCustomerWithOptions");
+    }
+
+    public BasketIf[] updateBasketWithStockInfo(BasketIf[] basketitems) throws KKException
+    {
+        throw notYet("updateBasketWithStockInfo");
+    }
+
+    public BasketIf[] updateBasketWithStockInfoWithOptions(BasketIf[] basketitems, AddToBasketOptionsIf options) throws KKException
+    {
+        throw notYet("updateBasketWithStockInfoWithOptions");
+    }
+
+    // ---- Orders and checkout ----
+
+    public OrdersIf getOrdersPerCustomer(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
+    {
+        throw notYet("getOrdersPerCustomer");
+    }
+
+    public OrdersIf getOrdersPerCustomerWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchOrderOptionsIf options) throws KKException
+    {
+        throw notYet("getOrdersPerCustomerWithOptions");
+    }
+
+    public OrdersIf searchForOrdersPerCustomer(String sessionId, DataDescriptorIf dataDesc, OrderSearchIf orderSearch, int languageId) throws KKException
+    {
+        throw notYet("searchForOrdersPerCustomer");
+    }
+
+    public OrderIf getOrder(String sessionId, int orderId, int languageId) throws KKException
+    {
+        throw notYet("getOrder");
+    }
+
+    public OrderIf getOrderWithOptions(String sessionId, int orderId, int languageId, FetchOrderOptionsIf options) throws KKException
+    {
+        throw notYet("getOrderWithOptions");
+    }
+
+    public OrderIf createOrder(String sessionId, BasketIf[] basketItems, int languageId) throws KKException
+    {
+        throw notYet("createOrder");
+    }
+
+    public OrderIf createOrderWithOptions(String sessionId, BasketIf[] basketItems, CreateOrderOptionsIf options, int languageId) throws KKException
+    {
+        throw notYet("createOrderWithOptions");
+    }
+
+    public ProductIf[] getOrderHistory(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
+    {
+        throw notYet("getOrderHistory");
+    }
+
+    public ProductIf[] getOrderHistoryWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getOrderHistoryWithOptions");
+    }
+
+    public ShippingQuoteIf[] getShippingQuotes(OrderIf order, int languageId) throws KKException
+    {
+        throw notYet("getShippingQuotes");
+    }
+
+    public ShippingQuoteIf getShippingQuote(OrderIf order, String quoteClass, int languageId) throws KKException
+    {
+        throw notYet("getShippingQuote");
+    }
+
+    public OrderIf changeDeliveryAddress(String sessionId, OrderIf order, AddressIf addr) throws KKException
+    {
+        throw notYet("changeDeliveryAddress");
+    }
+
+    public OrderIf getOrderTotals(OrderIf order, int languageId) throws KKException
+    {
+        throw notYet("getOrderTotals");
+    }
+
+    public PaymentDetailsIf[] getPaymentGateways(OrderIf order, int languageId) throws KKException
+    {
+        throw notYet("getPaymentGateways");
+    }
+
+    public PaymentDetailsIf getPaymentGateway(OrderIf order, String path, int languageId) throws KKException
+    {
+        throw notYet("getPaymentGateway");
+    }
+
+    public PaymentDetailsIf getPaymentDetails(String sessionId, String path, int orderId, String endpoint, int languageId) throws KKException
+    {
+        throw notYet("getPaymentDetails");
+    }
+
+    public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String path, OrderIf order, String endpoint, int languageId) throws KKException
+    {
+        throw notYet("getPaymentDetailsPerOrder");
+    }
+
+    public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String path, NameValueIf[] custom) throws KKException
+    {
+        throw notYet("getPaymentDetailsCustom");
+    }
+
+    public int saveOrder(String sessionId, OrderIf order, int languageId) throws KKException
+    {
+        throw notYet("saveOrder");
+    }
+
+    public int saveOrderWithOptions(String sessionId, OrderIf order, int languageId, SaveOrderOptionsIf options) throws KKException
+    {
+        throw notYet("saveOrderWithOptions");
+    }
+
+    public void updateOrder(String sessionId, int orderId, int statusId, boolean customerNotified, String comments, OrderUpdateIf orderUpdate) throws KKException
+    {
+        throw notYet("updateOrder");
+    }
+
+    public void changeOrderStatus(String sessionId, int orderId, int statusId, boolean customerNotified, String comments) throws KKException
+    {
+        throw notYet("changeOrderStatus");
+    }
+
+    public void updateInventory(String sessionId, int statusId) throws KKException
+    {
+        throw notYet("updateInventory");
+    }
+
+    public void updateInventoryWithOptions(String sessionId, int statusId, CreateOrderOptionsIf options) throws KKException
+    {
+        throw notYet("updateInventoryWithOptions");
+    }
+
+    public OrderIf createAndSaveOrder(String sessionId, String paymentCode, CustomerRegistrationIf customer, BasketIf[] basketItems, String shippingQuote, String endpoint, int languageId) throws KKException
+    {
+        throw notYet("createAndSaveOrder");
+    }
+
+    public void setCreditCardDetailsOnOrder(String sessionId, int orderId, CreditCardIf creditCard) throws KKException
+    {
+        throw notYet("setCreditCardDetailsOnOrder");
+    }
+
+    public int getOrderStatus(String sessionId, int orderId) throws KKException
+    {
+        throw notYet("getOrderStatus");
+    }
+
+    // ---- Coupons, secret keys, IPN history, digital downloads, PDF ----
+
+    public String getSecretKeyForOrderId(int orderId) throws KKException
+    {
+        throw notYet("getSecretKeyForOrderId");
+    }
+
+    public int getOrderIdFromSecretKey(String secretKey) throws KKException
+    {
+        throw notYet("getOrderIdFromSecretKey");
+    }
+
+    public void deleteOrderIdForSecretKey(String secretKey) throws KKException
+    {
+        throw notYet("deleteOrderIdForSecretKey");
+    }
+
+    public int saveIpnHistory(String sessionId, IpnHistoryIf ipn) throws KKException
+    {
+        throw notYet("saveIpnHistory");
+    }
+
+    public int insertDigitalDownload(String sessionId, int downloadId) throws KKException
+    {
+        throw notYet("insertDigitalDownload");
+    }
+
+    public DigitalDownloadIf[] getDigitalDownloads(String sessionId) throws KKException
+    {
+        throw notYet("getDigitalDownloads");
+    }
+
+    public DigitalDownloadIf[] getDigitalDownloadsWithOptions(String sessionId, int languageId, FetchDigitalDownloadOptionsIf ddOptions, FetchProductOptionsIf options) throws KKException
+    {
+        throw notYet("getDigitalDownloadsWithOptions");
+    }
+
+    public int updateDigitalDownloadCount(String sessionId, int orderProductId) throws KKException
+    {
+        throw notYet("updateDigitalDownloadCount");
+    }
+
+    public int updateDigitalDownloadCountById(String sessionId, int downloadId) throws KKException
+    {
+        throw notYet("updateDigitalDownloadCountById");
+    }
+
+    public void setRewardPointReservationId(String sessionId, int reservationId, int orderId) throws KKException
+    {
+        throw notYet("setRewardPointReservationId");
+    }
+
+    public IpnHistoryIf[] getIpnHistory(String sessionId, int orderId) throws KKException
+    {
+        throw notYet("getIpnHistory");
+    }
+
+    public PdfResultIf getPdf(String sessionId, PdfOptionsIf options) throws KKException
+    {
+        throw notYet("getPdf");
+    }
+
+    public DigitalDownloadIf getDigitalDownloadById(String sessionId, int downloadId) throws KKException
+    {
+        throw notYet("getDigitalDownloadById");
+    }
+
+    public void editDigitalDownload(String sessionId, DigitalDownloadIf download) throws KKException
+    {
+        throw notYet("editDigitalDownload");
+    }
+
+    public int checkCoupon(String couponCode) throws KKException
+    {
+        throw notYet("checkCoupon");
+    }
+
+    public PromotionIf[] getAllPromotions() throws KKException
+    {
+        throw notYet("getAllPromotions");
+    }
+
+    public CouponIf[] getCouponsPerCode(String couponCode, CouponOptionsIf options) throws KKException
+    {
+        throw notYet("getCouponsPerCode");
+    }
+
+    public CouponIf getCouponPerId(int couponId, CouponOptionsIf options) throws KKException
+    {
+        throw notYet("getCouponPerId");
+    }
+
+    public PromotionIf[] getPromotionsPerCoupon(String sessionId, int couponId, PromotionOptionsIf options) throws KKException
+    {
+        throw notYet("getPromotionsPerCoupon");
+    }
+
+    public void checkFileAccess(String path) throws KKException
+    {
+        throw notYet("checkFileAccess");
+    }
+
+    // ---- Emails ----
+
+    public void sendNewPassword(String password, String language, String emailAddr) throws KKException
+    {
+        throw notYet("sendNewPassword");
+    }
+
+    public EmailIf sendNewPassword1(String sessionId, EmailOptionsIf options) throws KKException
+    {
+        throw notYet("sendNewPassword1");
+    }
+
+    public void sendWelcomeEmail(int customerId, String emailAddr, String options) throws KKException
+    {
+        throw notYet("sendWelcomeEmail");
+    }
+
+    public EmailIf sendWelcomeEmail1(int customerId, EmailOptionsIf options) throws KKException
+    {
+        throw notYet("sendWelcomeEmail1");
+    }
+
+    public void sendOrderConfirmationEmail(String sessionId, int orderId, String url, int languageId) throws KKException
+    {
+        throw notYet("sendOrderConfirmationEmail");
+    }
+
+    public EmailIf sendOrderConfirmationEmail1(String sessionId, int orderId, int languageId, EmailOptionsIf options) throws KKException
+    {
+        throw notYet("sendOrderConfirmationEmail1");
+    }
+
+    public void sendTemplateEmailToCustomer(int customerId, String templateName, String emailAddr, String option) throws KKException
+    {
+        throw notYet("sendTemplateEmailToCustomer");
+    }
+
+    public EmailIf sendTemplateEmailToCustomer1(int customerId, String templateName, EmailOptionsIf options) throws KKException
+    {
+        throw notYet("sendTemplateEmailToCustomer1");
+    }
+
+    public EmailIf notifySysAdmin(String sessionId, EmailOptionsIf options) throws KKException
+    {
+        throw notYet("notifySysAdmin");
+    }
+
+    // ---- Events and messages through the broker ----
+
+    public void postMessageToQueue(String sessionId, MqOptionsIf options) throws KKException
+    {
+        throw notYet("postMessageToQueue");
+    }
+
+    public MqResponseIf readMessageFromQueue(String sessionId, MqOptionsIf options) throws KKException
+    {
+        throw notYet("readMessageFromQueue");
+    }
+
+    public int insertKKEvent(String sessionId, KKEventIf kkEvent) throws KKException
+    {
+        throw notYet("insertKKEvent");
+    }
+
+    public KKEventIf[] getKKEvents(String sessionId, KKEventSearchIf kkEventSearch, DataDescriptorIf kkEventDataDescriptor) throws KKException
+    {
+        throw notYet("getKKEvents");
+    }
+
+    public void processKKEvents(String sessionId) throws KKException
+    {
+        throw notYet("processKKEvents");
+    }
+
+    // ---- Wish lists, reward points, bookings, punch-out, subscriptions, customer tags, content, promotions, stock, customer events, session data ----
+
+    public int addToWishList(String sessionId, WishListItemIf item) throws KKException
+    {
+        throw notYet("addToWishList");
+    }
+
+    public int addToWishListWithOptions(String sessionId, WishListItemIf item, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("addToWishListWithOptions");
+    }
+
+    public int createWishList(String sessionId, WishListIf wishList) throws KKException
+    {
+        throw notYet("createWishList");
+    }
+
+    public int createWishListWithOptions(String sessionId, WishListIf wishList, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("createWishListWithOptions");
+    }
+
+    public void editWishList(String sessionId, WishListIf wishList) throws KKException
+    {
+        throw notYet("editWishList");
+    }
+
+    public void editWishListWithOptions(String sessionId, WishListIf wishList, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("editWishListWithOptions");
+    }
+
+    public void deleteWishList(String sessionId, int wishListId) throws KKException
+    {
+        throw notYet("deleteWishList");
+    }
+
+    public void deleteWishListWithOptions(String sessionId, int wishListId, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("deleteWishListWithOptions");
+    }
+
+    public WishListIf getWishListWithItems(String sessionId, int wishListId, int languageId) throws KKException
+    {
+        throw notYet("getWishListWithItems");
+    }
+
+    public WishListIf getWishListWithItemsWithOptions(String sessionId, int wishListId, int languageId, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("getWishListWithItemsWithOptions");
+    }
+
+    public WishListIf getWishList(String sessionId, int wishListId) throws KKException
+    {
+        throw notYet("getWishList");
+    }
+
+    public WishListIf getWishListWithOptions(String sessionId, int wishListId, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("getWishListWithOptions");
+    }
+
+    public WishListItemsIf getWishListItemsWithOptions(String sessionId, DataDescriptorIf dataDescriptor, int wishListId, int languageId, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("getWishListItemsWithOptions");
+    }
+
+    public WishListItemsIf getWishListItems(String sessionId, DataDescriptorIf dataDescriptor, int wishListId, int languageId) throws KKException
+    {
+        throw notYet("getWishListItems");
+    }
+
+    public void removeFromWishList(String sessionId, int wishListItemId) throws KKException
+    {
+        throw notYet("removeFromWishList");
+    }
+
+    public void removeFromWishListWithOptions(String sessionId, int wishListItemId, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("removeFromWishListWithOptions");
+    }
+
+    public void mergeWishListsWithOptions(String sessionId, int fromWishListId, int toWishListId, AddToWishListOptionsIf options) throws KKException
+    {
+        throw notYet("mergeWishListsWithOptions");
+    }
+
+    public WishListsIf searchForWishLists(String sessionId, DataDescriptorIf dataDescriptor, CustomerSearchIf customerSearch) throws KKException
+    {
+        throw notYet("searchForWishLists");
+    }
+
+    public void addCustomDataToSession(String sessionId, String data, int customDataId) throws KKException
+    {
+        throw notYet("addCustomDataToSession");
+    }
+
+    public String getCustomDataFromSession(String sessionId, int customDataId) throws KKException
+    {
+        throw notYet("getCustomDataFromSession");
+    }
+
+    public void insertCustomerTag(String sessionId, CustomerTagIf tag) throws KKException
+    {
+        throw notYet("insertCustomerTag");
+    }
+
+    public void insertCustomerTagForGuest(int hashedGuestId, CustomerTagIf tag) throws KKException
+    {
+        throw notYet("insertCustomerTagForGuest");
+    }
+
+    public void addToCustomerTag(String sessionId, String key, int addValue) throws KKException
+    {
+        throw notYet("addToCustomerTag");
+    }
+
+    public void addToCustomerTagForGuest(int hashedGuestId, String key, int addValue) throws KKException
+    {
+        throw notYet("addToCustomerTagForGuest");
+    }
+
+    public CustomerTagIf getCustomerTag(String sessionId, String key) throws KKException
+    {
+        throw notYet("getCustomerTag");
+    }
+
+    public CustomerTagIf getCustomerTagForGuest(int hashedGuestId, String key) throws KKException
+    {
+        throw notYet("getCustomerTagForGuest");
+    }
+
+    public String getCustomerTagValue(String sessionId, String key) throws KKException
+    {
+        throw notYet("getCustomerTagValue");
+    }
+
+    public String getCustomerTagValueForGuest(int hashedGuestId, String key) throws KKException
+    {
+        throw notYet("getCustomerTagValueForGuest");
+    }
+
+    public void deleteCustomerTag(String sessionId, String key) throws KKException
+    {
+        throw notYet("deleteCustomerTag");
+    }
+
+    public void deleteCustomerTagForGuest(int hashedGuestId, String key) throws KKException
+    {
+        throw notYet("deleteCustomerTagForGuest");
+    }
+
+    public CustomerTagIf[] getCustomerTags(String sessionId) throws KKException
+    {
+        throw notYet("getCustomerTags");
+    }
+
+    public CustomerTagIf[] getCustomerTagsForGuest(int hashedGuestId) throws KKException
+    {
+        throw notYet("getCustomerTagsForGuest");
+    }
+
+    public boolean evaluateExpression(String sessionId, int productId, String type) throws KKException
+    {
+        throw notYet("evaluateExpression");
+    }
+
+    public boolean evaluateExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException
+    {
+        throw notYet("evaluateExpressionForGuest");
+    }
+
+    public ExpressionIf getExpression(String sessionId, int productId, String type) throws KKException
+    {
+        throw notYet("getExpression");
+    }
+
+    public ExpressionIf getExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException
+    {
+        throw notYet("getExpressionForGuest");
+    }
+
+    public int pointsAvailable(String sessionId) throws KKException
+    {
+        throw notYet("pointsAvailable");
+    }
+
+    public int addPoints(String sessionId, int numberOfPoints, String comments, String refNum) throws KKException
+    {
+        throw notYet("addPoints");
+    }
+
+    public int deletePoints(String sessionId, int numberOfPoints, String comments, String refNum) throws KKException
+    {
+        throw notYet("deletePoints");
+    }
+
+    public int reservePoints(String sessionId, int numberOfPoints) throws KKException
+    {
+        throw notYet("reservePoints");
+    }
+
+    public void deleteReservedPoints(String sessionId, int reservationId, String comments, String refNum) throws KKException
+    {
+        throw notYet("deleteReservedPoints");
+    }
+
+    public int freeReservedPoints(String sessionId, int reservationId) throws KKException
+    {
+        throw notYet("freeReservedPoints");
+    }
+
+    public RewardPointsIf getRewardPointsWithOptions(String sessionId, DataDescriptorIf dataDescriptor, FetchRewardPointOptionsIf options) throws KKException
+    {
+        throw notYet("getRewardPointsWithOptions");
+    }
+
+    public RewardPointsIf getRewardPoints(String sessionId, DataDescriptorIf dataDescriptor) throws KKException
+    {
+        throw notYet("getRewardPoints");
+    }
+
+    public int insertSubscription(String sessionId, SubscriptionIf subscription) throws KKException
+    {
+        throw notYet("insertSubscription");
+    }
+
+    public void updateSubscription(String sessionId, SubscriptionIf subscription) throws KKException
+    {
+        throw notYet("updateSubscription");
+    }
+
+    public PaymentScheduleIf getPaymentSchedule(int subscId) throws KKException
+    {
+        throw notYet("getPaymentSchedule");
+    }
+
+    public SubscriptionIf[] getSubscriptionsPerCustomer(String sessionId) throws KKException
+    {
+        throw notYet("getSubscriptionsPerCustomer");
+    }
+
+    public SubscriptionsIf searchForSubscriptionsPerCustomer(String sessionId, DataDescriptorIf dataDescriptor, SubscriptionSearchIf search) throws KKException
+    {
+        throw notYet("searchForSubscriptionsPerCustomer");
+    }
+
+    public void insertCustomerEvent(CustomerEventIf customerEvent) throws KKException
+    {
+        throw notYet("insertCustomerEvent");
+    }
+
+    public BookingsIf getBookingsPerProduct(DataDescriptorIf dataDescriptor, int productId, BookableProductOptionsIf options) throws KKException
+    {
+        throw notYet("getBookingsPerProduct");
+    }
+
+    public BookingsIf getBookingsPerCustomer(String sessionId, DataDescriptorIf dataDescriptor, BookableProductOptionsIf options) throws KKException
+    {
+        throw notYet("getBookingsPerCustomer");
+    }
+
+    public int insertBooking(String sessionId, BookingIf booking, BookableProductOptionsIf options) throws KKException
+    {
+        throw notYet("insertBooking");
+    }
+
+    public ProductIf[] getBookableProductConflict(String sessionId, ProductIf bookableProduct, BookableProductOptionsIf options) throws KKException
+    {
+        throw notYet("getBookableProductConflict");
+    }
+
+    public ProductIf[] getPromotionsPerProducts(String sessionId, int languageId, ProductIf[] products, PromotionIf[] promotions, String[] couponCodes, PromotionOptionsIf options) throws KKException
+    {
+        throw notYet("getPromotionsPerProducts");
+    }
+
+    public PunchOutResultIf getPunchOutMessage(String sessionId, OrderIf order, PunchOutOptionsIf options) throws KKException
+    {
+        throw notYet("getPunchOutMessage");
+    }
+
+    public ProductImagesIf getProductImages(ProductImagesOptionsIf options) throws KKException
+    {
+        throw notYet("getProductImages");
+    }
+
+    public ContentIf getContent(int contentId, int languageId) throws KKException
+    {
+        throw notYet("getContent");
+    }
+
+    public ContentSearchResultIf getContents(String sessionId, ContentSearchIf searchCriteria, DataDescriptorIf dataDescriptor) throws KKException
+    {
+        throw notYet("getContents");
+    }
+
+    public ContentTypeIf getContentType(int contentTypeId, int languageId) throws KKException
+    {
+        throw notYet("getContentType");
+    }
+
+    public ContentTypeIf[] getContentTypes(int languageId) throws KKException
+    {
+        throw notYet("getContentTypes");
+    }
+
+    public BasketIf[] reserveStock(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
+    {
+        throw notYet("reserveStock");
+    }
+
+    public int removeStockReservationsForBasketItems(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
+    {
+        throw notYet("removeStockReservationsForBasketItems");
+    }
+
+    public int removeStockReservationsForOrderProducts(String sessionId, OrderProductIf[] orderProducts, StockReservationOptionsIf options) throws KKException
+    {
+        throw notYet("removeStockReservationsForOrderProducts");
+    }
+
+    public int removeStockReservationsForIds(String sessionId, int[] productIds, StockReservationOptionsIf options) throws KKException
+    {
+        throw notYet("removeStockReservationsForIds");
+    }
+
+    public ExternalLoginResultIf externalLogin(ExternalLoginInputIf input) throws KKException
+    {
+        throw notYet("externalLogin");
+    }
+
+    public PromotionIf getPromotion(int promotionId, String options, int productForPriceId, FetchPromotionOptionsIf promHydrationOptions, FetchProductOptionsIf prodHydrationOptions) throws KKException
+    {
+        throw notYet("getPromotion");
+    }
+}

@@ -1,0 +1,189 @@
+package com.calravio.bl;
+
+import com.calravio.app.KKEng;
+import com.calravio.app.KKException;
+import com.calravio.appif.KKEngIf;
+import com.calravio.db.KKBasePeer;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseKkEventPeer;
+import com.calravio.om.BaseSessionsPeer;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import org.apache.commons.configuration.Configuration;
+import org.apache.commons.logging.Log;
+
+import com.workingdogs.village.Record;
+
+/**
+ * The base of the managers: the engine they belong to, its store, new criteria, sessions and the
+ * other managers of the engine.
+ */
+public abstract class BaseMgr
+{
+    private KKEngIf eng;
+
+    private Log mgrLog;
+
+    /**
+     * @param eng
+     *            the engine that the manager belongs to
+     * @param log
+     *            the log of the manager
+     * @throws Exception
+     */
+    protected void init(KKEngIf eng, Log log) throws Exception
+    {
+        this.eng = eng;
+        this.mgrLog = log;
+    }
+
+    protected KKEngIf getEng()
+    {
+        return eng;
+    }
+
+    protected KKEng getKKEng()
+    {
+        return (KKEng) eng;
+    }
+
+    protected KKCriteria getNewCriteria()
+    {
+        return getNewCriteria(false);
+    }
+
+    /**
+     * @param shareAcrossStores
+     *            true when the rows are shared by all the stores of the database
+     * @return a new criteria on the engine's database
+     */
+    protected KKCriteria getNewCriteria(boolean shareAcrossStores)
+    {
+        return new KKCriteria();
+    }
+
+    /**
+     * @return true when several stores share one database (mode 2)
+     */
+    protected boolean isMultiStoreSharedDb()
+    {
+        return eng.getEngConf().getMode() == 2;
+    }
+
+    protected boolean isMultiStoreShareCustomers()
+    {
+        return isMultiStoreSharedDb() && eng.getEngConf().isCustomersShared();
+    }
+
+    protected boolean isMultiStoreShareProducts()
+    {
+        return isMultiStoreSharedDb() && eng.getEngConf().isProductsShared();
+    }
+
+    protected boolean isMultiStoreShareCategories()
+    {
+        return isMultiStoreSharedDb() && eng.getEngConf().isCategoriesShared();
+    }
+
+    /**
+     * @return true: the engine runs the enterprise managers
+     */
+    protected boolean isEnterprise()
+    {
+        return true;
+    }
+
+    protected String getStoreId() throws KKException
+    {
+        return eng.getEngConf().getStoreId();
+    }
+
+    /**
+     * @param o
+     *            the argument
+     * @param typeName
+     *            its type, for the message
+     * @param argName
+     *            its name, for the message
+     * @throws KKException
+     *             when the argument is null
+     */
+    protected void checkRequired(Object o, String typeName, String argName) throws KKException
+    {
+        if (o == null)
+        {
+            throw new KKException("The " + typeName + " argument " + argName + " is required");
+        }
+    }
+
+    /**
+     * @param sessionId
+     *            the key of a session that login created
+     * @return the id of the customer logged in with the session
+     * @throws KKException
+     *             when the session is unknown or has expired
+     */
+    protected int getCustomerIdFromSession(String sessionId) throws KKException
+    {
+        checkRequired(sessionId, "String", "sessionId");
+        try
+        {
+            KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
+            c.addSelectColumn(BaseSessionsPeer.CUSTOMERS_ID);
+            c.add(BaseSessionsPeer.SESSKEY, sessionId);
+            c.add(BaseSessionsPeer.EXPIRY, new Date(), KKCriteria.GREATER_THAN);
+            List<Record> rows = KKBasePeer.doSelect(c);
+            if (rows.isEmpty())
+            {
+                throw new KKException("The session " + sessionId + " is not valid");
+            }
+            return rows.get(0).getValue(1).asInt();
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
+    }
+
+    protected Date getStoreTime()
+    {
+        return new Date();
+    }
+
+    /**
+     * Adds an event for the engines to process (see CacheMgr.processEvents)
+     * 
+     * @param code
+     * @param subCode
+     * @param value
+     * @throws Exception
+     */
+    protected void insertKKEvent(int code, int subCode, int value) throws Exception
+    {
+        KKCriteria c = getNewCriteria();
+        c.addForInsert(BaseKkEventPeer.CODE, code);
+        c.addForInsert(BaseKkEventPeer.SUBCODE, subCode);
+        c.addForInsert(BaseKkEventPeer.VALUE, String.valueOf(value));
+        c.addForInsert(BaseKkEventPeer.STORE_ID, getStoreId());
+        c.addForInsert(BaseKkEventPeer.DATE_ADDED, new GregorianCalendar().getTime());
+        KKBasePeer.doInsert(c);
+    }
+
+    /**
+     * @param key
+     *            a key of the engine's properties file
+     * @param dflt
+     *            the value when the key is missing
+     * @return the value
+     */
+    protected int getCalraVioConfig(String key, int dflt)
+    {
+        Configuration conf = KKEng.getCalravioConfig();
+        return conf == null ? dflt : conf.getInt(key, dflt);
+    }
+}
