@@ -186,4 +186,22 @@ public abstract class BaseMgr
         Configuration conf = KKEng.getCalravioConfig();
         return conf == null ? dflt : conf.getInt(key, dflt);
     }
+
+    // The managers of the engine: Store, reference data and configuration
+
+    // The managers of the engine: The catalogue
+
+    // The managers of the engine: Customers and sessions
+
+    // The managers of the engine: The basket
+
+    // The managers of the engine: Orders and checkout
+
+    // The managers of the engine: Coupons, keys, downloads, PDF
+
+    // The managers of the engine: Emails
+
+    // The managers of the engine: Events and messages
+
+    // The managers of the engine: The first commit's managers
 }
