@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import com.calravio.util.PropertyFileFinder;
+
 import org.apache.commons.configuration.PropertiesConfiguration;
 import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
@@ -46,19 +48,9 @@ class KKBasePeerTest
         {
             return;
         }
-        PropertiesConfiguration conf = new PropertiesConfiguration();
-        conf.setProperty("torque.database.default", "calravio");
-        for (String db : new String[] { "calravio", "kkstats" })
-        {
-            conf.setProperty("torque.database." + db + ".adapter", "postgresql");
-            conf.setProperty("torque.dsfactory." + db + ".factory",
-                    "org.apache.torque.dsfactory.SharedPoolDataSourceFactory");
-            conf.setProperty("torque.dsfactory." + db + ".connection.driver", "org.postgresql.Driver");
-            conf.setProperty("torque.dsfactory." + db + ".connection.url",
-                    "jdbc:postgresql://localhost:5432/calravio_db");
-            conf.setProperty("torque.dsfactory." + db + ".connection.user", "calravio");
-            conf.setProperty("torque.dsfactory." + db + ".connection.password", "calravio");
-        }
+        // The database of the engine, as its properties file names it
+        PropertiesConfiguration conf = new PropertiesConfiguration(
+                PropertyFileFinder.findPropertiesURL("calravio.properties"));
         Torque.init(conf);
     }
 
