@@ -179,6 +179,8 @@ public class KKEng implements KKEngIf
         // Store, reference data and configuration
 
         // The catalogue
+        tagMgr = new com.calravio.bl.TagMgr(this);
+        reviewMgr = new com.calravio.bl.ReviewMgr(this);
 
         // Customers and sessions
 
@@ -564,24 +566,74 @@ public class KKEng implements KKEngIf
         throw notYet("getAllProductsWithOptions");
     }
 
+    private com.calravio.bl.TagMgr tagMgr;
+
+    private com.calravio.bl.ReviewMgr reviewMgr;
+
+    public com.calravio.bl.TagMgr getTagMgr()
+    {
+        return tagMgr;
+    }
+
+    public com.calravio.bl.ReviewMgr getReviewMgr()
+    {
+        return reviewMgr;
+    }
+
     public ReviewsIf getReviewsPerProduct(DataDescriptorIf dataDesc, int productId) throws KKException
     {
-        throw notYet("getReviewsPerProduct");
+        try
+        {
+            return getReviewMgr().getReviewsPerProduct(dataDesc, productId);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public ReviewIf getReview(int reviewId) throws KKException
     {
-        throw notYet("getReview");
+        try
+        {
+            return getReviewMgr().getReview(reviewId);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public ReviewsIf getAllReviews(DataDescriptorIf dataDescriptor) throws KKException
     {
-        throw notYet("getAllReviews");
+        try
+        {
+            return getReviewMgr().getAllReviews(dataDescriptor);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public ReviewsIf getReviews(DataDescriptorIf dataDescriptor, ReviewSearchIf search) throws KKException
     {
-        throw notYet("getReviews");
+        try
+        {
+            return getReviewMgr().getReviews(dataDescriptor, search);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public ProductsIf searchForProducts(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId) throws KKException
@@ -606,7 +658,16 @@ public class KKEng implements KKEngIf
 
     public int writeReview(String sessionId, ReviewIf writeReviewInput) throws KKException
     {
-        throw notYet("writeReview");
+        try
+        {
+            return getReviewMgr().writeReview(sessionId, writeReviewInput);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public void updateProductViewedCount(int productId, int languageId) throws KKException
@@ -664,29 +725,74 @@ public class KKEng implements KKEngIf
         throw notYet("getSku");
     }
 
-    public TagGroupIf[] getTagGroupsPerCategory(int categoryId, boolean allLevels, int languageId) throws KKException
+    public TagGroupIf[] getTagGroupsPerCategory(int categoryId, boolean getProductCount, int languageId) throws KKException
     {
-        throw notYet("getTagGroupsPerCategory");
+        try
+        {
+            return getTagMgr().getTagGroupsPerCategory(categoryId, getProductCount, languageId);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public TagGroupIf[] getTagGroupsPerCategoryWithOptions(int categoryId, int languageId, FetchTagGroupOptionsIf options) throws KKException
     {
-        throw notYet("getTagGroupsPerCategoryWithOptions");
+        try
+        {
+            return getTagMgr().getTagGroupsPerCategoryWithOptions(categoryId, languageId, options);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
-    public TagIf[] getTagsPerCategory(int categoryId, boolean allLevels, int languageId) throws KKException
+    public TagIf[] getTagsPerCategory(int categoryId, boolean getProductCount, int languageId) throws KKException
     {
-        throw notYet("getTagsPerCategory");
+        try
+        {
+            return getTagMgr().getTagsPerCategory(categoryId, getProductCount, languageId);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
-    public TagGroupIf getTagGroup(int tagGroupId, boolean allLevels, int languageId) throws KKException
+    public TagGroupIf getTagGroup(int tagGroupId, boolean getProductCount, int languageId) throws KKException
     {
-        throw notYet("getTagGroup");
+        try
+        {
+            return getTagMgr().getTagGroup(tagGroupId, getProductCount, languageId);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
-    public TagIf getTag(int tagId, boolean allLevels, int languageId) throws KKException
+    public TagIf getTag(int tagId, boolean getProductCount, int languageId) throws KKException
     {
-        throw notYet("getTag");
+        try
+        {
+            return getTagMgr().getTag(tagId, getProductCount, languageId);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public ProductIf getProductPerSkuWithOptions(String sessionId, String sku, int languageId, FetchProductOptionsIf options) throws KKException
@@ -731,17 +837,44 @@ public class KKEng implements KKEngIf
 
     public ReviewsIf getVendorReviews(DataDescriptorIf dataDesc, ReviewSearchIf search) throws KKException
     {
-        throw notYet("getVendorReviews");
+        try
+        {
+            return getReviewMgr().getVendorReviews(dataDesc, search);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public ReviewIf getVendorReview(int reviewId) throws KKException
     {
-        throw notYet("getVendorReview");
+        try
+        {
+            return getReviewMgr().getVendorReview(reviewId);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public ReviewsIf getReviewsPerVendor(DataDescriptorIf dataDesc, int vendorId) throws KKException
     {
-        throw notYet("getReviewsPerVendor");
+        try
+        {
+            return getReviewMgr().getReviewsPerVendor(dataDesc, vendorId);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     // ---- Customers, sessions, addresses, cards, notifications, cookies, SSO ----
