@@ -1,6 +1,7 @@
 -- Sessions made by login, and the events that the engines process.
 CREATE TABLE sessions (
-  sesskey        VARCHAR(64) PRIMARY KEY,
+  sessions_id    SERIAL PRIMARY KEY,
+  sesskey        VARCHAR(64) NOT NULL UNIQUE,
   customers_id   INTEGER NOT NULL,
   expiry         TIMESTAMP NOT NULL,
   store_id       VARCHAR(64),

@@ -181,6 +181,11 @@ public class KKEng implements KKEngIf
         // The catalogue
 
         // Customers and sessions
+        custMgr = new com.calravio.bl.CustomerMgr(this);
+        secMgr = new com.calravio.bl.SecurityMgrEE(this);
+        creditCardMgr = new com.calravio.bl.CreditCardMgr(this);
+        cookieMgr = new com.calravio.bl.CookieMgr(this);
+        custStatsMgr = new com.calravio.bl.CustomerStatsMgr(this);
 
         // The basket
 
@@ -746,214 +751,272 @@ public class KKEng implements KKEngIf
 
     // ---- Customers, sessions, addresses, cards, notifications, cookies, SSO ----
 
+    private com.calravio.bl.CustomerMgr custMgr;
+
+    private com.calravio.bl.SecurityMgrEE secMgr;
+
+    private com.calravio.bl.CreditCardMgr creditCardMgr;
+
+    private com.calravio.bl.CookieMgr cookieMgr;
+
+    private com.calravio.bl.CustomerStatsMgr custStatsMgr;
+
+    public com.calravio.bl.CustomerMgr getCustMgr()
+    {
+        return custMgr;
+    }
+
+    public com.calravio.bl.SecurityMgrEE getSecMgr()
+    {
+        return secMgr;
+    }
+
+    /**
+     * A call of a customers' manager
+     */
+    private interface CustCall<T>
+    {
+        T call() throws Exception;
+    }
+
+    /**
+     * A call of a customers' manager that returns nothing
+     */
+    private interface CustRun
+    {
+        void run() throws Exception;
+    }
+
+    private <T> T custCall(CustCall<T> call) throws KKException
+    {
+        try
+        {
+            return call.call();
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
+        }
+    }
+
+    private void custRun(CustRun run) throws KKException
+    {
+        custCall(() -> {
+            run.run();
+            return null;
+        });
+    }
+
     public int registerCustomer(CustomerRegistrationIf custReg) throws KKException
     {
-        throw notYet("registerCustomer");
+        return custCall(() -> custMgr.registerCustomer(custReg));
     }
 
     public int forceRegisterCustomer(CustomerRegistrationIf custReg) throws KKException
     {
-        throw notYet("forceRegisterCustomer");
+        return custCall(() -> custMgr.forceRegisterCustomer(custReg));
     }
 
     public String login(String emailAddr, String password) throws KKException
     {
-        throw notYet("login");
+        return custCall(() -> secMgr.login(emailAddr, password));
     }
 
     public LoginResultIf loginWithOptions(LoginInputIf input) throws KKException
     {
-        throw notYet("loginWithOptions");
+        return custCall(() -> secMgr.loginWithOptions(input));
     }
 
     public void logout(String sessionId) throws KKException
     {
-        throw notYet("logout");
+        custRun(() -> secMgr.logout(sessionId));
     }
 
     public AddressIf[] getAddressesPerCustomer(String sessionId) throws KKException
     {
-        throw notYet("getAddressesPerCustomer");
+        return custCall(() -> custMgr.getAddressesPerCustomer(sessionId));
     }
 
     public AddressIf getDefaultAddressPerCustomer(String sessionId) throws KKException
     {
-        throw notYet("getDefaultAddressPerCustomer");
+        return custCall(() -> custMgr.getDefaultAddressPerCustomer(sessionId));
     }
 
     public void setDefaultAddressPerCustomer(String sessionId, int addressId) throws KKException
     {
-        throw notYet("setDefaultAddressPerCustomer");
+        custRun(() -> custMgr.setDefaultAddressPerCustomer(sessionId, addressId));
     }
 
     public int addAddressToCustomer(String sessionId, AddressIf address) throws KKException
     {
-        throw notYet("addAddressToCustomer");
+        return custCall(() -> custMgr.addAddressToCustomer(sessionId, address));
     }
 
     public void deleteAddressFromCustomer(String sessionId, int addressId) throws KKException
     {
-        throw notYet("deleteAddressFromCustomer");
+        custRun(() -> custMgr.deleteAddressFromCustomer(sessionId, addressId));
     }
 
     public void editCustomerAddress(String sessionId, AddressIf address) throws KKException
     {
-        throw notYet("editCustomerAddress");
+        custRun(() -> custMgr.editCustomerAddress(sessionId, address));
     }
 
     public CustomerIf getCustomer(String sessionId) throws KKException
     {
-        throw notYet("getCustomer");
+        return custCall(() -> custMgr.getCustomer(sessionId));
     }
 
     public CustomerIf getCustomerWithOptions(String sessionId, FetchCustomerOptionsIf options) throws KKException
     {
-        throw notYet("getCustomerWithOptions");
+        return custCall(() -> custMgr.getCustomerWithOptions(sessionId, options));
     }
 
     public void editCustomer(String sessionId, CustomerIf customer) throws KKException
     {
-        throw notYet("editCustomer");
+        custRun(() -> custMgr.editCustomer(sessionId, customer, null));
     }
 
     public void editCustomerWithOptions(String sessionId, CustomerIf customer, EditCustomerOptionsIf options) throws KKException
     {
-        throw notYet("editCustomerWithOptions");
+        custRun(() -> custMgr.editCustomer(sessionId, customer, options));
     }
 
     public int checkSession(String sessionId) throws KKException
     {
-        throw notYet("checkSession");
+        return secMgr.checkSession(sessionId);
     }
 
     public void changePassword(String sessionId, String oldPassword, String newPassword) throws KKException
     {
-        throw notYet("changePassword");
+        custRun(() -> secMgr.changePassword(sessionId, oldPassword, newPassword));
     }
 
     public ProductIf[] getProductNotificationsPerCustomer(String sessionId, int languageId) throws KKException
     {
-        throw notYet("getProductNotificationsPerCustomer");
+        return custCall(() -> custMgr.getProductNotificationsPerCustomer(sessionId, languageId, null));
     }
 
     public ProductIf[] getProductNotificationsPerCustomerWithOptions(String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductNotificationsPerCustomerWithOptions");
+        return custCall(() -> custMgr.getProductNotificationsPerCustomer(sessionId, languageId, options));
     }
 
     public void addProductNotificationToCustomer(String sessionId, int productId) throws KKException
     {
-        throw notYet("addProductNotificationToCustomer");
+        custRun(() -> custMgr.addProductNotificationToCustomer(sessionId, productId));
     }
 
     public void deleteProductNotificationFromCustomer(String sessionId, int productId) throws KKException
     {
-        throw notYet("deleteProductNotificationFromCustomer");
+        custRun(() -> custMgr.deleteProductNotificationFromCustomer(sessionId, productId));
     }
 
     public boolean doesCustomerExistForEmail(String emailAddr) throws KKException
     {
-        throw notYet("doesCustomerExistForEmail");
+        return custCall(() -> custMgr.doesCustomerExistForEmail(emailAddr));
     }
 
     public boolean isEmailValid(String emailAddr) throws KKException
     {
-        throw notYet("isEmailValid");
+        return custMgr.isEmailValid(emailAddr);
     }
 
     public int getTempCustomerId() throws KKException
     {
-        throw notYet("getTempCustomerId");
+        return custCall(() -> secMgr.getTempCustomerId());
     }
 
-    public String loginByAdmin(String emailAddr, int customerId) throws KKException
+    public String loginByAdmin(String adminSessionId, int customerId) throws KKException
     {
-        throw notYet("loginByAdmin");
+        return custCall(() -> secMgr.loginByAdmin(adminSessionId, customerId));
     }
 
     public CustomerIf getDefaultCustomer() throws KKException
     {
-        throw notYet("getDefaultCustomer");
+        return custCall(() -> custMgr.getDefaultCustomer());
     }
 
     public void setCookie(KKCookieIf cookie) throws KKException
     {
-        throw notYet("setCookie");
+        custRun(() -> cookieMgr.setCookie(cookie));
     }
 
-    public KKCookieIf getCookie(String sessionId, String name) throws KKException
+    public KKCookieIf getCookie(String customerUuid, String attributeId) throws KKException
     {
-        throw notYet("getCookie");
+        return custCall(() -> cookieMgr.getCookie(customerUuid, attributeId));
     }
 
-    public KKCookieIf[] getAllCookies(String sessionId) throws KKException
+    public KKCookieIf[] getAllCookies(String customerUuid) throws KKException
     {
-        throw notYet("getAllCookies");
+        return custCall(() -> cookieMgr.getAllCookies(customerUuid));
     }
 
-    public void deleteCookie(String sessionId, String name) throws KKException
+    public void deleteCookie(String customerUuid, String attributeId) throws KKException
     {
-        throw notYet("deleteCookie");
+        custRun(() -> cookieMgr.deleteCookie(customerUuid, attributeId));
     }
 
     public String saveSSOToken(SSOTokenIf ssoToken) throws KKException
     {
-        throw notYet("saveSSOToken");
+        return custCall(() -> secMgr.saveSSOToken(ssoToken));
     }
 
-    public SSOTokenIf getSSOToken(String sessionId, boolean create) throws KKException
+    public SSOTokenIf getSSOToken(String secretKey, boolean deleteToken) throws KKException
     {
-        throw notYet("getSSOToken");
+        return custCall(() -> secMgr.getSSOToken(secretKey, deleteToken));
     }
 
-    public void enableCustomer(String tokenStr) throws KKException
+    public void enableCustomer(String secretKey) throws KKException
     {
-        throw notYet("enableCustomer");
+        custRun(() -> custMgr.enableCustomer(secretKey));
     }
 
     public void addCustomerNotifications(NotificationOptionsIf options) throws KKException
     {
-        throw notYet("addCustomerNotifications");
+        custRun(() -> custMgr.addCustomerNotifications(options));
     }
 
     public void deleteCustomerNotifications(NotificationOptionsIf options) throws KKException
     {
-        throw notYet("deleteCustomerNotifications");
+        custRun(() -> custMgr.deleteCustomerNotifications(options));
     }
 
     public boolean validatePassword(String sessionId, String password) throws KKException
     {
-        throw notYet("validatePassword");
+        return custCall(() -> secMgr.validatePassword(sessionId, password));
     }
 
-    public void setNewPassword(String sessionId, String newPassword, int minPasswordLen, String options) throws KKException
+    public void setNewPassword(String adminSessionId, String customerEmailAddr, int customerId, String newPassword) throws KKException
     {
-        throw notYet("setNewPassword");
+        custRun(() -> secMgr.setNewPassword(adminSessionId, customerEmailAddr, customerId, newPassword));
     }
 
     public int addCreditCardToCustomer(String sessionId, CreditCardIf creditCard, CreditCardOptionsIf options) throws KKException
     {
-        throw notYet("addCreditCardToCustomer");
+        return custCall(() -> creditCardMgr.addCreditCardToCustomer(sessionId, creditCard, options));
     }
 
     public CreditCardIf[] getCreditCardsPerCustomer(String sessionId, CreditCardOptionsIf options) throws KKException
     {
-        throw notYet("getCreditCardsPerCustomer");
+        return custCall(() -> creditCardMgr.getCreditCardsPerCustomer(sessionId, options));
     }
 
     public void deleteCreditCard(String sessionId, int creditCardId) throws KKException
     {
-        throw notYet("deleteCreditCard");
+        custRun(() -> creditCardMgr.deleteCreditCard(sessionId, creditCardId));
     }
 
     public void editCreditCard(String sessionId, CreditCardIf creditCard, CreditCardOptionsIf options) throws KKException
     {
-        throw notYet("editCreditCard");
+        custRun(() -> creditCardMgr.editCreditCard(sessionId, creditCard, options));
     }
 
     public boolean isCustomerSubscribedToNewsletter(String emailAddr) throws KKException
     {
-        throw notYet("isCustomerSubscribedToNewsletter");
+        return custCall(() -> custMgr.isCustomerSubscribedToNewsletter(emailAddr));
     }
 
     // ---- The basket ----
@@ -1425,12 +1488,18 @@ public class KKEng implements KKEngIf
 
     public void addCustomDataToSession(String sessionId, String data, int customDataId) throws KKException
     {
-        throw notYet("addCustomDataToSession");
+        custRun(() -> {
+            secMgr.checkSession(sessionId);
+            secMgr.addCustomDataToSession(sessionId, data, customDataId);
+        });
     }
 
     public String getCustomDataFromSession(String sessionId, int customDataId) throws KKException
     {
-        throw notYet("getCustomDataFromSession");
+        return custCall(() -> {
+            secMgr.checkSession(sessionId);
+            return secMgr.getCustomDataFromSession(sessionId, customDataId);
+        });
     }
 
     public void insertCustomerTag(String sessionId, CustomerTagIf tag) throws KKException
@@ -1580,7 +1649,7 @@ public class KKEng implements KKEngIf
 
     public void insertCustomerEvent(CustomerEventIf customerEvent) throws KKException
     {
-        throw notYet("insertCustomerEvent");
+        custRun(() -> custStatsMgr.insertCustomerEvent(customerEvent));
     }
 
     public BookingsIf getBookingsPerProduct(DataDescriptorIf dataDescriptor, int productId, BookableProductOptionsIf options) throws KKException
@@ -1660,7 +1729,7 @@ public class KKEng implements KKEngIf
 
     public ExternalLoginResultIf externalLogin(ExternalLoginInputIf input) throws KKException
     {
-        throw notYet("externalLogin");
+        return custCall(() -> secMgr.externalLogin(input));
     }
 
     public PromotionIf getPromotion(int promotionId, String options, int productForPriceId, FetchPromotionOptionsIf promHydrationOptions, FetchProductOptionsIf prodHydrationOptions) throws KKException

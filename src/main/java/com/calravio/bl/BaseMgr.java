@@ -193,6 +193,16 @@ public abstract class BaseMgr
 
     // The managers of the engine: Customers and sessions
 
+    protected CustomerMgr getCustMgr()
+    {
+        return getKKEng().getCustMgr();
+    }
+
+    protected SecurityMgr getSecMgr()
+    {
+        return getKKEng().getSecMgr();
+    }
+
     // The managers of the engine: The basket
 
     // The managers of the engine: Orders and checkout
