@@ -9,10 +9,9 @@ import com.calravio.appif.KKEngIf;
 import com.calravio.bl.modules.others.ExternalLoginInterface;
 
 /**
- * STAND-IN, for the tests only: a login module whose "outside sign-in service" vouches for every
- * email address it is given. It signs in the customer registered with that address. It is compiled
- * with the tests (the pom adds stubs/src/main/java to the test sources) and is not in the web
- * application.
+ * STAND-IN for an outside sign-in service: a login module whose "service" vouches for every
+ * email address it is given. It signs in the customer registered with that address. The pom adds
+ * stubs/src/main/java to the application's sources, so externalLogin can name it.
  */
 public class StandInExternalLogin implements ExternalLoginInterface
 {
