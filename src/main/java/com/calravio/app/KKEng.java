@@ -177,6 +177,15 @@ public class KKEng implements KKEngIf
     private void createManagers() throws Exception
     {
         // Store, reference data and configuration
+        configMgr = new com.calravio.bl.ConfigurationMgr(this);
+        langMgr = new com.calravio.bl.LanguageMgr(this);
+        currMgr = new com.calravio.bl.CurrencyMgr(this);
+        taxMgr = new com.calravio.bl.TaxMgr(this);
+        countryMgr = new com.calravio.bl.CountryMgr(this);
+        storeMgr = new com.calravio.bl.StoreMgr(this);
+        custGroupMgr = new com.calravio.bl.CustomerGroupMgr(this);
+        orderStatusMgr = new com.calravio.bl.OrderStatusMgr(this);
+        kkMsgMgr = new com.calravio.bl.KkMsgMgr(this);
 
         // The catalogue
 
@@ -207,249 +216,611 @@ public class KKEng implements KKEngIf
 
     // ---- Store, reference data and configuration ----
 
+    private com.calravio.blif.ConfigurationMgrIf configMgr;
+
+    private com.calravio.bl.LanguageMgr langMgr;
+
+    private com.calravio.bl.CurrencyMgr currMgr;
+
+    private com.calravio.bl.TaxMgr taxMgr;
+
+    private com.calravio.bl.CountryMgr countryMgr;
+
+    private com.calravio.bl.StoreMgr storeMgr;
+
+    private com.calravio.bl.CustomerGroupMgr custGroupMgr;
+
+    private com.calravio.bl.OrderStatusMgr orderStatusMgr;
+
+    private com.calravio.bl.KkMsgMgr kkMsgMgr;
+
+    public com.calravio.blif.ConfigurationMgrIf getConfigMgr()
+    {
+        return configMgr;
+    }
+
+    public com.calravio.bl.LanguageMgr getLangMgr()
+    {
+        return langMgr;
+    }
+
+    public com.calravio.bl.CurrencyMgr getCurrMgr()
+    {
+        return currMgr;
+    }
+
+    public com.calravio.bl.TaxMgr getTaxMgr()
+    {
+        return taxMgr;
+    }
+
+    public com.calravio.bl.CountryMgr getCountryMgr()
+    {
+        return countryMgr;
+    }
+
+    public com.calravio.bl.StoreMgr getStoreMgr()
+    {
+        return storeMgr;
+    }
+
+    public com.calravio.bl.CustomerGroupMgr getCustGroupMgr()
+    {
+        return custGroupMgr;
+    }
+
+    public com.calravio.bl.OrderStatusMgr getOrderStatusMgr()
+    {
+        return orderStatusMgr;
+    }
+
+    public com.calravio.bl.KkMsgMgr getKkMsgMgr()
+    {
+        return kkMsgMgr;
+    }
+
+    private static KKException refException(Exception e)
+    {
+        return (e instanceof KKException) ? (KKException) e : new KKException(e);
+    }
+
     public LanguageIf[] getLanguages(LanguageSearchIf LanguageSearch) throws KKException
     {
-        throw notYet("getLanguages");
+        try
+        {
+            return getLangMgr().getLanguages(LanguageSearch);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public LanguageIf[] getAllLanguages() throws KKException
     {
-        throw notYet("getAllLanguages");
+        try
+        {
+            return getLangMgr().getAllLanguages();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public LanguageIf getDefaultLanguage() throws KKException
     {
-        throw notYet("getDefaultLanguage");
+        try
+        {
+            return getLangMgr().getDefaultLanguage();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public LanguageIf getLanguagePerCode(String code) throws KKException
     {
-        throw notYet("getLanguagePerCode");
+        try
+        {
+            return getLangMgr().getLanguagePerCode(code);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public LanguageIf getLanguagePerId(int languageId) throws KKException
     {
-        throw notYet("getLanguagePerId");
+        try
+        {
+            return getLangMgr().getLanguagePerId(languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CountryIf[] getAllCountries() throws KKException
     {
-        throw notYet("getAllCountries");
+        try
+        {
+            return getCountryMgr().getAllCountries();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public AddressIf[] getAddressesPerStore(String storeOfCaller) throws KKException
     {
-        throw notYet("getAddressesPerStore");
+        try
+        {
+            return getStoreMgr().getAddressesPerStore(storeOfCaller);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public Calendar getCalravioTimeStamp() throws KKException
     {
-        throw notYet("getCalravioTimeStamp");
+        try
+        {
+            return getStoreMgr().getCalravioTimeStamp();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CurrencyIf getDefaultCurrency() throws KKException
     {
-        throw notYet("getDefaultCurrency");
+        try
+        {
+            return getCurrMgr().getDefaultCurrency();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CurrencyIf[] getAllCurrencies() throws KKException
     {
-        throw notYet("getAllCurrencies");
+        try
+        {
+            return getCurrMgr().getAllCurrencies();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public KKConfigurationIf[] getConfigurations() throws KKException
     {
-        throw notYet("getConfigurations");
+        try
+        {
+            return getConfigMgr().getConfigurations();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public KKConfigurationIf getConfiguration(String configKey) throws KKException
     {
-        throw notYet("getConfiguration");
+        try
+        {
+            return getConfigMgr().getConfiguration(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public KKConfigurationIf getConfigurationNoCache(String configKey) throws KKException
     {
-        throw notYet("getConfigurationNoCache");
+        try
+        {
+            return getConfigMgr().getConfigurationNoCache(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String getConfigurationValue(String configKey) throws KKException
     {
-        throw notYet("getConfigurationValue");
+        try
+        {
+            return getConfigMgr().getConfigurationValue(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public int getConfigurationValueAsInt(String configKey) throws KKException
     {
-        throw notYet("getConfigurationValueAsInt");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsInt(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public int getConfigurationValueAsIntWithDefault(String configKey, int defaultVal) throws KKException
     {
-        throw notYet("getConfigurationValueAsIntWithDefault");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsIntWithDefault(configKey, defaultVal);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal getConfigurationValueAsBigDecimal(String configKey) throws KKException
     {
-        throw notYet("getConfigurationValueAsBigDecimal");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsBigDecimal(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal getConfigurationValueAsBigDecimalWithDefault(String configKey, BigDecimal defaultVal) throws KKException
     {
-        throw notYet("getConfigurationValueAsBigDecimalWithDefault");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsBigDecimalWithDefault(configKey, defaultVal);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public Boolean getConfigurationValueAsBool(String configKey, Boolean defaultVal) throws KKException
     {
-        throw notYet("getConfigurationValueAsBool");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsBool(configKey, defaultVal);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public void editConfiguration(String configKey, String configValue) throws KKException
     {
-        throw notYet("editConfiguration");
+        try
+        {
+            getConfigMgr().editConfiguration(configKey, configValue);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CurrencyIf getCurrency(String currencyCode) throws KKException
     {
-        throw notYet("getCurrency");
+        try
+        {
+            return getCurrMgr().getCurrency(currencyCode);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CountryIf getCountryPerName(String countryName) throws KKException
     {
-        throw notYet("getCountryPerName");
+        try
+        {
+            return getCountryMgr().getCountryPerName(countryName);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CountryIf getCountry(int countryId) throws KKException
     {
-        throw notYet("getCountry");
+        try
+        {
+            return getCountryMgr().getCountry(countryId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal getTaxRate(int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        throw notYet("getTaxRate");
+        try
+        {
+            return getTaxMgr().getTaxRate(taxClassId, customerCountryId, customerZoneId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal getTax(BigDecimal price, int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        throw notYet("getTax");
+        try
+        {
+            return getTaxMgr().getTax(price, taxClassId, customerCountryId, customerZoneId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal addTax(BigDecimal price, int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        throw notYet("addTax");
+        try
+        {
+            return getTaxMgr().addTax(price, customerCountryId, customerZoneId, taxClassId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String getStatusText(int statusId, int languageId) throws KKException
     {
-        throw notYet("getStatusText");
+        try
+        {
+            return getOrderStatusMgr().getStatusText(statusId, languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public ZoneIf[] getZonesPerCountry(int countryId) throws KKException
     {
-        throw notYet("getZonesPerCountry");
+        try
+        {
+            return getCountryMgr().getZonesPerCountry(countryId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public ZoneIf[] searchForZones(ZoneSearchIf zoneSearch) throws KKException
     {
-        throw notYet("searchForZones");
+        try
+        {
+            return getCountryMgr().searchForZones(zoneSearch);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public void updateCachedConfigurations() throws KKException
     {
-        throw notYet("updateCachedConfigurations");
+        try
+        {
+            getConfigMgr().updateCachedConfigurations();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public void setEndpoint(String endpoint) throws KKException
     {
-        throw notYet("setEndpoint");
+        try
+        {
+            getStoreMgr().setEndpoint(endpoint);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CustomerGroupIf[] getAllCustomerGroups(int languageId) throws KKException
     {
-        throw notYet("getAllCustomerGroups");
+        try
+        {
+            return getCustGroupMgr().getAllCustomerGroups(languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CustomerGroupIf getCustomerGroup(int customerGroupId, int languageId) throws KKException
     {
-        throw notYet("getCustomerGroup");
+        try
+        {
+            return getCustGroupMgr().getCustomerGroup(customerGroupId, languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String custom(String sessionId, String data) throws KKException
     {
-        throw notYet("custom");
+        try
+        {
+            return getStoreMgr().custom(sessionId, data);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String customSecure(String sessionId, String data, String signature) throws KKException
     {
-        throw notYet("customSecure");
+        try
+        {
+            return getStoreMgr().customSecure(sessionId, data, signature);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String[] getStoreIds() throws KKException
     {
-        throw notYet("getStoreIds");
+        try
+        {
+            return getStoreMgr().getStoreIds();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public StoreIf getStore() throws KKException
     {
-        throw notYet("getStore");
+        try
+        {
+            return getStoreMgr().getStore();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public StoreIf getStoreForId(String storeIdToFetch) throws KKException
     {
-        throw notYet("getStoreForId");
+        try
+        {
+            return getStoreMgr().getStoreForId(storeIdToFetch);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public GeoZoneIf[] getGeoZonesPerZone(ZoneIf zone) throws KKException
     {
-        throw notYet("getGeoZonesPerZone");
+        try
+        {
+            return getCountryMgr().getGeoZonesPerZone(zone);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
-    public String getMsgValue(String sessionId, int msgIndex, String encKey) throws KKException
+    public String getMsgValue(String key, int type, String locale) throws KKException
     {
-        throw notYet("getMsgValue");
+        try
+        {
+            return getKkMsgMgr().getMsgValue(key, type, locale);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
-    public NameValueIf[] getMessages(int msgIndex, String encKey) throws KKException
+    public NameValueIf[] getMessages(int type, String locale) throws KKException
     {
-        throw notYet("getMessages");
+        try
+        {
+            return getKkMsgMgr().getMessages(type, locale);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public OrderStatusIf[] getAllOrderStatuses(int languageId) throws KKException
     {
-        throw notYet("getAllOrderStatuses");
+        try
+        {
+            return getOrderStatusMgr().getAllOrderStatuses(languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
-    public ConfigDataIf[] getConfigData(String sessionId, String encryptedCustPass) throws KKException
+    public ConfigDataIf[] getConfigData(String sessionId, String key) throws KKException
     {
-        throw notYet("getConfigData");
+        try
+        {
+            return getConfigMgr().getConfigData(sessionId, key);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String getCalraVioVersion() throws KKException
     {
-        throw notYet("getCalraVioVersion");
+        try
+        {
+            return getStoreMgr().getCalraVioVersion();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
-    public String getAddressFormatTemplate(int addressCountryId) throws KKException
+    public String getAddressFormatTemplate(int addressFormatId) throws KKException
     {
-        throw notYet("getAddressFormatTemplate");
+        try
+        {
+            return getCountryMgr().getAddressFormatTemplate(addressFormatId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CatalogIf getCatalogPerKey(String catalogKey) throws KKException
     {
-        throw notYet("getCatalogPerKey");
+        try
+        {
+            return getStoreMgr().getCatalogPerKey(catalogKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public AddressIf[] getAddressesPerVendor(VendorIf vendor) throws KKException
     {
-        throw notYet("getAddressesPerVendor");
+        try
+        {
+            return getStoreMgr().getAddressesPerVendor(vendor);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public VendorsIf getVendors(DataDescriptorIf dataDescriptor, VendorSearchIf searchCriteria) throws KKException
     {
-        throw notYet("getVendors");
+        try
+        {
+            return getStoreMgr().getVendors(dataDescriptor, searchCriteria);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public VendorIf getVendorForId(int vendorId) throws KKException
     {
-        throw notYet("getVendorForId");
+        try
+        {
+            return getStoreMgr().getVendorForId(vendorId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     // ---- The catalogue: products, categories, manufacturers, tags, reviews ----

@@ -189,6 +189,26 @@ public abstract class BaseMgr
 
     // The managers of the engine: Store, reference data and configuration
 
+    protected com.calravio.blif.ConfigurationMgrIf getConfigMgr()
+    {
+        return getKKEng().getConfigMgr();
+    }
+
+    protected LanguageMgr getLangMgr()
+    {
+        return getKKEng().getLangMgr();
+    }
+
+    protected CurrencyMgr getCurrMgr()
+    {
+        return getKKEng().getCurrMgr();
+    }
+
+    protected TaxMgr getTaxMgr()
+    {
+        return getKKEng().getTaxMgr();
+    }
+
     // The managers of the engine: The catalogue
 
     // The managers of the engine: Customers and sessions
