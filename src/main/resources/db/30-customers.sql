@@ -173,7 +173,14 @@ INSERT INTO address_book (address_book_id, customers_id, store_id, entry_gender,
     '10117', 'Berlin', 'Berlin', 3, 9, '+49 30 5550 202', 'bob@example.com'),
   (4, 4, 'store1', NULL, NULL, 'Default', 'Customer', '1 Store Way', NULL, NULL,
     '94105', 'San Francisco', 'California', 1, 1, NULL, NULL);
-ALTER SEQUENCE address_book_address_book_id_seq RESTART WITH 5;
+-- The addresses of the store and of two vendors
+INSERT INTO address_book (address_book_id, customers_id, store_id, vendor_id, entry_company,
+    entry_street_address, entry_postcode, entry_city, entry_state, entry_country_id, entry_zone_id,
+    entry_telephone) VALUES
+  (5, 0, 'store1', 0, 'Store One', '1 Store Way', '94105', 'San Francisco', 'California', 1, 1, '+1 415 555 0100'),
+  (6, 0, 'store1', 1, 'First Vendor', '20 Harbour Road', '10001', 'New York', 'New York', 1, 2, NULL),
+  (7, 0, 'store1', 2, 'Second Vendor', 'Hafenstrasse 3', '20457', 'Hamburg', 'Hamburg', 3, 10, NULL);
+ALTER SEQUENCE address_book_address_book_id_seq RESTART WITH 8;
 
 INSERT INTO kk_credit_card (kk_credit_card_id, customers_id, store_id, address_book_id, cc_type, cc_owner,
     cc_number, cc_expires, cc_expiry_month, cc_expiry_year, cc_identifier, cc_image, date_added) VALUES

@@ -134,15 +134,17 @@ class StoreVendorTest extends RefTestSupport
     }
 
     @Test
-    void getAddressesPerStoreHasNoSeedRows() throws Exception
+    void getAddressesPerStoreGivesTheStoreAddress() throws Exception
     {
-        assertEquals(0, eng.getAddressesPerStore("store1").length);
+        assertEquals(1, eng.getAddressesPerStore("store1").length);
+        assertEquals("Store One", eng.getAddressesPerStore("store1")[0].getCompany());
     }
 
     @Test
-    void getAddressesPerVendorHasNoSeedRows() throws Exception
+    void getAddressesPerVendorGivesOnlyThatVendorsAddress() throws Exception
     {
-        assertEquals(0, eng.getAddressesPerVendor(eng.getVendorForId(1)).length);
+        assertEquals("First Vendor", eng.getAddressesPerVendor(eng.getVendorForId(1))[0].getCompany());
+        assertEquals(1, eng.getAddressesPerVendor(eng.getVendorForId(2)).length);
         assertThrows(KKException.class, () -> eng.getAddressesPerVendor(null));
     }
 }
