@@ -2,6 +2,11 @@ package com.calravio.app;
 
 import com.calravio.appif.ContentTypeDescriptionIf;
 import com.calravio.appif.ContentTypeIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseContentTypeDescriptionPeer;
+import com.calravio.om.BaseContentTypePeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 
 /**
  * The ContentType object of the engine
@@ -17,6 +22,39 @@ public class ContentType implements ContentTypeIf
     private int contentTypeId;
 
     private ContentTypeDescriptionIf description;
+
+    public ContentType()
+    {
+    }
+
+    /**
+     * A content type, with its description when the criteria selected its columns
+     * 
+     * @param rec
+     * @param crit
+     * @throws DataSetException
+     */
+    public ContentType(Record rec, KKCriteria crit) throws DataSetException
+    {
+        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        id = v.getInt(BaseContentTypePeer.ID);
+        contentTypeId = v.getInt(BaseContentTypePeer.CONTENT_TYPE_ID);
+        custom1 = v.getString(BaseContentTypePeer.CUSTOM1);
+        custom2 = v.getString(BaseContentTypePeer.CUSTOM2);
+
+        if (v.has(BaseContentTypeDescriptionPeer.ID))
+        {
+            ContentTypeDescription d = new ContentTypeDescription();
+            d.setId(v.getInt(BaseContentTypeDescriptionPeer.ID));
+            d.setContentTypeId(v.getInt(BaseContentTypeDescriptionPeer.CONTENT_TYPE_ID));
+            d.setLanguageId(v.getInt(BaseContentTypeDescriptionPeer.LANGUAGE_ID));
+            d.setName(v.getString(BaseContentTypeDescriptionPeer.CONTENT_TYPE_NAME));
+            d.setDescription(v.getString(BaseContentTypeDescriptionPeer.DESCRIPTION));
+            d.setCustom1(v.getString(BaseContentTypeDescriptionPeer.CUSTOM1));
+            d.setCustom2(v.getString(BaseContentTypeDescriptionPeer.CUSTOM2));
+            description = d;
+        }
+    }
 
     public int getId()
     {

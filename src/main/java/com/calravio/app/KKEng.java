@@ -202,6 +202,10 @@ public class KKEng implements KKEngIf
         // Events and messages
 
         // The first commit's managers
+        rewardPointMgr = new com.calravio.bl.RewardPointMgr(this);
+        customerTagMgr = new com.calravio.bl.CustomerTagMgrEE(this);
+        contentMgr = new com.calravio.bl.ContentMgrEE(this);
+        lockMgr = new com.calravio.bl.KKDBLockMgrEE(this);
     }
 
     private KKException notYet(String method)
@@ -1804,124 +1808,304 @@ public class KKEng implements KKEngIf
         throw notYet("getCustomDataFromSession");
     }
 
+    private com.calravio.blif.RewardPointMgrIf rewardPointMgr;
+
+    private com.calravio.blif.CustomerTagMgrIf customerTagMgr;
+
+    private com.calravio.blif.ContentMgrIf contentMgr;
+
+    private com.calravio.blif.KKLockMgrIf lockMgr;
+
+    public com.calravio.blif.RewardPointMgrIf getRewardPointMgr()
+    {
+        return rewardPointMgr;
+    }
+
+    public com.calravio.blif.CustomerTagMgrIf getCustomerTagMgr()
+    {
+        return customerTagMgr;
+    }
+
+    public com.calravio.blif.ContentMgrIf getContentMgr()
+    {
+        return contentMgr;
+    }
+
+    /**
+     * @return the cross-JVM locks (lockAPIs.* settings)
+     */
+    public com.calravio.blif.KKLockMgrIf getLockMgr()
+    {
+        return lockMgr;
+    }
+
+    private static KKException pointsTagsContentError(Exception e)
+    {
+        return (e instanceof KKException) ? (KKException) e : new KKException(e);
+    }
+
     public void insertCustomerTag(String sessionId, CustomerTagIf tag) throws KKException
     {
-        throw notYet("insertCustomerTag");
+        try
+        {
+            customerTagMgr.insertCustomerTag(sessionId, tag);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public void insertCustomerTagForGuest(int hashedGuestId, CustomerTagIf tag) throws KKException
     {
-        throw notYet("insertCustomerTagForGuest");
+        try
+        {
+            customerTagMgr.insertCustomerTagForGuest(hashedGuestId, tag);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public void addToCustomerTag(String sessionId, String key, int addValue) throws KKException
     {
-        throw notYet("addToCustomerTag");
+        try
+        {
+            customerTagMgr.addToCustomerTag(sessionId, key, addValue);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public void addToCustomerTagForGuest(int hashedGuestId, String key, int addValue) throws KKException
     {
-        throw notYet("addToCustomerTagForGuest");
+        try
+        {
+            customerTagMgr.addToCustomerTagForGuest(hashedGuestId, key, addValue);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public CustomerTagIf getCustomerTag(String sessionId, String key) throws KKException
     {
-        throw notYet("getCustomerTag");
+        try
+        {
+            return customerTagMgr.getCustomerTag(sessionId, key);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public CustomerTagIf getCustomerTagForGuest(int hashedGuestId, String key) throws KKException
     {
-        throw notYet("getCustomerTagForGuest");
+        try
+        {
+            return customerTagMgr.getCustomerTagForGuest(hashedGuestId, key);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public String getCustomerTagValue(String sessionId, String key) throws KKException
     {
-        throw notYet("getCustomerTagValue");
+        try
+        {
+            return customerTagMgr.getCustomerTagValue(sessionId, key);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public String getCustomerTagValueForGuest(int hashedGuestId, String key) throws KKException
     {
-        throw notYet("getCustomerTagValueForGuest");
+        try
+        {
+            return customerTagMgr.getCustomerTagValueForGuest(hashedGuestId, key);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public void deleteCustomerTag(String sessionId, String key) throws KKException
     {
-        throw notYet("deleteCustomerTag");
+        try
+        {
+            customerTagMgr.deleteCustomerTag(sessionId, key);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public void deleteCustomerTagForGuest(int hashedGuestId, String key) throws KKException
     {
-        throw notYet("deleteCustomerTagForGuest");
+        try
+        {
+            customerTagMgr.deleteCustomerTagForGuest(hashedGuestId, key);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public CustomerTagIf[] getCustomerTags(String sessionId) throws KKException
     {
-        throw notYet("getCustomerTags");
+        try
+        {
+            return customerTagMgr.getCustomerTags(sessionId);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public CustomerTagIf[] getCustomerTagsForGuest(int hashedGuestId) throws KKException
     {
-        throw notYet("getCustomerTagsForGuest");
+        try
+        {
+            return customerTagMgr.getCustomerTagsForGuest(hashedGuestId);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public boolean evaluateExpression(String sessionId, int productId, String type) throws KKException
     {
-        throw notYet("evaluateExpression");
+        try
+        {
+            return customerTagMgr.evaluateExpression(sessionId, productId, type);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public boolean evaluateExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException
     {
-        throw notYet("evaluateExpressionForGuest");
+        try
+        {
+            return customerTagMgr.evaluateExpressionForGuest(hashedGuestId, productId, type);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public ExpressionIf getExpression(String sessionId, int productId, String type) throws KKException
     {
-        throw notYet("getExpression");
+        try
+        {
+            return customerTagMgr.getExpression(sessionId, productId, type);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public ExpressionIf getExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException
     {
-        throw notYet("getExpressionForGuest");
+        try
+        {
+            return customerTagMgr.getExpressionForGuest(hashedGuestId, productId, type);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public int pointsAvailable(String sessionId) throws KKException
     {
-        throw notYet("pointsAvailable");
+        try
+        {
+            return rewardPointMgr.pointsAvailable(sessionId);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public int addPoints(String sessionId, int numberOfPoints, String comments, String refNum) throws KKException
     {
-        throw notYet("addPoints");
+        try
+        {
+            return rewardPointMgr.addPoints(sessionId, numberOfPoints, refNum, comments);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public int deletePoints(String sessionId, int numberOfPoints, String comments, String refNum) throws KKException
     {
-        throw notYet("deletePoints");
+        try
+        {
+            return rewardPointMgr.deletePoints(sessionId, numberOfPoints, refNum, comments);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public int reservePoints(String sessionId, int numberOfPoints) throws KKException
     {
-        throw notYet("reservePoints");
+        try
+        {
+            return rewardPointMgr.reservePoints(sessionId, numberOfPoints);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public void deleteReservedPoints(String sessionId, int reservationId, String comments, String refNum) throws KKException
     {
-        throw notYet("deleteReservedPoints");
+        try
+        {
+            rewardPointMgr.deleteReservedPoints(sessionId, reservationId, refNum, comments);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public int freeReservedPoints(String sessionId, int reservationId) throws KKException
     {
-        throw notYet("freeReservedPoints");
+        try
+        {
+            return rewardPointMgr.freeReservedPoints(sessionId, reservationId);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public RewardPointsIf getRewardPointsWithOptions(String sessionId, DataDescriptorIf dataDescriptor, FetchRewardPointOptionsIf options) throws KKException
     {
-        throw notYet("getRewardPointsWithOptions");
+        try
+        {
+            return rewardPointMgr.getRewardPointsWithOptions(sessionId, dataDescriptor, options);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public RewardPointsIf getRewardPoints(String sessionId, DataDescriptorIf dataDescriptor) throws KKException
     {
-        throw notYet("getRewardPoints");
+        try
+        {
+            return rewardPointMgr.getRewardPoints(sessionId, dataDescriptor);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public int insertSubscription(String sessionId, SubscriptionIf subscription) throws KKException
@@ -1991,22 +2175,22 @@ public class KKEng implements KKEngIf
 
     public ContentIf getContent(int contentId, int languageId) throws KKException
     {
-        throw notYet("getContent");
+        return contentMgr.getContent(contentId, languageId);
     }
 
     public ContentSearchResultIf getContents(String sessionId, ContentSearchIf searchCriteria, DataDescriptorIf dataDescriptor) throws KKException
     {
-        throw notYet("getContents");
+        return contentMgr.getContents(sessionId, searchCriteria, dataDescriptor);
     }
 
     public ContentTypeIf getContentType(int contentTypeId, int languageId) throws KKException
     {
-        throw notYet("getContentType");
+        return contentMgr.getContentType(contentTypeId, languageId);
     }
 
     public ContentTypeIf[] getContentTypes(int languageId) throws KKException
     {
-        throw notYet("getContentTypes");
+        return contentMgr.getContentTypes(languageId);
     }
 
     public BasketIf[] reserveStock(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException

@@ -1,6 +1,11 @@
 package com.calravio.app;
 
 import com.calravio.appif.RewardPointIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseKkRewardPointsPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Calendar;
 
 /**
@@ -27,6 +32,30 @@ public class RewardPoint implements RewardPointIf
     private int transactionType;
 
     private Calendar dateAdded;
+
+    public RewardPoint()
+    {
+    }
+
+    /**
+     * @param rec
+     * @param crit
+     * @throws DataSetException
+     */
+    public RewardPoint(Record rec, KKCriteria crit) throws DataSetException
+    {
+        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        id = v.getInt(BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID);
+        storeId = v.getString(BaseKkRewardPointsPeer.STORE_ID);
+        code = v.getString(BaseKkRewardPointsPeer.CODE);
+        description = v.getString(BaseKkRewardPointsPeer.DESCRIPTION);
+        customerId = v.getInt(BaseKkRewardPointsPeer.CUSTOMERS_ID);
+        initialPoints = v.getInt(BaseKkRewardPointsPeer.INITIAL_POINTS);
+        remainingPoints = v.getInt(BaseKkRewardPointsPeer.REMAINING_POINTS);
+        expired = v.getInt(BaseKkRewardPointsPeer.EXPIRED) == 1;
+        transactionType = v.getInt(BaseKkRewardPointsPeer.TX_TYPE);
+        dateAdded = v.getCalendar(BaseKkRewardPointsPeer.DATE_ADDED);
+    }
 
     public int getId()
     {

@@ -224,4 +224,8 @@ public abstract class BaseMgr
     // The managers of the engine: Events and messages
 
     // The managers of the engine: The first commit's managers
+    protected com.calravio.blif.CustomerTagMgrIf getCustomerTagMgr()
+    {
+        return getKKEng().getCustomerTagMgr();
+    }
 }

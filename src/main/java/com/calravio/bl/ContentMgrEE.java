@@ -238,13 +238,11 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             KKCriteria crit = getNewCriteria();
             conn = KKTorque.beginTransaction(crit.getDbName());
 
-            // The count and the page query use the same search and limit criteria builders with
+            // The count and the page query use the same search criteria builder with
             // the same timestamp, so they select over the same rows.
             crit.addSelectColumn("COUNT(" + BaseContentPeer.ID + ")");
 
             addContentSearchCriteria(crit, mySearchParams, now);
-
-            addSearchCriteria(crit, myDataDesc);
 
             // Do the select
             @SuppressWarnings("unchecked")
