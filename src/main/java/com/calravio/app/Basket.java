@@ -73,6 +73,15 @@ public class Basket implements BasketIf
 
     private int customerId;
 
+    /**
+     * @return the quantity that this item can have: the stock less what is reserved for others
+     *         (the reserved quantity less this item's own reservation)
+     */
+    public int getQuantityAvailable()
+    {
+        return quantityInStock - (quantityReserved - qtyResrvdForResId);
+    }
+
     public Calendar getDateAdded()
     {
         return dateAdded;

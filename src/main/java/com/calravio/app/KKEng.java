@@ -108,6 +108,18 @@ import com.calravio.appif.WishListItemsIf;
 import com.calravio.appif.WishListsIf;
 import com.calravio.appif.ZoneIf;
 import com.calravio.appif.ZoneSearchIf;
+import com.calravio.bl.CacheMgr;
+import com.calravio.bl.CategoryMgr;
+import com.calravio.bl.KKEventMgr;
+import com.calravio.bl.ManufacturerMgr;
+import com.calravio.bl.MiscItemMgr;
+import com.calravio.bl.MiscPriceMgr;
+import com.calravio.bl.ProductMgrEE;
+import com.calravio.blif.BasketMgrIf;
+import com.calravio.blif.CacheMgrIf;
+import com.calravio.blif.MiscItemMgrIf;
+import com.calravio.blif.MiscPriceMgrIf;
+import com.calravio.blif.ProductMgrIf;
 import com.calravio.util.PropertyFileFinder;
 
 import java.math.BigDecimal;
@@ -179,6 +191,13 @@ public class KKEng implements KKEngIf
         // Store, reference data and configuration
 
         // The catalogue
+        eventMgr = new KKEventMgr(this);
+        cacheMgr = new CacheMgr(this);
+        miscItemMgr = new MiscItemMgr(this);
+        miscPriceMgr = new MiscPriceMgr(this);
+        catMgr = new CategoryMgr(this);
+        manuMgr = new ManufacturerMgr(this);
+        prodMgr = new ProductMgrEE(this);
 
         // Customers and sessions
 
@@ -454,114 +473,300 @@ public class KKEng implements KKEngIf
 
     // ---- The catalogue: products, categories, manufacturers, tags, reviews ----
 
+    private ProductMgrEE prodMgr;
+
+    private CategoryMgr catMgr;
+
+    private ManufacturerMgr manuMgr;
+
+    private KKEventMgr eventMgr;
+
+    private CacheMgr cacheMgr;
+
+    private MiscItemMgr miscItemMgr;
+
+    private MiscPriceMgr miscPriceMgr;
+
+    public ProductMgrIf getProdMgr()
+    {
+        return prodMgr;
+    }
+
+    public CategoryMgr getCatMgr()
+    {
+        return catMgr;
+    }
+
+    public ManufacturerMgr getManuMgr()
+    {
+        return manuMgr;
+    }
+
+    public KKEventMgr getEventMgr()
+    {
+        return eventMgr;
+    }
+
+    public CacheMgrIf getCacheMgr()
+    {
+        return cacheMgr;
+    }
+
+    public MiscItemMgrIf getMiscItemMgr()
+    {
+        return miscItemMgr;
+    }
+
+    public MiscPriceMgrIf getMiscPriceMgr()
+    {
+        return miscPriceMgr;
+    }
+
+    private KKException catalogueException(Exception e)
+    {
+        return (e instanceof KKException) ? (KKException) e : new KKException(e.getMessage(), e);
+    }
+
     public CategoryIf[] getCategoryTree(int parentCategoryId, boolean allLevels) throws KKException
     {
-        throw notYet("getCategoryTree");
+        try
+        {
+            return catMgr.getCategoryTree(parentCategoryId, allLevels);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public CategoryIf[] getCategoryTreeWithOptions(CategoryTreeOptionsIf options) throws KKException
     {
-        throw notYet("getCategoryTreeWithOptions");
+        try
+        {
+            return catMgr.getCategoryTreeWithOptions(options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice) throws KKException
+    public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId) throws KKException
     {
-        throw notYet("getProductsPerCategory");
+        try
+        {
+            return prodMgr.getProductsPerCategory(sessionId, dataDesc, categoryId, includeSubCats, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice, FetchProductOptionsIf options) throws KKException
+    public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductsPerCategoryWithOptions");
+        try
+        {
+            return prodMgr.getProductsPerCategory(sessionId, dataDesc, categoryId, includeSubCats, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getProductsPerCategoryPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("getProductsPerCategoryPerManufacturer");
+        try
+        {
+            return prodMgr.getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getProductsPerCategoryPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductsPerCategoryPerManufacturerWithOptions");
+        try
+        {
+            return prodMgr.getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getProductsPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("getProductsPerManufacturer");
+        try
+        {
+            return prodMgr.getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getProductsPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductsPerManufacturerWithOptions");
+        try
+        {
+            return prodMgr.getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf getProduct(String sessionId, int productId, int languageId) throws KKException
     {
-        throw notYet("getProduct");
+        try
+        {
+            return prodMgr.getProductWithOptions(sessionId, productId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf getProductWithOptions(String sessionId, int productId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductWithOptions");
+        try
+        {
+            return prodMgr.getProductWithOptions(sessionId, productId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public CategoryIf[] getCategoriesPerManufacturer(int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("getCategoriesPerManufacturer");
+        try
+        {
+            return catMgr.getCategoriesPerManufacturer(manufacturerId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public CategoryIf[] getCategoriesPerProduct(int productId, int languageId) throws KKException
     {
-        throw notYet("getCategoriesPerProduct");
+        try
+        {
+            return catMgr.getCategoriesPerProduct(productId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf[] getManufacturersPerCategory(int categoryId) throws KKException
     {
-        throw notYet("getManufacturersPerCategory");
+        try
+        {
+            return manuMgr.getManufacturersPerCategory(categoryId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf[] getManufacturers(DataDescriptorIf dataDescriptor, ManufacturerSearchIf manSearch, int languageId) throws KKException
     {
-        throw notYet("getManufacturers");
+        try
+        {
+            return manuMgr.getManufacturers(dataDescriptor, manSearch, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf[] getAllManufacturers() throws KKException
     {
-        throw notYet("getAllManufacturers");
+        try
+        {
+            return manuMgr.getAllManufacturers();
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf getManufacturerPerProduct(int productId, int languageId) throws KKException
     {
-        throw notYet("getManufacturerPerProduct");
+        try
+        {
+            return manuMgr.getManufacturerPerProduct(productId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf getManufacturer(int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("getManufacturer");
+        try
+        {
+            return manuMgr.getManufacturer(manufacturerId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public CategoryIf getCategory(int categoryId, int languageId) throws KKException
     {
-        throw notYet("getCategory");
+        try
+        {
+            return catMgr.getCategory(categoryId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getSpecialsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId) throws KKException
     {
-        throw notYet("getSpecialsPerCategory");
+        try
+        {
+            return prodMgr.getSpecials(sessionId, dataDesc, categoryId, includeSubCats, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getAllSpecials(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
     {
-        throw notYet("getAllSpecials");
+        try
+        {
+            return prodMgr.getSpecials(sessionId, dataDesc, 0, false, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getAllProducts(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
     {
-        throw notYet("getAllProducts");
+        try
+        {
+            return prodMgr.getAllProducts(sessionId, dataDesc, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getAllProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getAllProductsWithOptions");
+        try
+        {
+            return prodMgr.getAllProducts(sessionId, dataDesc, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ReviewsIf getReviewsPerProduct(DataDescriptorIf dataDesc, int productId) throws KKException
@@ -586,12 +791,24 @@ public class KKEng implements KKEngIf
 
     public ProductsIf searchForProducts(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId) throws KKException
     {
-        throw notYet("searchForProducts");
+        try
+        {
+            return prodMgr.searchForProducts(sessionId, dataDesc, productSearch, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf searchForProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("searchForProductsWithOptions");
+        try
+        {
+            return prodMgr.searchForProducts(sessionId, dataDesc, productSearch, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public AddressIf[] getAddressesPerManufacturer(int manufacturerId) throws KKException
@@ -611,17 +828,35 @@ public class KKEng implements KKEngIf
 
     public void updateProductViewedCount(int productId, int languageId) throws KKException
     {
-        throw notYet("updateProductViewedCount");
+        try
+        {
+            prodMgr.updateProductViewedCount(productId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf[] getBestSellers(DataDescriptorIf dataDesc, int categoryId, int languageId) throws KKException
     {
-        throw notYet("getBestSellers");
+        try
+        {
+            return prodMgr.getBestSellers(dataDesc, categoryId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf[] getBestSellersWithOptions(DataDescriptorIf dataDesc, int categoryId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getBestSellersWithOptions");
+        try
+        {
+            return prodMgr.getBestSellers(dataDesc, categoryId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf[] getAlsoPurchased(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId) throws KKException
@@ -634,34 +869,70 @@ public class KKEng implements KKEngIf
         throw notYet("getAlsoPurchasedWithOptions");
     }
 
-    public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, int numberAdded) throws KKException
+    public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId) throws KKException
     {
-        throw notYet("getRelatedProducts");
+        try
+        {
+            return prodMgr.getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, int numberAdded, FetchProductOptionsIf options) throws KKException
+    public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getRelatedProductsWithOptions");
+        try
+        {
+            return prodMgr.getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public void updateManufacturerViewedCount(int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("updateManufacturerViewedCount");
+        try
+        {
+            manuMgr.updateManufacturerViewedCount(manufacturerId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductQuantityIf getProductQuantity(String productId) throws KKException
     {
-        throw notYet("getProductQuantity");
+        try
+        {
+            return prodMgr.getProductQuantityWithOptions(productId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductQuantityIf getProductQuantityWithOptions(String productId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductQuantityWithOptions");
+        try
+        {
+            return prodMgr.getProductQuantityWithOptions(productId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public String getSku(OrderProductIf orderProduct) throws KKException
     {
-        throw notYet("getSku");
+        try
+        {
+            return prodMgr.getSku(orderProduct);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public TagGroupIf[] getTagGroupsPerCategory(int categoryId, boolean allLevels, int languageId) throws KKException
@@ -691,42 +962,90 @@ public class KKEng implements KKEngIf
 
     public ProductIf getProductPerSkuWithOptions(String sessionId, String sku, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductPerSkuWithOptions");
+        try
+        {
+            return prodMgr.getProductPerSku(sessionId, sku, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf getProductPerSku(String sessionId, String sku, int languageId) throws KKException
     {
-        throw notYet("getProductPerSku");
+        try
+        {
+            return prodMgr.getProductPerSku(sessionId, sku, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public SuggestedSearchItemIf[] getSuggestedSearchItems(String sessionId, SuggestedSearchOptionsIf options) throws KKException
     {
-        throw notYet("getSuggestedSearchItems");
+        try
+        {
+            return prodMgr.getSuggestedSearchItems(sessionId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public SuggestedSpellingItemIf[] getSuggestedSpellingItems(String sessionId, SuggestedSpellingOptionsIf options) throws KKException
     {
-        throw notYet("getSuggestedSpellingItems");
+        try
+        {
+            return prodMgr.getSuggestedSpellingItems(sessionId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int categoryIdForPrice, FetchProductOptionsIf options) throws KKException
+    public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductsFromIdsWithOptions");
+        try
+        {
+            return prodMgr.getProductsFromIdsWithOptions(sessionId, dataDesc, productIds, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getBundlesThatProductBelongsTo(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getBundlesThatProductBelongsTo");
+        try
+        {
+            return prodMgr.getBundlesThatProductBelongsTo(sessionId, dataDesc, productId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean allowEmpty, int languageId, FetchProductOptionsIf options) throws KKException
+    public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean exactMatch, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getBundlesThatProductsBelongTo");
+        try
+        {
+            return prodMgr.getBundlesThatProductsBelongTo(sessionId, dataDesc, productIds, exactMatch, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductQuantityIf createProductQuantityEncodedKeyFromEncodedProductId(String encodedProductId) throws KKException
     {
-        throw notYet("createProductQuantityEncodedKeyFromEncodedProductId");
+        try
+        {
+            return prodMgr.createProductQuantityEncodedKeyFromEncodedProductId(encodedProductId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ReviewsIf getVendorReviews(DataDescriptorIf dataDesc, ReviewSearchIf search) throws KKException
@@ -957,6 +1276,13 @@ public class KKEng implements KKEngIf
     }
 
     // ---- The basket ----
+
+    private BasketMgrIf basketMgr;
+
+    public BasketMgrIf getBasketMgr()
+    {
+        return basketMgr;
+    }
 
     public int addToBasket(String sessionId, int languageId, BasketIf item) throws KKException
     {
@@ -1318,17 +1644,35 @@ public class KKEng implements KKEngIf
 
     public int insertKKEvent(String sessionId, KKEventIf kkEvent) throws KKException
     {
-        throw notYet("insertKKEvent");
+        try
+        {
+            return eventMgr.insertKKEvent(sessionId, kkEvent);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public KKEventIf[] getKKEvents(String sessionId, KKEventSearchIf kkEventSearch, DataDescriptorIf kkEventDataDescriptor) throws KKException
     {
-        throw notYet("getKKEvents");
+        try
+        {
+            return eventMgr.getKKEvents(sessionId, kkEventSearch, kkEventDataDescriptor);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public void processKKEvents(String sessionId) throws KKException
     {
-        throw notYet("processKKEvents");
+        try
+        {
+            eventMgr.processKKEvents(sessionId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     // ---- Wish lists, reward points, bookings, punch-out, subscriptions, customer tags, content, promotions, stock, customer events, session data ----
@@ -1615,7 +1959,13 @@ public class KKEng implements KKEngIf
 
     public ProductImagesIf getProductImages(ProductImagesOptionsIf options) throws KKException
     {
-        throw notYet("getProductImages");
+        try
+        {
+            return prodMgr.getProductImages(options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ContentIf getContent(int contentId, int languageId) throws KKException
@@ -1640,22 +1990,46 @@ public class KKEng implements KKEngIf
 
     public BasketIf[] reserveStock(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
     {
-        throw notYet("reserveStock");
+        try
+        {
+            return prodMgr.reserveStock(sessionId, basketItems, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public int removeStockReservationsForBasketItems(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
     {
-        throw notYet("removeStockReservationsForBasketItems");
+        try
+        {
+            return prodMgr.removeStockReservationsForBasketItems(sessionId, basketItems, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public int removeStockReservationsForOrderProducts(String sessionId, OrderProductIf[] orderProducts, StockReservationOptionsIf options) throws KKException
     {
-        throw notYet("removeStockReservationsForOrderProducts");
+        try
+        {
+            return prodMgr.removeStockReservationsForOrderProducts(sessionId, orderProducts, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public int removeStockReservationsForIds(String sessionId, int[] productIds, StockReservationOptionsIf options) throws KKException
     {
-        throw notYet("removeStockReservationsForIds");
+        try
+        {
+            return prodMgr.removeStockReservationsForIds(sessionId, productIds, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ExternalLoginResultIf externalLogin(ExternalLoginInputIf input) throws KKException

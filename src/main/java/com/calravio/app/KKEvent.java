@@ -22,6 +22,15 @@ public class KKEvent implements KKEventIf
 
     private Calendar dateAdded;
 
+    /**
+     * @return the id, code, subcode and value of the event, for the log
+     */
+    public String toStringBrief()
+    {
+        return "KKEvent id = " + id + " code = " + code + " subcode = " + subcode + " value = "
+                + value;
+    }
+
     public int getId()
     {
         return id;

@@ -1,6 +1,11 @@
 package com.calravio.app;
 
 import com.calravio.appif.MiscItemIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseMiscItemPeer;
+import com.calravio.om.BaseMiscItemTypePeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 import java.util.Calendar;
 
 /**
@@ -27,6 +32,32 @@ public class MiscItem implements MiscItemIf
     private int type;
 
     private String typeDescription;
+
+    public MiscItem()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of kk_misc_item joined with kk_misc_item_type
+     * @param crit
+     *            the criteria of the query, whose select columns name the values of the row
+     * @throws DataSetException
+     */
+    public MiscItem(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues cv = new ColumnValues(rec, crit);
+        id = cv.getInt(BaseMiscItemPeer.KK_MISC_ITEM_ID);
+        typeId = cv.getInt(BaseMiscItemPeer.KK_MISC_ITEM_TYPE_ID);
+        objId = cv.getInt(BaseMiscItemPeer.KK_OBJ_ID);
+        type = cv.getInt(BaseMiscItemPeer.KK_OBJ_TYPE_ID);
+        itemValue = cv.getString(BaseMiscItemPeer.ITEM_VALUE);
+        custom1 = cv.getString(BaseMiscItemPeer.CUSTOM1);
+        custom2 = cv.getString(BaseMiscItemPeer.CUSTOM2);
+        custom3 = cv.getString(BaseMiscItemPeer.CUSTOM3);
+        dateAdded = cv.getCalendar(BaseMiscItemPeer.DATE_ADDED);
+        typeDescription = cv.getString(BaseMiscItemTypePeer.DESCRIPTION);
+    }
 
     public int getId()
     {

@@ -1,6 +1,10 @@
 package com.calravio.app;
 
 import com.calravio.appif.MiscPriceIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseMiscPricePeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 import java.math.BigDecimal;
 import java.util.Calendar;
 
@@ -38,6 +42,37 @@ public class MiscPrice implements MiscPriceIf
     private Calendar dateAdded;
 
     private Calendar dateLastUpdated;
+
+    public MiscPrice()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of kk_misc_price
+     * @param crit
+     *            the criteria of the query, whose select columns name the values of the row
+     * @throws DataSetException
+     */
+    public MiscPrice(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues cv = new ColumnValues(rec, crit);
+        id = cv.getInt(BaseMiscPricePeer.KK_MISC_PRICE_ID);
+        productId = cv.getInt(BaseMiscPricePeer.PRODUCT_ID);
+        priceId = cv.getInt(BaseMiscPricePeer.PRICE_ID);
+        price0 = cv.getBigDecimal(BaseMiscPricePeer.PRICE_0);
+        price1 = cv.getBigDecimal(BaseMiscPricePeer.PRICE_1);
+        price2 = cv.getBigDecimal(BaseMiscPricePeer.PRICE_2);
+        price3 = cv.getBigDecimal(BaseMiscPricePeer.PRICE_3);
+        quantity = cv.getInt(BaseMiscPricePeer.QUANTITY);
+        custom1 = cv.getString(BaseMiscPricePeer.CUSTOM1);
+        custom2 = cv.getString(BaseMiscPricePeer.CUSTOM2);
+        custom3 = cv.getString(BaseMiscPricePeer.CUSTOM3);
+        custom4 = cv.getString(BaseMiscPricePeer.CUSTOM4);
+        custom5 = cv.getString(BaseMiscPricePeer.CUSTOM5);
+        dateAdded = cv.getCalendar(BaseMiscPricePeer.DATE_ADDED);
+        dateLastUpdated = cv.getCalendar(BaseMiscPricePeer.LAST_UPDATED);
+    }
 
     public int getId()
     {

@@ -226,6 +226,14 @@ public class Product implements ProductIf
 
     private String storeDescription;
 
+    /**
+     * @return the id, name and model of the product, for the log
+     */
+    public String toStringBrief()
+    {
+        return "Product id = " + id + " name = " + name + " model = " + model;
+    }
+
     public int getTaxClassId()
     {
         return taxClassId;

@@ -3,6 +3,11 @@ package com.calravio.bl;
 import com.calravio.app.KKEng;
 import com.calravio.app.KKException;
 import com.calravio.appif.KKEngIf;
+import com.calravio.blif.BasketMgrIf;
+import com.calravio.blif.CacheMgrIf;
+import com.calravio.blif.MiscItemMgrIf;
+import com.calravio.blif.MiscPriceMgrIf;
+import com.calravio.blif.ProductMgrIf;
 import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
 import com.calravio.om.BaseKkEventPeer;
@@ -191,9 +196,49 @@ public abstract class BaseMgr
 
     // The managers of the engine: The catalogue
 
+    protected ProductMgrIf getProdMgr()
+    {
+        return getKKEng().getProdMgr();
+    }
+
+    protected CategoryMgr getCatMgr()
+    {
+        return getKKEng().getCatMgr();
+    }
+
+    protected ManufacturerMgr getManuMgr()
+    {
+        return getKKEng().getManuMgr();
+    }
+
+    protected KKEventMgr getEventMgr()
+    {
+        return getKKEng().getEventMgr();
+    }
+
+    protected CacheMgrIf getCacheMgr()
+    {
+        return getKKEng().getCacheMgr();
+    }
+
+    protected MiscItemMgrIf getMiscItemMgr()
+    {
+        return getKKEng().getMiscItemMgr();
+    }
+
+    protected MiscPriceMgrIf getMiscPriceMgr()
+    {
+        return getKKEng().getMiscPriceMgr();
+    }
+
     // The managers of the engine: Customers and sessions
 
     // The managers of the engine: The basket
+
+    protected BasketMgrIf getBasketMgr()
+    {
+        return getKKEng().getBasketMgr();
+    }
 
     // The managers of the engine: Orders and checkout
 
