@@ -176,6 +176,14 @@ CREATE TABLE products_to_products (
 CREATE INDEX i_p2p_from ON products_to_products (products_id_from, relation_type);
 CREATE INDEX i_p2p_to ON products_to_products (products_id_to, relation_type);
 
+-- The addresses (address_book rows) of a product, e.g. where it is made or can be collected
+CREATE TABLE products_to_addresses (
+  products_to_addresses_id SERIAL PRIMARY KEY,
+  products_id           INTEGER NOT NULL,
+  address_book_id       INTEGER NOT NULL
+);
+CREATE INDEX i_p2a_prod ON products_to_addresses (products_id);
+
 -- Tier prices: from a quantity on, the price for price ids 0-3 (a percentage discount when
 -- use_percentage_discount = 1)
 CREATE TABLE kk_tier_price (

@@ -1184,12 +1184,24 @@ public class KKEng implements KKEngIf
 
     public AddressIf[] getAddressesPerManufacturer(int manufacturerId) throws KKException
     {
-        throw notYet("getAddressesPerManufacturer");
+        try
+        {
+            return manuMgr.getAddressesPerManufacturer(manufacturerId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public AddressIf[] getAddressesPerProduct(int productId) throws KKException
     {
-        throw notYet("getAddressesPerProduct");
+        try
+        {
+            return manuMgr.getAddressesPerProduct(productId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public int writeReview(String sessionId, ReviewIf writeReviewInput) throws KKException
@@ -1232,12 +1244,24 @@ public class KKEng implements KKEngIf
 
     public ProductIf[] getAlsoPurchased(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId) throws KKException
     {
-        throw notYet("getAlsoPurchased");
+        try
+        {
+            return prodMgr.getAlsoPurchased(sessionId, dataDesc, productId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf[] getAlsoPurchasedWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getAlsoPurchasedWithOptions");
+        try
+        {
+            return prodMgr.getAlsoPurchased(sessionId, dataDesc, productId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId) throws KKException

@@ -1,5 +1,6 @@
 package com.calravio.bl;
 
+import com.calravio.app.Address;
 import com.calravio.app.ColumnValues;
 import com.calravio.app.DataDescriptor;
 import com.calravio.app.KKException;
@@ -9,9 +10,11 @@ import com.calravio.appif.KKEngIf;
 import com.calravio.appif.ManufacturerSearchIf;
 import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseAddressBookPeer;
 import com.calravio.om.BaseManufacturersInfoPeer;
 import com.calravio.om.BaseManufacturersPeer;
 import com.calravio.om.BaseProductsPeer;
+import com.calravio.om.BaseProductsToAddressesPeer;
 import com.calravio.om.BaseProductsToCategoriesPeer;
 import com.workingdogs.village.Record;
 
@@ -26,7 +29,7 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * The manufacturers of the products, with their URL in each language and the times it was
- * clicked
+ * clicked, and the addresses of manufacturers and products
  */
 public class ManufacturerMgr extends BaseMgr
 {
@@ -268,5 +271,72 @@ public class ManufacturerMgr extends BaseMgr
                 .asInt() + 1);
         updateC.addForInsert(BaseManufacturersInfoPeer.DATE_LAST_CLICK, new Date());
         KKBasePeer.doUpdate(whereC, updateC);
+    }
+
+    /**
+     * @return the addresses of the manufacturer
+     */
+    public Address[] getAddressesPerManufacturer(int manufacturerId) throws Exception
+    {
+        KKCriteria c = getAddressCriteria();
+        c.add(BaseAddressBookPeer.MANUFACTURERS_ID, manufacturerId);
+        return readAddresses(c);
+    }
+
+    /**
+     * @return the addresses linked to the product
+     */
+    public Address[] getAddressesPerProduct(int productId) throws Exception
+    {
+        KKCriteria c = getAddressCriteria();
+        c.addJoin(BaseAddressBookPeer.ADDRESS_BOOK_ID, BaseProductsToAddressesPeer.ADDRESS_BOOK_ID);
+        c.add(BaseProductsToAddressesPeer.PRODUCTS_ID, productId);
+        return readAddresses(c);
+    }
+
+    private KKCriteria getAddressCriteria()
+    {
+        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
+        c.addSelectColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_COMPANY);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_FIRSTNAME);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_LASTNAME);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_STREET_ADDRESS);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_SUBURB);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_POSTCODE);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_CITY);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_STATE);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_COUNTRY_ID);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_ZONE_ID);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_TELEPHONE);
+        c.addSelectColumn(BaseAddressBookPeer.ENTRY_EMAIL_ADDRESS);
+        c.addAscendingOrderByColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
+        return c;
+    }
+
+    private Address[] readAddresses(KKCriteria c) throws Exception
+    {
+        List<Record> rows = KKBasePeer.doSelect(c);
+        Address[] addrs = new Address[rows.size()];
+        for (int i = 0; i < addrs.length; i++)
+        {
+            ColumnValues cv = new ColumnValues(rows.get(i), c);
+            Address a = new Address();
+            a.setId(cv.getInt(BaseAddressBookPeer.ADDRESS_BOOK_ID));
+            a.setCompany(cv.getString(BaseAddressBookPeer.ENTRY_COMPANY));
+            a.setFirstName(cv.getString(BaseAddressBookPeer.ENTRY_FIRSTNAME));
+            a.setLastName(cv.getString(BaseAddressBookPeer.ENTRY_LASTNAME));
+            a.setStreetAddress(cv.getString(BaseAddressBookPeer.ENTRY_STREET_ADDRESS));
+            a.setSuburb(cv.getString(BaseAddressBookPeer.ENTRY_SUBURB));
+            a.setPostcode(cv.getString(BaseAddressBookPeer.ENTRY_POSTCODE));
+            a.setCity(cv.getString(BaseAddressBookPeer.ENTRY_CITY));
+            a.setState(cv.getString(BaseAddressBookPeer.ENTRY_STATE));
+            a.setCountryId(cv.getInt(BaseAddressBookPeer.ENTRY_COUNTRY_ID));
+            a.setZoneId(cv.getInt(BaseAddressBookPeer.ENTRY_ZONE_ID));
+            a.setTelephoneNumber(cv.getString(BaseAddressBookPeer.ENTRY_TELEPHONE));
+            a.setEmailAddr(cv.getString(BaseAddressBookPeer.ENTRY_EMAIL_ADDRESS));
+            addrs[i] = a;
+        }
+        return addrs;
     }
 }
