@@ -325,6 +325,8 @@ class ProductTest extends CatalogueTestSupport
         assertArrayEquals(new String[] { "mouse.png", "mouse_top.png" }, eng.getProductImages(pio).getImgNames());
         pio.setNameFilter("top");
         assertArrayEquals(new String[] { "mouse_top.png" }, eng.getProductImages(pio).getImgNames());
+        // Again, from the cache of image names
+        assertArrayEquals(new String[] { "mouse_top.png" }, eng.getProductImages(pio).getImgNames());
 
         FetchProductOptions fpo = new FetchProductOptions();
         fpo.setGetImages(true);
