@@ -218,6 +218,7 @@ public class KKEng implements KKEngIf
         // The basket
 
         // Orders and checkout
+        orderMgr = new com.calravio.bl.OrderMgrEE(this);
 
         // Coupons, keys, downloads, PDF
 
@@ -1780,139 +1781,184 @@ public class KKEng implements KKEngIf
 
     // ---- Orders and checkout ----
 
+    private com.calravio.blif.OrderMgrIf orderMgr;
+
+    public com.calravio.blif.OrderMgrIf getOrderMgr()
+    {
+        return orderMgr;
+    }
+
+    /**
+     * A call of the order manager
+     */
+    private interface OrderCall<T>
+    {
+        T call() throws Exception;
+    }
+
+    /**
+     * A call of the order manager that returns nothing
+     */
+    private interface OrderRun
+    {
+        void run() throws Exception;
+    }
+
+    private <T> T orderCall(OrderCall<T> call) throws KKException
+    {
+        try
+        {
+            return call.call();
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
+        }
+    }
+
+    private void orderRun(OrderRun run) throws KKException
+    {
+        orderCall(() -> {
+            run.run();
+            return null;
+        });
+    }
+
     public OrdersIf getOrdersPerCustomer(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
     {
-        throw notYet("getOrdersPerCustomer");
+        return orderCall(() -> orderMgr.getOrdersPerCustomerWithOptions(dataDesc, sessionId, languageId, null));
     }
 
     public OrdersIf getOrdersPerCustomerWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchOrderOptionsIf options) throws KKException
     {
-        throw notYet("getOrdersPerCustomerWithOptions");
+        return orderCall(() -> orderMgr.getOrdersPerCustomerWithOptions(dataDesc, sessionId, languageId, options));
     }
 
     public OrdersIf searchForOrdersPerCustomer(String sessionId, DataDescriptorIf dataDesc, OrderSearchIf orderSearch, int languageId) throws KKException
     {
-        throw notYet("searchForOrdersPerCustomer");
+        return orderCall(() -> orderMgr.searchForOrdersPerCustomer(sessionId, dataDesc, orderSearch, languageId));
     }
 
     public OrderIf getOrder(String sessionId, int orderId, int languageId) throws KKException
     {
-        throw notYet("getOrder");
+        return orderCall(() -> orderMgr.getOrderWithOptions(sessionId, orderId, languageId, null));
     }
 
     public OrderIf getOrderWithOptions(String sessionId, int orderId, int languageId, FetchOrderOptionsIf options) throws KKException
     {
-        throw notYet("getOrderWithOptions");
+        return orderCall(() -> orderMgr.getOrderWithOptions(sessionId, orderId, languageId, options));
     }
 
     public OrderIf createOrder(String sessionId, BasketIf[] basketItems, int languageId) throws KKException
     {
-        throw notYet("createOrder");
+        return orderCall(() -> orderMgr.createOrderWithOptions(sessionId, basketItems, null, languageId));
     }
 
     public OrderIf createOrderWithOptions(String sessionId, BasketIf[] basketItems, CreateOrderOptionsIf options, int languageId) throws KKException
     {
-        throw notYet("createOrderWithOptions");
+        return orderCall(() -> orderMgr.createOrderWithOptions(sessionId, basketItems, options, languageId));
     }
 
     public ProductIf[] getOrderHistory(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
     {
-        throw notYet("getOrderHistory");
+        return orderCall(() -> orderMgr.getOrderHistoryWithOptions(dataDesc, sessionId, languageId, null));
     }
 
     public ProductIf[] getOrderHistoryWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getOrderHistoryWithOptions");
+        return orderCall(() -> orderMgr.getOrderHistoryWithOptions(dataDesc, sessionId, languageId, options));
     }
 
     public ShippingQuoteIf[] getShippingQuotes(OrderIf order, int languageId) throws KKException
     {
-        throw notYet("getShippingQuotes");
+        return orderCall(() -> orderMgr.getShippingQuotes(order, languageId));
     }
 
     public ShippingQuoteIf getShippingQuote(OrderIf order, String quoteClass, int languageId) throws KKException
     {
-        throw notYet("getShippingQuote");
+        return orderCall(() -> orderMgr.getShippingQuote(order, quoteClass, languageId));
     }
 
     public OrderIf changeDeliveryAddress(String sessionId, OrderIf order, AddressIf addr) throws KKException
     {
-        throw notYet("changeDeliveryAddress");
+        return orderCall(() -> orderMgr.changeDeliveryAddress(sessionId, order, addr));
     }
 
     public OrderIf getOrderTotals(OrderIf order, int languageId) throws KKException
     {
-        throw notYet("getOrderTotals");
+        return orderCall(() -> orderMgr.getOrderTotals(order, languageId));
     }
 
     public PaymentDetailsIf[] getPaymentGateways(OrderIf order, int languageId) throws KKException
     {
-        throw notYet("getPaymentGateways");
+        return orderCall(() -> orderMgr.getPaymentGateways(order, languageId));
     }
 
     public PaymentDetailsIf getPaymentGateway(OrderIf order, String path, int languageId) throws KKException
     {
-        throw notYet("getPaymentGateway");
+        return orderCall(() -> orderMgr.getPaymentGateway(order, path, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetails(String sessionId, String path, int orderId, String endpoint, int languageId) throws KKException
     {
-        throw notYet("getPaymentDetails");
+        return orderCall(() -> orderMgr.getPaymentDetails(sessionId, path, orderId, endpoint, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String path, OrderIf order, String endpoint, int languageId) throws KKException
     {
-        throw notYet("getPaymentDetailsPerOrder");
+        return orderCall(() -> orderMgr.getPaymentDetailsPerOrder(sessionId, path, order, endpoint, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String path, NameValueIf[] custom) throws KKException
     {
-        throw notYet("getPaymentDetailsCustom");
+        return orderCall(() -> orderMgr.getPaymentDetailsCustom(sessionId, path, custom));
     }
 
     public int saveOrder(String sessionId, OrderIf order, int languageId) throws KKException
     {
-        throw notYet("saveOrder");
+        return orderCall(() -> orderMgr.saveOrderWithOptions(sessionId, order, languageId, null));
     }
 
     public int saveOrderWithOptions(String sessionId, OrderIf order, int languageId, SaveOrderOptionsIf options) throws KKException
     {
-        throw notYet("saveOrderWithOptions");
+        return orderCall(() -> orderMgr.saveOrderWithOptions(sessionId, order, languageId, options));
     }
 
     public void updateOrder(String sessionId, int orderId, int statusId, boolean customerNotified, String comments, OrderUpdateIf orderUpdate) throws KKException
     {
-        throw notYet("updateOrder");
+        orderRun(() -> orderMgr.updateOrder(sessionId, orderId, statusId, customerNotified, comments, orderUpdate));
     }
 
     public void changeOrderStatus(String sessionId, int orderId, int statusId, boolean customerNotified, String comments) throws KKException
     {
-        throw notYet("changeOrderStatus");
+        orderRun(() -> orderMgr.updateOrder(sessionId, orderId, statusId, customerNotified, comments, null));
     }
 
-    public void updateInventory(String sessionId, int statusId) throws KKException
+    public void updateInventory(String sessionId, int orderId) throws KKException
     {
-        throw notYet("updateInventory");
+        orderRun(() -> orderMgr.updateInventoryWithOptions(sessionId, orderId, null));
     }
 
-    public void updateInventoryWithOptions(String sessionId, int statusId, CreateOrderOptionsIf options) throws KKException
+    public void updateInventoryWithOptions(String sessionId, int orderId, CreateOrderOptionsIf options) throws KKException
     {
-        throw notYet("updateInventoryWithOptions");
+        orderRun(() -> orderMgr.updateInventoryWithOptions(sessionId, orderId, options));
     }
 
     public OrderIf createAndSaveOrder(String sessionId, String paymentCode, CustomerRegistrationIf customer, BasketIf[] basketItems, String shippingQuote, String endpoint, int languageId) throws KKException
     {
-        throw notYet("createAndSaveOrder");
+        return orderCall(() -> orderMgr.createAndSaveOrder(sessionId, paymentCode, customer, basketItems, shippingQuote, endpoint, languageId));
     }
 
     public void setCreditCardDetailsOnOrder(String sessionId, int orderId, CreditCardIf creditCard) throws KKException
     {
-        throw notYet("setCreditCardDetailsOnOrder");
+        orderRun(() -> orderMgr.setCreditCardDetailsOnOrder(sessionId, orderId, creditCard));
     }
 
     public int getOrderStatus(String sessionId, int orderId) throws KKException
     {
-        throw notYet("getOrderStatus");
+        return orderCall(() -> orderMgr.getOrderStatus(sessionId, orderId));
     }
 
     // ---- Coupons, secret keys, IPN history, digital downloads, PDF ----

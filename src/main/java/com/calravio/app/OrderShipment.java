@@ -3,6 +3,10 @@ package com.calravio.app;
 import com.calravio.appif.OrderIf;
 import com.calravio.appif.OrderShipmentIf;
 import com.calravio.appif.OrderShipmentProductIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseOrderShipmentsPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 import java.util.Calendar;
 
 /**
@@ -39,6 +43,35 @@ public class OrderShipment implements OrderShipmentIf
     private OrderIf order;
 
     private OrderShipmentProductIf[] shippedOrderProducts;
+
+    public OrderShipment()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of order_shipments
+     * @param crit
+     *            the criteria of the query, whose select columns name the values of the row
+     * @throws DataSetException
+     */
+    public OrderShipment(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues cv = new ColumnValues(rec, crit);
+        id = cv.getInt(BaseOrderShipmentsPeer.ORDER_SHIPMENT_ID);
+        orderId = cv.getInt(BaseOrderShipmentsPeer.ORDER_ID);
+        orderNumber = cv.getString(BaseOrderShipmentsPeer.ORDER_NUMBER);
+        shipperId = cv.getInt(BaseOrderShipmentsPeer.SHIPPER_ID);
+        shipperName = cv.getString(BaseOrderShipmentsPeer.SHIPPER_NAME);
+        trackingNumber = cv.getString(BaseOrderShipmentsPeer.TRACKING_NUMBER);
+        trackingURL = cv.getString(BaseOrderShipmentsPeer.TRACKING_URL);
+        shipmentNotes = cv.getString(BaseOrderShipmentsPeer.SHIPMENT_NOTES);
+        custom1 = cv.getString(BaseOrderShipmentsPeer.CUSTOM1);
+        custom2 = cv.getString(BaseOrderShipmentsPeer.CUSTOM2);
+        custom3 = cv.getString(BaseOrderShipmentsPeer.CUSTOM3);
+        lastModified = cv.getCalendar(BaseOrderShipmentsPeer.LAST_MODIFIED);
+        dateAdded = cv.getCalendar(BaseOrderShipmentsPeer.DATE_ADDED);
+    }
 
     public int getId()
     {

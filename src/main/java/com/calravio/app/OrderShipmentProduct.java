@@ -2,6 +2,10 @@ package com.calravio.app;
 
 import com.calravio.appif.OrderProductIf;
 import com.calravio.appif.OrderShipmentProductIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseShipmentsToOrderProdsPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 import java.util.Calendar;
 
 /**
@@ -16,6 +20,25 @@ public class OrderShipmentProduct implements OrderShipmentProductIf
     private Calendar dateAdded;
 
     private OrderProductIf orderProd;
+
+    public OrderShipmentProduct()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of shipments_to_order_prods
+     * @param crit
+     *            the criteria of the query, whose select columns name the values of the row
+     * @throws DataSetException
+     */
+    public OrderShipmentProduct(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues cv = new ColumnValues(rec, crit);
+        quantity = cv.getInt(BaseShipmentsToOrderProdsPeer.QUANTITY);
+        orderProdId = cv.getInt(BaseShipmentsToOrderProdsPeer.ORDER_PRODUCT_ID);
+        dateAdded = cv.getCalendar(BaseShipmentsToOrderProdsPeer.DATE_ADDED);
+    }
 
     public int getQuantity()
     {

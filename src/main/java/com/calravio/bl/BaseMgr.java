@@ -272,6 +272,11 @@ public abstract class BaseMgr
 
     // The managers of the engine: Orders and checkout
 
+    protected com.calravio.blif.OrderMgrIf getOrderMgr()
+    {
+        return getKKEng().getOrderMgr();
+    }
+
     // The managers of the engine: Coupons, keys, downloads, PDF
 
     // The managers of the engine: Emails
