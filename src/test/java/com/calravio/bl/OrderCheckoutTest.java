@@ -284,6 +284,11 @@ public class OrderCheckoutTest extends OrderTestSupport
         assertEquals(first, order.getArchivedOrders()[0].getId());
         assertEquals(second, order.getArchivedOrders()[0].getArchiveId());
 
+        com.calravio.app.OrderSearch search = new com.calravio.app.OrderSearch();
+        search.setIncludeArchiveIds(new String[]
+        { String.valueOf(second) });
+        assertEquals(2, eng().searchForOrdersPerCustomer(sess, null, search, 1).getTotalNumOrders());
+
         SaveOrderOptions other = new SaveOrderOptions();
         other.setIdOfOrderToBeArchived(1);
         assertThrows(KKException.class, () -> eng().saveOrderWithOptions(sess, eng().createOrder(sess, basket(), 1),
@@ -495,5 +500,28 @@ public class OrderCheckoutTest extends OrderTestSupport
         { b }, 1);
         assertEquals(0, new BigDecimal("999").compareTo(order.getOrderProducts()[0].getFinalPriceExTax()));
         assertEquals("8 GB", order.getOrderProducts()[0].getOpts()[0].getValue());
+    }
+
+    @Test
+    public void ordersOfRelatedCustomers() throws Exception
+    {
+        String parent = newSession();
+        String child = newSession();
+        int parentId = eng().checkSession(parent);
+        int childId = eng().checkSession(child);
+        exec("UPDATE customers SET customers_parent_id = ? WHERE customers_id = ?", parentId, childId);
+        int childOrder = eng().saveOrder(child, eng().createOrder(child, basket(), 1), 1);
+
+        assertNull(eng().getOrder(parent, childOrder, 1));
+        assertEquals(0, eng().getOrdersPerCustomer(null, parent, 1).getTotalNumOrders());
+        FetchOrderOptions fo = new FetchOrderOptions();
+        fo.setIncludeChildrenCustomerOrders(true);
+        assertEquals(childOrder, eng().getOrderWithOptions(parent, childOrder, 1, fo).getId());
+        assertEquals(1, eng().getOrdersPerCustomerWithOptions(null, parent, 1, fo).getTotalNumOrders());
+
+        int parentOrder = eng().saveOrder(parent, eng().createOrder(parent, basket(), 1), 1);
+        fo = new FetchOrderOptions();
+        fo.setIncludeParentCustomerOrders(true);
+        assertEquals(parentOrder, eng().getOrderWithOptions(child, parentOrder, 1, fo).getId());
     }
 }
