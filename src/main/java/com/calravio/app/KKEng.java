@@ -189,8 +189,10 @@ public class KKEng implements KKEngIf
         // Coupons, keys, downloads, PDF
 
         // Emails
+        emailMgr = new com.calravio.bl.EmailMgr(this);
 
         // Events and messages
+        mqMgr = new com.calravio.bl.MqMgr(this);
 
         // The first commit's managers
     }
@@ -1259,6 +1261,13 @@ public class KKEng implements KKEngIf
 
     // ---- Emails ----
 
+    private com.calravio.bl.EmailMgr emailMgr;
+
+    public com.calravio.bl.EmailMgr getEmailMgr()
+    {
+        return emailMgr;
+    }
+
     public void sendNewPassword(String password, String language, String emailAddr) throws KKException
     {
         throw notYet("sendNewPassword");
@@ -1301,19 +1310,53 @@ public class KKEng implements KKEngIf
 
     public EmailIf notifySysAdmin(String sessionId, EmailOptionsIf options) throws KKException
     {
-        throw notYet("notifySysAdmin");
+        try
+        {
+            return emailMgr.notifySysAdmin(sessionId, options);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     // ---- Events and messages through the broker ----
 
+    private com.calravio.bl.MqMgr mqMgr;
+
+    public com.calravio.bl.MqMgr getMqMgr()
+    {
+        return mqMgr;
+    }
+
     public void postMessageToQueue(String sessionId, MqOptionsIf options) throws KKException
     {
-        throw notYet("postMessageToQueue");
+        try
+        {
+            mqMgr.postMessageToQueue(sessionId, options);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public MqResponseIf readMessageFromQueue(String sessionId, MqOptionsIf options) throws KKException
     {
-        throw notYet("readMessageFromQueue");
+        try
+        {
+            return mqMgr.readMessageFromQueue(sessionId, options);
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e);
+        }
     }
 
     public int insertKKEvent(String sessionId, KKEventIf kkEvent) throws KKException
