@@ -1331,27 +1331,29 @@ public class KKEng implements KKEngIf
         return emailMgr;
     }
 
-    public void sendNewPassword(String password, String language, String emailAddr) throws KKException
+    // The arguments are named as rmi.KKRMIEngServer passes them.
+
+    public void sendNewPassword(String emailAddr, String subject, String countryCode) throws KKException
     {
-        throw notYet("sendNewPassword");
+        custRun(() -> emailMgr.sendNewPassword(emailAddr, subject, countryCode));
     }
 
-    public EmailIf sendNewPassword1(String sessionId, EmailOptionsIf options) throws KKException
+    public EmailIf sendNewPassword1(String emailAddr, EmailOptionsIf options) throws KKException
     {
-        throw notYet("sendNewPassword1");
+        return custCall(() -> emailMgr.sendNewPassword1(emailAddr, options));
     }
 
-    public void sendWelcomeEmail(int customerId, String emailAddr, String options) throws KKException
+    public void sendWelcomeEmail(int customerId, String subject, String countryCode) throws KKException
     {
-        throw notYet("sendWelcomeEmail");
+        custRun(() -> emailMgr.sendWelcomeEmail(customerId, subject, countryCode));
     }
 
     public EmailIf sendWelcomeEmail1(int customerId, EmailOptionsIf options) throws KKException
     {
-        throw notYet("sendWelcomeEmail1");
+        return custCall(() -> emailMgr.sendWelcomeEmail1(customerId, options));
     }
 
-    public void sendOrderConfirmationEmail(String sessionId, int orderId, String url, int languageId) throws KKException
+    public void sendOrderConfirmationEmail(String sessionId, int orderId, String subject, int languageId) throws KKException
     {
         throw notYet("sendOrderConfirmationEmail");
     }
@@ -1361,28 +1363,19 @@ public class KKEng implements KKEngIf
         throw notYet("sendOrderConfirmationEmail1");
     }
 
-    public void sendTemplateEmailToCustomer(int customerId, String templateName, String emailAddr, String option) throws KKException
+    public void sendTemplateEmailToCustomer(int customerId, String templateName, String message, String countryCode) throws KKException
     {
-        throw notYet("sendTemplateEmailToCustomer");
+        custRun(() -> emailMgr.sendTemplateEmailToCustomer(customerId, templateName, message, countryCode));
     }
 
-    public EmailIf sendTemplateEmailToCustomer1(int customerId, String templateName, EmailOptionsIf options) throws KKException
+    public EmailIf sendTemplateEmailToCustomer1(int customerId, String message, EmailOptionsIf options) throws KKException
     {
-        throw notYet("sendTemplateEmailToCustomer1");
+        return custCall(() -> emailMgr.sendTemplateEmailToCustomer1(customerId, message, options));
     }
 
-    public EmailIf notifySysAdmin(String sessionId, EmailOptionsIf options) throws KKException
+    public EmailIf notifySysAdmin(String message, EmailOptionsIf options) throws KKException
     {
-        try
-        {
-            return emailMgr.notifySysAdmin(sessionId, options);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return custCall(() -> emailMgr.notifySysAdmin(message, options));
     }
 
     // ---- Events and messages through the broker ----
@@ -1396,30 +1389,12 @@ public class KKEng implements KKEngIf
 
     public void postMessageToQueue(String sessionId, MqOptionsIf options) throws KKException
     {
-        try
-        {
-            mqMgr.postMessageToQueue(sessionId, options);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        custRun(() -> mqMgr.postMessageToQueue(sessionId, options));
     }
 
     public MqResponseIf readMessageFromQueue(String sessionId, MqOptionsIf options) throws KKException
     {
-        try
-        {
-            return mqMgr.readMessageFromQueue(sessionId, options);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return custCall(() -> mqMgr.readMessageFromQueue(sessionId, options));
     }
 
     public int insertKKEvent(String sessionId, KKEventIf kkEvent) throws KKException

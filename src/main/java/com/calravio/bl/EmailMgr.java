@@ -1,6 +1,8 @@
 package com.calravio.bl;
 
+import com.calravio.app.Customer;
 import com.calravio.app.Email;
+import com.calravio.app.EmailOptions;
 import com.calravio.app.KKEng;
 import com.calravio.app.KKException;
 import com.calravio.appif.EmailOptionsIf;
@@ -10,6 +12,7 @@ import com.calravio.util.Utils;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -30,8 +33,8 @@ import org.apache.commons.logging.LogFactory;
  * Makes emails from the templates in /templates and sends them to the SMTP server of the
  * calravio.mail.* settings. A template /templates/&lt;name&gt;_&lt;language&gt;.txt (or
  * /templates/&lt;name&gt;.txt for any other language) holds the subject, an empty line and the
- * body; $name placeholders are filled from the values of the email and the custom attributes of
- * its options.
+ * body; its $name placeholders are filled from the values of the email and the custom attributes
+ * of its options. The emails to customers go to their own addresses.
  */
 public class EmailMgr extends BaseMgr
 {
@@ -40,6 +43,12 @@ public class EmailMgr extends BaseMgr
     private static final Pattern PLACEHOLDER = Pattern.compile("\\$(\\w+)");
 
     private static final Pattern WORD = Pattern.compile("\\w+");
+
+    private static final String PASSWORD_CHARS = "abcdefghijkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+
+    private static final int PASSWORD_LENGTH = 10;
+
+    private static final SecureRandom random = new SecureRandom();
 
     /**
      * Constructor
@@ -53,24 +62,178 @@ public class EmailMgr extends BaseMgr
     }
 
     /**
-     * Sends an email made from the template of the options (NotifySysAdmin by default) to the
-     * address of calravio.mail.sysadmin
+     * Sends the message to the address of calravio.mail.sysadmin, in an email made from the
+     * template of the options (NotifySysAdmin by default)
      * 
-     * @param sessionId
-     *            a valid session
+     * @param message
+     *            the message for the administrator ($message)
      * @param options
-     *            the template, its language and values
+     *            the template, its language and values; may be null
      * @return the email that was sent
      * @throws Exception
      */
-    public Email notifySysAdmin(String sessionId, EmailOptionsIf options) throws Exception
+    public Email notifySysAdmin(String message, EmailOptionsIf options) throws Exception
     {
-        getCustomerIdFromSession(sessionId);
-        checkRequired(options, "EmailOptions", "options");
+        options = orNew(options);
         Map<String, String> values = getValues(options);
         values.put("storeId", getStoreId());
-        return sendEmail(getTemplateName(options, "NotifySysAdmin"), options.getCountryCode(),
-                values, getConfig().getString("calravio.mail.sysadmin"), options);
+        values.put("message", message == null ? "" : message);
+        return sendEmail(getTemplateName(options, "NotifySysAdmin"), options.getCountryCode(), null,
+                values, getConfig().getString("calravio.mail.sysadmin"));
+    }
+
+    /**
+     * @param customerId
+     * @param subject
+     *            the subject, or null for the one of the template
+     * @param countryCode
+     *            the language of the email, or null for the customer's
+     * @return the welcome email sent to the customer
+     * @throws Exception
+     */
+    public Email sendWelcomeEmail(int customerId, String subject, String countryCode) throws Exception
+    {
+        return sendToCustomer(getCustomer(customerId), "Welcome", subject, new HashMap<String, String>(),
+                newOptions(null, countryCode));
+    }
+
+    /**
+     * @param customerId
+     * @param options
+     *            the template (Welcome by default), its language and values; may be null
+     * @return the welcome email sent to the customer
+     * @throws Exception
+     */
+    public Email sendWelcomeEmail1(int customerId, EmailOptionsIf options) throws Exception
+    {
+        return sendToCustomer(getCustomer(customerId), "Welcome", null, new HashMap<String, String>(),
+                orNew(options));
+    }
+
+    /**
+     * Gives the customer with the email address a new password and sends it to that address
+     * 
+     * @param emailAddr
+     * @param subject
+     *            the subject, or null for the one of the template
+     * @param countryCode
+     *            the language of the email, or null for the customer's
+     * @return the email that was sent, with the password left out
+     * @throws Exception
+     */
+    public Email sendNewPassword(String emailAddr, String subject, String countryCode) throws Exception
+    {
+        return sendNewPassword(emailAddr, subject, newOptions(null, countryCode));
+    }
+
+    /**
+     * Gives the customer with the email address a new password and sends it to that address
+     * 
+     * @param emailAddr
+     * @param options
+     *            the template (NewPassword by default), its language and values; may be null
+     * @return the email that was sent, with the password left out
+     * @throws Exception
+     */
+    public Email sendNewPassword1(String emailAddr, EmailOptionsIf options) throws Exception
+    {
+        return sendNewPassword(emailAddr, null, orNew(options));
+    }
+
+    private Email sendNewPassword(String emailAddr, String subject, EmailOptionsIf options) throws Exception
+    {
+        Customer cust = getCustMgr().getCustomerForEmail(emailAddr);
+        if (cust == null)
+        {
+            throw new KKException("There is no customer with the email address " + emailAddr);
+        }
+        StringBuilder password = new StringBuilder();
+        for (int i = 0; i < PASSWORD_LENGTH; i++)
+        {
+            password.append(PASSWORD_CHARS.charAt(random.nextInt(PASSWORD_CHARS.length())));
+        }
+        getSecMgr().setPassword(cust.getId(), password.toString());
+        Map<String, String> values = new HashMap<String, String>();
+        values.put("password", password.toString());
+        Email email = sendToCustomer(cust, "NewPassword", subject, values, options);
+        // The caller of the engine need not be the customer, so the password goes by email alone.
+        email.setBody(email.getBody().replace(password, "********"));
+        return email;
+    }
+
+    /**
+     * @param customerId
+     * @param templateName
+     * @param message
+     *            the message of the email ($message)
+     * @param countryCode
+     *            the language of the email, or null for the customer's
+     * @return the email sent to the customer
+     * @throws Exception
+     */
+    public Email sendTemplateEmailToCustomer(int customerId, String templateName, String message,
+            String countryCode) throws Exception
+    {
+        return sendTemplateEmailToCustomer1(customerId, message, newOptions(templateName, countryCode));
+    }
+
+    /**
+     * @param customerId
+     * @param message
+     *            the message of the email ($message)
+     * @param options
+     *            the template (required), its language and values
+     * @return the email sent to the customer
+     * @throws Exception
+     */
+    public Email sendTemplateEmailToCustomer1(int customerId, String message, EmailOptionsIf options)
+            throws Exception
+    {
+        options = orNew(options);
+        checkRequired(options.getTemplateName(), "String", "templateName");
+        Map<String, String> values = new HashMap<String, String>();
+        values.put("message", message == null ? "" : message);
+        return sendToCustomer(getCustomer(customerId), options.getTemplateName(), null, values, options);
+    }
+
+    private Customer getCustomer(int customerId) throws Exception
+    {
+        Customer cust = getCustMgr().getCustomerForId(customerId);
+        if (cust == null)
+        {
+            throw new KKException("There is no customer with id " + customerId);
+        }
+        return cust;
+    }
+
+    /**
+     * Sends an email to the address of the customer, in the language of the options or else of
+     * the customer's locale, with the customer's names and email address as values
+     */
+    private Email sendToCustomer(Customer cust, String dfltTemplate, String subject,
+            Map<String, String> extraValues, EmailOptionsIf options) throws Exception
+    {
+        Map<String, String> values = getValues(options);
+        values.put("firstName", cust.getFirstName());
+        values.put("lastName", cust.getLastName());
+        values.put("emailAddr", cust.getEmailAddr());
+        values.putAll(extraValues);
+        return sendEmail(getTemplateName(options, dfltTemplate), Utils.isBlank(options
+                .getCountryCode()) ? cust.getLocale() : options.getCountryCode(), subject, values,
+                cust.getEmailAddr());
+    }
+
+    private EmailOptionsIf orNew(EmailOptionsIf options)
+    {
+        return options == null ? new EmailOptions() : options;
+    }
+
+    private EmailOptionsIf newOptions(String templateName, String countryCode)
+    {
+        EmailOptions options = new EmailOptions();
+        options.setTemplateName(templateName);
+        options.setCountryCode(countryCode);
+        return options;
     }
 
     private Map<String, String> getValues(EmailOptionsIf options)
@@ -98,23 +261,25 @@ public class EmailMgr extends BaseMgr
      * @param language
      *            a language code such as "de", or a locale such as "de_DE"; null for the default
      *            template
+     * @param subject
+     *            the subject, or null for the one of the template
      * @param values
      *            the values of the placeholders
      * @param to
      *            the address (or comma-separated addresses) to send to
-     * @param options
-     *            content type, from, reply-to and bcc addresses
      * @return the email that was sent
      * @throws Exception
      */
-    private Email sendEmail(String templateName, String language, Map<String, String> values,
-            String to, EmailOptionsIf options) throws Exception
+    private Email sendEmail(String templateName, String language, String subject,
+            Map<String, String> values, String to) throws Exception
     {
         checkRequired(to, "String", "emailAddr");
         String[] template = readTemplate(templateName, language).split("\n\n", 2);
         Email email = new Email();
         email.setAddress(to);
-        email.setSubject(fill(template[0], values).replaceAll("\\s*\n\\s*", " "));
+        // The subject is one line of the header.
+        email.setSubject((Utils.isBlank(subject) ? fill(template[0], values) : subject).replaceAll(
+                "\\s*[\r\n]+\\s*", " "));
         email.setBody(template.length > 1 ? fill(template[1], values) : "");
 
         Configuration conf = getConfig();
@@ -122,20 +287,10 @@ public class EmailMgr extends BaseMgr
         props.put("mail.smtp.host", conf.getString("calravio.mail.smtp.host"));
         props.put("mail.smtp.port", conf.getString("calravio.mail.smtp.port"));
         MimeMessage msg = new MimeMessage(Session.getInstance(props));
-        msg.setFrom(new InternetAddress(Utils.isBlank(options.getFromAddress()) ? conf
-                .getString("calravio.mail.smtp.from") : options.getFromAddress()));
+        msg.setFrom(new InternetAddress(conf.getString("calravio.mail.smtp.from")));
         msg.setRecipients(Message.RecipientType.TO, InternetAddress.parse(to));
-        if (!Utils.isBlank(options.getBccEmails()))
-        {
-            msg.setRecipients(Message.RecipientType.BCC, InternetAddress.parse(options.getBccEmails()));
-        }
-        if (!Utils.isBlank(options.getReplyToAddress()))
-        {
-            msg.setReplyTo(InternetAddress.parse(options.getReplyToAddress()));
-        }
         msg.setSubject(email.getSubject(), "UTF-8");
-        msg.setText(email.getBody(), "UTF-8",
-                "text/html".equalsIgnoreCase(options.getContentType()) ? "html" : "plain");
+        msg.setText(email.getBody(), "UTF-8");
         Transport.send(msg);
         if (log.isDebugEnabled())
         {

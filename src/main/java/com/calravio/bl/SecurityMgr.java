@@ -388,7 +388,7 @@ public class SecurityMgr extends BaseMgr
                 .generateSecret(new PBEKeySpec(password.toCharArray(), salt, iterations, 256)).getEncoded();
     }
 
-    private void setPassword(int customerId, String password) throws Exception
+    public void setPassword(int customerId, String password) throws Exception
     {
         if (Utils.isBlank(password))
         {

@@ -1,32 +1,28 @@
 package com.calravio.bl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calravio.app.EmailOptions;
-import com.calravio.app.EngineConfig;
 import com.calravio.app.KKEng;
 import com.calravio.app.KKException;
 import com.calravio.app.NameValue;
 import com.calravio.appif.EmailIf;
 import com.calravio.appif.KKEngIf;
 import com.calravio.appif.NameValueIf;
-import com.calravio.util.PropertyFileFinder;
-import com.calravio.ws.KKWebServiceEngineMgr;
 import com.icegreen.greenmail.junit5.GreenMailExtension;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.mail.internet.MimeMessage;
 
-import org.apache.commons.configuration.PropertiesConfiguration;
-import org.apache.torque.Torque;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
@@ -39,78 +35,93 @@ class EmailTest
     @RegisterExtension
     static GreenMailExtension greenMail = new GreenMailExtension(ServerSetupTest.SMTP.dynamicPort());
 
-    private static final String SESSION = "email-test-session";
-
-    private static KKEngIf eng;
-
-    @BeforeAll
-    static void start() throws Exception
-    {
-        EngineConfig ec = new EngineConfig();
-        ec.setStoreId("store1");
-        ec.setPropertiesFileName("calravio.properties");
-        eng = new KKWebServiceEngineMgr().createKKEngine(new PropertiesConfiguration(PropertyFileFinder
-                .findPropertiesURL("calravio.properties")), "calravio.app.json.engine.classname",
-                "calravio.properties", ec);
-        sql("INSERT INTO sessions (sesskey, customers_id, expiry, store_id) "
-                + "VALUES (?, 1, now() + interval '1 hour', 'store1')");
-    }
-
-    @AfterAll
-    static void stop() throws Exception
-    {
-        sql("DELETE FROM sessions WHERE sesskey = ?");
-    }
+    private KKEngIf eng;
 
     @BeforeEach
-    void pointAtGreenMail()
+    void pointAtGreenMail() throws Exception
     {
-        KKEng.getCalravioConfig().setProperty("calravio.mail.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
+        eng = CustTestSupport.eng();
+        KKEng.getCalravioConfig().setProperty("calravio.mail.smtp.port",
+                String.valueOf(greenMail.getSmtp().getPort()));
     }
 
     @Test
     void notifySysAdmin() throws Exception
     {
-        EmailOptions options = new EmailOptions();
-        options.setCustomAttrs(new NameValueIf[] { nv("message", "The stock feed failed") });
-        EmailIf email = eng.notifySysAdmin(SESSION, options);
+        EmailIf email = eng.notifySysAdmin("The stock feed failed", null);
 
-        MimeMessage[] received = greenMail.getReceivedMessages();
-        assertEquals(1, received.length);
-        assertEquals("admin@calravio.example", received[0].getAllRecipients()[0].toString());
-        assertEquals("A message for the administrator of the CalraVio store store1", received[0].getSubject());
-        assertEquals(email.getSubject(), received[0].getSubject());
-        assertTrue(GreenMailUtil.getBody(received[0]).contains("The stock feed failed"));
+        MimeMessage received = receivedOne();
+        assertEquals("admin@calravio.example", received.getAllRecipients()[0].toString());
+        assertEquals("A message for the administrator of the CalraVio store store1", received.getSubject());
+        assertEquals(email.getSubject(), received.getSubject());
         assertEquals("The stock feed failed\n", email.getBody());
+        assertTrue(GreenMailUtil.getBody(received).contains("The stock feed failed"));
     }
 
     @Test
-    void templateNameMustBeAPlainName()
+    void welcomeEmailInTheCustomersOrTheGivenLanguage() throws Exception
     {
+        String addr = CustTestSupport.newEmail();
+        int id = eng.registerCustomer(CustTestSupport.newReg(addr));
+        EmailIf email = eng.sendWelcomeEmail1(id, null);
+        assertEquals(addr, email.getAddress());
+        assertEquals("Welcome to the CalraVio store, Terry", email.getSubject());
+        assertTrue(email.getBody().startsWith("Dear Terry Tester,"));
+        assertEquals(addr, receivedOne().getAllRecipients()[0].toString());
+
+        greenMail.purgeEmailFromAllMailboxes();
+        eng.sendWelcomeEmail(id, "Hallo", "de");
+        MimeMessage received = receivedOne();
+        assertEquals("Hallo", received.getSubject());
+        assertTrue(GreenMailUtil.getBody(received).contains("Guten Tag Terry Tester"));
+    }
+
+    @Test
+    void newPasswordLetsTheCustomerLogIn() throws Exception
+    {
+        String addr = CustTestSupport.newEmail();
+        eng.registerCustomer(CustTestSupport.newReg(addr));
+        EmailIf email = eng.sendNewPassword1(addr, null);
+
+        Matcher m = Pattern.compile("your new password is: (\\S+)").matcher(GreenMailUtil.getBody(receivedOne()));
+        assertTrue(m.find());
+        String password = m.group(1);
+        assertFalse(email.getBody().contains(password));
+        assertNotNull(eng.login(addr, password));
+        assertNull(eng.login(addr, CustTestSupport.PWD));
+        assertThrows(KKException.class, () -> eng.sendNewPassword("nobody@example.org", null, null));
+    }
+
+    @Test
+    void templateEmailToCustomer() throws Exception
+    {
+        String addr = CustTestSupport.newEmail();
+        int id = eng.registerCustomer(CustTestSupport.newReg(addr));
         EmailOptions options = new EmailOptions();
-        options.setTemplateName("../calravio");
-        assertThrows(KKException.class, () -> eng.notifySysAdmin(SESSION, options));
+        options.setTemplateName("CustomerMessage");
+        NameValue nv = new NameValue();
+        nv.setName("firstName");
+        nv.setValue("Mallory");
+        options.setCustomAttrs(new NameValueIf[] { nv });
+        EmailIf email = eng.sendTemplateEmailToCustomer1(id, "Your order has left our store.", options);
+        assertEquals("Dear Terry Tester,\n\nYour order has left our store.\n\nYour CalraVio store\n", email.getBody());
+        assertEquals(addr, receivedOne().getAllRecipients()[0].toString());
+    }
+
+    @Test
+    void badTemplatesAndCustomersAreRefused() throws Exception
+    {
+        assertThrows(KKException.class, () -> eng.sendTemplateEmailToCustomer(1, "../calravio", "x", null));
+        assertThrows(KKException.class, () -> eng.sendTemplateEmailToCustomer(1, "NoSuchTemplate", "x", null));
+        assertThrows(KKException.class, () -> eng.sendTemplateEmailToCustomer1(1, "x", null));
+        assertThrows(KKException.class, () -> eng.sendWelcomeEmail1(-99, null));
         assertEquals(0, greenMail.getReceivedMessages().length);
     }
 
-    private static NameValue nv(String name, String value)
+    private static MimeMessage receivedOne()
     {
-        NameValue nv = new NameValue();
-        nv.setName(name);
-        nv.setValue(value);
-        return nv;
-    }
-
-    private static void sql(String sql) throws Exception
-    {
-        Connection conn = Torque.getConnection();
-        try (PreparedStatement ps = conn.prepareStatement(sql))
-        {
-            ps.setString(1, SESSION);
-            ps.executeUpdate();
-        } finally
-        {
-            Torque.closeConnection(conn);
-        }
+        MimeMessage[] received = greenMail.getReceivedMessages();
+        assertEquals(1, received.length);
+        return received[0];
     }
 }

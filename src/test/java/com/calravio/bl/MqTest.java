@@ -7,20 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.calravio.app.EngineConfig;
 import com.calravio.app.KKEng;
 import com.calravio.app.KKException;
 import com.calravio.app.MqOptions;
 import com.calravio.appif.KKEngIf;
 import com.calravio.appif.MqResponseIf;
 import com.calravio.mq.KKMQServer;
-import com.calravio.util.PropertyFileFinder;
-import com.calravio.ws.KKWebServiceEngineMgr;
 
 import java.io.File;
 import java.net.ServerSocket;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -31,8 +26,6 @@ import javax.servlet.ServletContext;
 
 import org.apache.activemq.broker.BrokerRegistry;
 import org.apache.activemq.broker.BrokerService;
-import org.apache.commons.configuration.PropertiesConfiguration;
-import org.apache.torque.Torque;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,12 +37,13 @@ class MqTest
 {
     private static final String BROKER = "CalraVio-MQ-MqTest";
 
-    private static final String SESSION = "mq-test-session";
 
     // The broker keeps its messages across runs, so each run has queues of its own.
     private static final String QUEUE = "CalraVio.MqTest." + System.currentTimeMillis();
 
     private static KKEngIf eng;
+
+    private static String session;
 
     private static String uri;
 
@@ -97,23 +91,16 @@ class MqTest
             }
         });
 
-        EngineConfig ec = new EngineConfig();
-        ec.setStoreId("store1");
-        ec.setPropertiesFileName("calravio.properties");
-        eng = new KKWebServiceEngineMgr().createKKEngine(new PropertiesConfiguration(PropertyFileFinder
-                .findPropertiesURL("calravio.properties")), "calravio.app.json.engine.classname",
-                "calravio.properties", ec);
+        eng = CustTestSupport.eng();
+        session = CustTestSupport.newSession();
         // The settings lead to the test's broker; the options of a call may name another.
         KKEng.getCalravioConfig().setProperty("calravio.mq.url", uri);
         KKEng.getCalravioConfig().setProperty("calravio.mq.password", "userpw");
-        sql("INSERT INTO sessions (sesskey, customers_id, expiry, store_id) "
-                + "VALUES (?, 1, now() + interval '1 hour', 'store1')");
     }
 
     @AfterAll
     static void stop() throws Exception
     {
-        sql("DELETE FROM sessions WHERE sesskey = ?");
         BrokerService broker = BrokerRegistry.getInstance().lookup(BROKER);
         broker.stop();
         broker.waitUntilStopped();
@@ -126,9 +113,9 @@ class MqTest
         post.setBrokerUrl(uri);
         post.setUsername("kkuser");
         post.setPassword("userpw");
-        eng.postMessageToQueue(SESSION, post);
+        eng.postMessageToQueue(session, post);
 
-        MqResponseIf resp = eng.readMessageFromQueue(SESSION, options(QUEUE, null));
+        MqResponseIf resp = eng.readMessageFromQueue(session, options(QUEUE, null));
         assertFalse(resp.isTimedout());
         assertEquals("hello broker", resp.getMsgText());
         assertNotNull(resp.getJMSMessageId());
@@ -139,7 +126,7 @@ class MqTest
     {
         MqOptions read = options(QUEUE + ".Empty", null);
         read.setTimeoutMS(300);
-        MqResponseIf resp = eng.readMessageFromQueue(SESSION, read);
+        MqResponseIf resp = eng.readMessageFromQueue(session, read);
         assertTrue(resp.isTimedout());
         assertNull(resp.getMsgText());
     }
@@ -147,7 +134,7 @@ class MqTest
     @Test
     void userMayNotPostOutsideCalraVioQueues()
     {
-        assertThrows(KKException.class, () -> eng.postMessageToQueue(SESSION, options("Other.Q", "x")));
+        assertThrows(KKException.class, () -> eng.postMessageToQueue(session, options("Other.Q", "x")));
     }
 
     @Test
@@ -163,19 +150,6 @@ class MqTest
         o.setQueueName(queue);
         o.setMsgText(text);
         return o;
-    }
-
-    private static void sql(String sql) throws Exception
-    {
-        Connection conn = Torque.getConnection();
-        try (PreparedStatement ps = conn.prepareStatement(sql))
-        {
-            ps.setString(1, SESSION);
-            ps.executeUpdate();
-        } finally
-        {
-            Torque.closeConnection(conn);
-        }
     }
 
     private static int freePort() throws Exception
