@@ -108,6 +108,18 @@ import com.calravio.appif.WishListItemsIf;
 import com.calravio.appif.WishListsIf;
 import com.calravio.appif.ZoneIf;
 import com.calravio.appif.ZoneSearchIf;
+import com.calravio.bl.CacheMgr;
+import com.calravio.bl.CategoryMgr;
+import com.calravio.bl.KKEventMgr;
+import com.calravio.bl.ManufacturerMgr;
+import com.calravio.bl.MiscItemMgr;
+import com.calravio.bl.MiscPriceMgr;
+import com.calravio.bl.ProductMgrEE;
+import com.calravio.blif.BasketMgrIf;
+import com.calravio.blif.CacheMgrIf;
+import com.calravio.blif.MiscItemMgrIf;
+import com.calravio.blif.MiscPriceMgrIf;
+import com.calravio.blif.ProductMgrIf;
 import com.calravio.util.PropertyFileFinder;
 
 import java.math.BigDecimal;
@@ -177,8 +189,24 @@ public class KKEng implements KKEngIf
     private void createManagers() throws Exception
     {
         // Store, reference data and configuration
+        configMgr = new com.calravio.bl.ConfigurationMgr(this);
+        langMgr = new com.calravio.bl.LanguageMgr(this);
+        currMgr = new com.calravio.bl.CurrencyMgr(this);
+        taxMgr = new com.calravio.bl.TaxMgr(this);
+        countryMgr = new com.calravio.bl.CountryMgr(this);
+        storeMgr = new com.calravio.bl.StoreMgr(this);
+        custGroupMgr = new com.calravio.bl.CustomerGroupMgr(this);
+        orderStatusMgr = new com.calravio.bl.OrderStatusMgr(this);
+        kkMsgMgr = new com.calravio.bl.KkMsgMgr(this);
 
         // The catalogue
+        eventMgr = new KKEventMgr(this);
+        cacheMgr = new CacheMgr(this);
+        miscItemMgr = new MiscItemMgr(this);
+        miscPriceMgr = new MiscPriceMgr(this);
+        catMgr = new CategoryMgr(this);
+        manuMgr = new ManufacturerMgr(this);
+        prodMgr = new ProductMgrEE(this);
 
         // Customers and sessions
         custMgr = new com.calravio.bl.CustomerMgr(this);
@@ -190,6 +218,7 @@ public class KKEng implements KKEngIf
         // The basket
 
         // Orders and checkout
+        orderMgr = new com.calravio.bl.OrderMgrEE(this);
 
         // Coupons, keys, downloads, PDF
 
@@ -214,361 +243,909 @@ public class KKEng implements KKEngIf
 
     // ---- Store, reference data and configuration ----
 
+    private com.calravio.blif.ConfigurationMgrIf configMgr;
+
+    private com.calravio.bl.LanguageMgr langMgr;
+
+    private com.calravio.bl.CurrencyMgr currMgr;
+
+    private com.calravio.bl.TaxMgr taxMgr;
+
+    private com.calravio.bl.CountryMgr countryMgr;
+
+    private com.calravio.bl.StoreMgr storeMgr;
+
+    private com.calravio.bl.CustomerGroupMgr custGroupMgr;
+
+    private com.calravio.bl.OrderStatusMgr orderStatusMgr;
+
+    private com.calravio.bl.KkMsgMgr kkMsgMgr;
+
+    public com.calravio.blif.ConfigurationMgrIf getConfigMgr()
+    {
+        return configMgr;
+    }
+
+    public com.calravio.bl.LanguageMgr getLangMgr()
+    {
+        return langMgr;
+    }
+
+    public com.calravio.bl.CurrencyMgr getCurrMgr()
+    {
+        return currMgr;
+    }
+
+    public com.calravio.bl.TaxMgr getTaxMgr()
+    {
+        return taxMgr;
+    }
+
+    public com.calravio.bl.CountryMgr getCountryMgr()
+    {
+        return countryMgr;
+    }
+
+    public com.calravio.bl.StoreMgr getStoreMgr()
+    {
+        return storeMgr;
+    }
+
+    public com.calravio.bl.CustomerGroupMgr getCustGroupMgr()
+    {
+        return custGroupMgr;
+    }
+
+    public com.calravio.bl.OrderStatusMgr getOrderStatusMgr()
+    {
+        return orderStatusMgr;
+    }
+
+    public com.calravio.bl.KkMsgMgr getKkMsgMgr()
+    {
+        return kkMsgMgr;
+    }
+
+    private static KKException refException(Exception e)
+    {
+        return (e instanceof KKException) ? (KKException) e : new KKException(e);
+    }
+
     public LanguageIf[] getLanguages(LanguageSearchIf LanguageSearch) throws KKException
     {
-        throw notYet("getLanguages");
+        try
+        {
+            return getLangMgr().getLanguages(LanguageSearch);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public LanguageIf[] getAllLanguages() throws KKException
     {
-        throw notYet("getAllLanguages");
+        try
+        {
+            return getLangMgr().getAllLanguages();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public LanguageIf getDefaultLanguage() throws KKException
     {
-        throw notYet("getDefaultLanguage");
+        try
+        {
+            return getLangMgr().getDefaultLanguage();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public LanguageIf getLanguagePerCode(String code) throws KKException
     {
-        throw notYet("getLanguagePerCode");
+        try
+        {
+            return getLangMgr().getLanguagePerCode(code);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public LanguageIf getLanguagePerId(int languageId) throws KKException
     {
-        throw notYet("getLanguagePerId");
+        try
+        {
+            return getLangMgr().getLanguagePerId(languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CountryIf[] getAllCountries() throws KKException
     {
-        throw notYet("getAllCountries");
+        try
+        {
+            return getCountryMgr().getAllCountries();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public AddressIf[] getAddressesPerStore(String storeOfCaller) throws KKException
     {
-        throw notYet("getAddressesPerStore");
+        try
+        {
+            return getStoreMgr().getAddressesPerStore(storeOfCaller);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public Calendar getCalravioTimeStamp() throws KKException
     {
-        throw notYet("getCalravioTimeStamp");
+        try
+        {
+            return getStoreMgr().getCalravioTimeStamp();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CurrencyIf getDefaultCurrency() throws KKException
     {
-        throw notYet("getDefaultCurrency");
+        try
+        {
+            return getCurrMgr().getDefaultCurrency();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CurrencyIf[] getAllCurrencies() throws KKException
     {
-        throw notYet("getAllCurrencies");
+        try
+        {
+            return getCurrMgr().getAllCurrencies();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public KKConfigurationIf[] getConfigurations() throws KKException
     {
-        throw notYet("getConfigurations");
+        try
+        {
+            return getConfigMgr().getConfigurations();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public KKConfigurationIf getConfiguration(String configKey) throws KKException
     {
-        throw notYet("getConfiguration");
+        try
+        {
+            return getConfigMgr().getConfiguration(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public KKConfigurationIf getConfigurationNoCache(String configKey) throws KKException
     {
-        throw notYet("getConfigurationNoCache");
+        try
+        {
+            return getConfigMgr().getConfigurationNoCache(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String getConfigurationValue(String configKey) throws KKException
     {
-        throw notYet("getConfigurationValue");
+        try
+        {
+            return getConfigMgr().getConfigurationValue(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public int getConfigurationValueAsInt(String configKey) throws KKException
     {
-        throw notYet("getConfigurationValueAsInt");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsInt(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public int getConfigurationValueAsIntWithDefault(String configKey, int defaultVal) throws KKException
     {
-        throw notYet("getConfigurationValueAsIntWithDefault");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsIntWithDefault(configKey, defaultVal);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal getConfigurationValueAsBigDecimal(String configKey) throws KKException
     {
-        throw notYet("getConfigurationValueAsBigDecimal");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsBigDecimal(configKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal getConfigurationValueAsBigDecimalWithDefault(String configKey, BigDecimal defaultVal) throws KKException
     {
-        throw notYet("getConfigurationValueAsBigDecimalWithDefault");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsBigDecimalWithDefault(configKey, defaultVal);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public Boolean getConfigurationValueAsBool(String configKey, Boolean defaultVal) throws KKException
     {
-        throw notYet("getConfigurationValueAsBool");
+        try
+        {
+            return getConfigMgr().getConfigurationValueAsBool(configKey, defaultVal);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public void editConfiguration(String configKey, String configValue) throws KKException
     {
-        throw notYet("editConfiguration");
+        try
+        {
+            getConfigMgr().editConfiguration(configKey, configValue);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CurrencyIf getCurrency(String currencyCode) throws KKException
     {
-        throw notYet("getCurrency");
+        try
+        {
+            return getCurrMgr().getCurrency(currencyCode);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CountryIf getCountryPerName(String countryName) throws KKException
     {
-        throw notYet("getCountryPerName");
+        try
+        {
+            return getCountryMgr().getCountryPerName(countryName);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CountryIf getCountry(int countryId) throws KKException
     {
-        throw notYet("getCountry");
+        try
+        {
+            return getCountryMgr().getCountry(countryId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal getTaxRate(int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        throw notYet("getTaxRate");
+        try
+        {
+            return getTaxMgr().getTaxRate(taxClassId, customerCountryId, customerZoneId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal getTax(BigDecimal price, int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        throw notYet("getTax");
+        try
+        {
+            return getTaxMgr().getTax(price, taxClassId, customerCountryId, customerZoneId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public BigDecimal addTax(BigDecimal price, int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        throw notYet("addTax");
+        try
+        {
+            return getTaxMgr().addTax(price, customerCountryId, customerZoneId, taxClassId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String getStatusText(int statusId, int languageId) throws KKException
     {
-        throw notYet("getStatusText");
+        try
+        {
+            return getOrderStatusMgr().getStatusText(statusId, languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public ZoneIf[] getZonesPerCountry(int countryId) throws KKException
     {
-        throw notYet("getZonesPerCountry");
+        try
+        {
+            return getCountryMgr().getZonesPerCountry(countryId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public ZoneIf[] searchForZones(ZoneSearchIf zoneSearch) throws KKException
     {
-        throw notYet("searchForZones");
+        try
+        {
+            return getCountryMgr().searchForZones(zoneSearch);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public void updateCachedConfigurations() throws KKException
     {
-        throw notYet("updateCachedConfigurations");
+        try
+        {
+            getConfigMgr().updateCachedConfigurations();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public void setEndpoint(String endpoint) throws KKException
     {
-        throw notYet("setEndpoint");
+        try
+        {
+            getStoreMgr().setEndpoint(endpoint);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CustomerGroupIf[] getAllCustomerGroups(int languageId) throws KKException
     {
-        throw notYet("getAllCustomerGroups");
+        try
+        {
+            return getCustGroupMgr().getAllCustomerGroups(languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CustomerGroupIf getCustomerGroup(int customerGroupId, int languageId) throws KKException
     {
-        throw notYet("getCustomerGroup");
+        try
+        {
+            return getCustGroupMgr().getCustomerGroup(customerGroupId, languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String custom(String sessionId, String data) throws KKException
     {
-        throw notYet("custom");
+        try
+        {
+            return getStoreMgr().custom(sessionId, data);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String customSecure(String sessionId, String data, String signature) throws KKException
     {
-        throw notYet("customSecure");
+        try
+        {
+            return getStoreMgr().customSecure(sessionId, data, signature);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String[] getStoreIds() throws KKException
     {
-        throw notYet("getStoreIds");
+        try
+        {
+            return getStoreMgr().getStoreIds();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public StoreIf getStore() throws KKException
     {
-        throw notYet("getStore");
+        try
+        {
+            return getStoreMgr().getStore();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public StoreIf getStoreForId(String storeIdToFetch) throws KKException
     {
-        throw notYet("getStoreForId");
+        try
+        {
+            return getStoreMgr().getStoreForId(storeIdToFetch);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public GeoZoneIf[] getGeoZonesPerZone(ZoneIf zone) throws KKException
     {
-        throw notYet("getGeoZonesPerZone");
+        try
+        {
+            return getCountryMgr().getGeoZonesPerZone(zone);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
-    public String getMsgValue(String sessionId, int msgIndex, String encKey) throws KKException
+    public String getMsgValue(String key, int type, String locale) throws KKException
     {
-        throw notYet("getMsgValue");
+        try
+        {
+            return getKkMsgMgr().getMsgValue(key, type, locale);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
-    public NameValueIf[] getMessages(int msgIndex, String encKey) throws KKException
+    public NameValueIf[] getMessages(int type, String locale) throws KKException
     {
-        throw notYet("getMessages");
+        try
+        {
+            return getKkMsgMgr().getMessages(type, locale);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public OrderStatusIf[] getAllOrderStatuses(int languageId) throws KKException
     {
-        throw notYet("getAllOrderStatuses");
+        try
+        {
+            return getOrderStatusMgr().getAllOrderStatuses(languageId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
-    public ConfigDataIf[] getConfigData(String sessionId, String encryptedCustPass) throws KKException
+    public ConfigDataIf[] getConfigData(String sessionId, String key) throws KKException
     {
-        throw notYet("getConfigData");
+        try
+        {
+            return getConfigMgr().getConfigData(sessionId, key);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public String getCalraVioVersion() throws KKException
     {
-        throw notYet("getCalraVioVersion");
+        try
+        {
+            return getStoreMgr().getCalraVioVersion();
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
-    public String getAddressFormatTemplate(int addressCountryId) throws KKException
+    public String getAddressFormatTemplate(int addressFormatId) throws KKException
     {
-        throw notYet("getAddressFormatTemplate");
+        try
+        {
+            return getCountryMgr().getAddressFormatTemplate(addressFormatId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public CatalogIf getCatalogPerKey(String catalogKey) throws KKException
     {
-        throw notYet("getCatalogPerKey");
+        try
+        {
+            return getStoreMgr().getCatalogPerKey(catalogKey);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public AddressIf[] getAddressesPerVendor(VendorIf vendor) throws KKException
     {
-        throw notYet("getAddressesPerVendor");
+        try
+        {
+            return getStoreMgr().getAddressesPerVendor(vendor);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public VendorsIf getVendors(DataDescriptorIf dataDescriptor, VendorSearchIf searchCriteria) throws KKException
     {
-        throw notYet("getVendors");
+        try
+        {
+            return getStoreMgr().getVendors(dataDescriptor, searchCriteria);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     public VendorIf getVendorForId(int vendorId) throws KKException
     {
-        throw notYet("getVendorForId");
+        try
+        {
+            return getStoreMgr().getVendorForId(vendorId);
+        } catch (Exception e)
+        {
+            throw refException(e);
+        }
     }
 
     // ---- The catalogue: products, categories, manufacturers, tags, reviews ----
 
+    private ProductMgrEE prodMgr;
+
+    private CategoryMgr catMgr;
+
+    private ManufacturerMgr manuMgr;
+
+    private KKEventMgr eventMgr;
+
+    private CacheMgr cacheMgr;
+
+    private MiscItemMgr miscItemMgr;
+
+    private MiscPriceMgr miscPriceMgr;
+
+    public ProductMgrIf getProdMgr()
+    {
+        return prodMgr;
+    }
+
+    public CategoryMgr getCatMgr()
+    {
+        return catMgr;
+    }
+
+    public ManufacturerMgr getManuMgr()
+    {
+        return manuMgr;
+    }
+
+    public KKEventMgr getEventMgr()
+    {
+        return eventMgr;
+    }
+
+    public CacheMgrIf getCacheMgr()
+    {
+        return cacheMgr;
+    }
+
+    public MiscItemMgrIf getMiscItemMgr()
+    {
+        return miscItemMgr;
+    }
+
+    public MiscPriceMgrIf getMiscPriceMgr()
+    {
+        return miscPriceMgr;
+    }
+
+    private KKException catalogueException(Exception e)
+    {
+        return (e instanceof KKException) ? (KKException) e : new KKException(e.getMessage(), e);
+    }
+
     public CategoryIf[] getCategoryTree(int parentCategoryId, boolean allLevels) throws KKException
     {
-        throw notYet("getCategoryTree");
+        try
+        {
+            return catMgr.getCategoryTree(parentCategoryId, allLevels);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public CategoryIf[] getCategoryTreeWithOptions(CategoryTreeOptionsIf options) throws KKException
     {
-        throw notYet("getCategoryTreeWithOptions");
+        try
+        {
+            return catMgr.getCategoryTreeWithOptions(options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice) throws KKException
+    public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId) throws KKException
     {
-        throw notYet("getProductsPerCategory");
+        try
+        {
+            return prodMgr.getProductsPerCategory(sessionId, dataDesc, categoryId, includeSubCats, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice, FetchProductOptionsIf options) throws KKException
+    public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductsPerCategoryWithOptions");
+        try
+        {
+            return prodMgr.getProductsPerCategory(sessionId, dataDesc, categoryId, includeSubCats, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getProductsPerCategoryPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("getProductsPerCategoryPerManufacturer");
+        try
+        {
+            return prodMgr.getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getProductsPerCategoryPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductsPerCategoryPerManufacturerWithOptions");
+        try
+        {
+            return prodMgr.getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getProductsPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("getProductsPerManufacturer");
+        try
+        {
+            return prodMgr.getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getProductsPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductsPerManufacturerWithOptions");
+        try
+        {
+            return prodMgr.getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf getProduct(String sessionId, int productId, int languageId) throws KKException
     {
-        throw notYet("getProduct");
+        try
+        {
+            return prodMgr.getProductWithOptions(sessionId, productId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf getProductWithOptions(String sessionId, int productId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductWithOptions");
+        try
+        {
+            return prodMgr.getProductWithOptions(sessionId, productId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public CategoryIf[] getCategoriesPerManufacturer(int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("getCategoriesPerManufacturer");
+        try
+        {
+            return catMgr.getCategoriesPerManufacturer(manufacturerId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public CategoryIf[] getCategoriesPerProduct(int productId, int languageId) throws KKException
     {
-        throw notYet("getCategoriesPerProduct");
+        try
+        {
+            return catMgr.getCategoriesPerProduct(productId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf[] getManufacturersPerCategory(int categoryId) throws KKException
     {
-        throw notYet("getManufacturersPerCategory");
+        try
+        {
+            return manuMgr.getManufacturersPerCategory(categoryId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf[] getManufacturers(DataDescriptorIf dataDescriptor, ManufacturerSearchIf manSearch, int languageId) throws KKException
     {
-        throw notYet("getManufacturers");
+        try
+        {
+            return manuMgr.getManufacturers(dataDescriptor, manSearch, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf[] getAllManufacturers() throws KKException
     {
-        throw notYet("getAllManufacturers");
+        try
+        {
+            return manuMgr.getAllManufacturers();
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf getManufacturerPerProduct(int productId, int languageId) throws KKException
     {
-        throw notYet("getManufacturerPerProduct");
+        try
+        {
+            return manuMgr.getManufacturerPerProduct(productId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ManufacturerIf getManufacturer(int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("getManufacturer");
+        try
+        {
+            return manuMgr.getManufacturer(manufacturerId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public CategoryIf getCategory(int categoryId, int languageId) throws KKException
     {
-        throw notYet("getCategory");
+        try
+        {
+            return catMgr.getCategory(categoryId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getSpecialsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId) throws KKException
     {
-        throw notYet("getSpecialsPerCategory");
+        try
+        {
+            return prodMgr.getSpecials(sessionId, dataDesc, categoryId, includeSubCats, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getAllSpecials(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
     {
-        throw notYet("getAllSpecials");
+        try
+        {
+            return prodMgr.getSpecials(sessionId, dataDesc, 0, false, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getAllProducts(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
     {
-        throw notYet("getAllProducts");
+        try
+        {
+            return prodMgr.getAllProducts(sessionId, dataDesc, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getAllProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getAllProductsWithOptions");
+        try
+        {
+            return prodMgr.getAllProducts(sessionId, dataDesc, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ReviewsIf getReviewsPerProduct(DataDescriptorIf dataDesc, int productId) throws KKException
@@ -593,12 +1170,24 @@ public class KKEng implements KKEngIf
 
     public ProductsIf searchForProducts(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId) throws KKException
     {
-        throw notYet("searchForProducts");
+        try
+        {
+            return prodMgr.searchForProducts(sessionId, dataDesc, productSearch, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf searchForProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("searchForProductsWithOptions");
+        try
+        {
+            return prodMgr.searchForProducts(sessionId, dataDesc, productSearch, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public AddressIf[] getAddressesPerManufacturer(int manufacturerId) throws KKException
@@ -618,17 +1207,35 @@ public class KKEng implements KKEngIf
 
     public void updateProductViewedCount(int productId, int languageId) throws KKException
     {
-        throw notYet("updateProductViewedCount");
+        try
+        {
+            prodMgr.updateProductViewedCount(productId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf[] getBestSellers(DataDescriptorIf dataDesc, int categoryId, int languageId) throws KKException
     {
-        throw notYet("getBestSellers");
+        try
+        {
+            return prodMgr.getBestSellers(dataDesc, categoryId, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf[] getBestSellersWithOptions(DataDescriptorIf dataDesc, int categoryId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getBestSellersWithOptions");
+        try
+        {
+            return prodMgr.getBestSellers(dataDesc, categoryId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf[] getAlsoPurchased(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId) throws KKException
@@ -641,34 +1248,70 @@ public class KKEng implements KKEngIf
         throw notYet("getAlsoPurchasedWithOptions");
     }
 
-    public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, int numberAdded) throws KKException
+    public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId) throws KKException
     {
-        throw notYet("getRelatedProducts");
+        try
+        {
+            return prodMgr.getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, int numberAdded, FetchProductOptionsIf options) throws KKException
+    public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getRelatedProductsWithOptions");
+        try
+        {
+            return prodMgr.getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public void updateManufacturerViewedCount(int manufacturerId, int languageId) throws KKException
     {
-        throw notYet("updateManufacturerViewedCount");
+        try
+        {
+            manuMgr.updateManufacturerViewedCount(manufacturerId, languageId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductQuantityIf getProductQuantity(String productId) throws KKException
     {
-        throw notYet("getProductQuantity");
+        try
+        {
+            return prodMgr.getProductQuantityWithOptions(productId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductQuantityIf getProductQuantityWithOptions(String productId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductQuantityWithOptions");
+        try
+        {
+            return prodMgr.getProductQuantityWithOptions(productId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public String getSku(OrderProductIf orderProduct) throws KKException
     {
-        throw notYet("getSku");
+        try
+        {
+            return prodMgr.getSku(orderProduct);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public TagGroupIf[] getTagGroupsPerCategory(int categoryId, boolean allLevels, int languageId) throws KKException
@@ -698,42 +1341,90 @@ public class KKEng implements KKEngIf
 
     public ProductIf getProductPerSkuWithOptions(String sessionId, String sku, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductPerSkuWithOptions");
+        try
+        {
+            return prodMgr.getProductPerSku(sessionId, sku, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductIf getProductPerSku(String sessionId, String sku, int languageId) throws KKException
     {
-        throw notYet("getProductPerSku");
+        try
+        {
+            return prodMgr.getProductPerSku(sessionId, sku, languageId, null);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public SuggestedSearchItemIf[] getSuggestedSearchItems(String sessionId, SuggestedSearchOptionsIf options) throws KKException
     {
-        throw notYet("getSuggestedSearchItems");
+        try
+        {
+            return prodMgr.getSuggestedSearchItems(sessionId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public SuggestedSpellingItemIf[] getSuggestedSpellingItems(String sessionId, SuggestedSpellingOptionsIf options) throws KKException
     {
-        throw notYet("getSuggestedSpellingItems");
+        try
+        {
+            return prodMgr.getSuggestedSpellingItems(sessionId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int categoryIdForPrice, FetchProductOptionsIf options) throws KKException
+    public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getProductsFromIdsWithOptions");
+        try
+        {
+            return prodMgr.getProductsFromIdsWithOptions(sessionId, dataDesc, productIds, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductsIf getBundlesThatProductBelongsTo(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getBundlesThatProductBelongsTo");
+        try
+        {
+            return prodMgr.getBundlesThatProductBelongsTo(sessionId, dataDesc, productId, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
-    public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean allowEmpty, int languageId, FetchProductOptionsIf options) throws KKException
+    public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean exactMatch, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getBundlesThatProductsBelongTo");
+        try
+        {
+            return prodMgr.getBundlesThatProductsBelongTo(sessionId, dataDesc, productIds, exactMatch, languageId, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ProductQuantityIf createProductQuantityEncodedKeyFromEncodedProductId(String encodedProductId) throws KKException
     {
-        throw notYet("createProductQuantityEncodedKeyFromEncodedProductId");
+        try
+        {
+            return prodMgr.createProductQuantityEncodedKeyFromEncodedProductId(encodedProductId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ReviewsIf getVendorReviews(DataDescriptorIf dataDesc, ReviewSearchIf search) throws KKException
@@ -1023,6 +1714,13 @@ public class KKEng implements KKEngIf
 
     // ---- The basket ----
 
+    private BasketMgrIf basketMgr;
+
+    public BasketMgrIf getBasketMgr()
+    {
+        return basketMgr;
+    }
+
     public int addToBasket(String sessionId, int languageId, BasketIf item) throws KKException
     {
         throw notYet("addToBasket");
@@ -1085,139 +1783,184 @@ public class KKEng implements KKEngIf
 
     // ---- Orders and checkout ----
 
+    private com.calravio.blif.OrderMgrIf orderMgr;
+
+    public com.calravio.blif.OrderMgrIf getOrderMgr()
+    {
+        return orderMgr;
+    }
+
+    /**
+     * A call of the order manager
+     */
+    private interface OrderCall<T>
+    {
+        T call() throws Exception;
+    }
+
+    /**
+     * A call of the order manager that returns nothing
+     */
+    private interface OrderRun
+    {
+        void run() throws Exception;
+    }
+
+    private <T> T orderCall(OrderCall<T> call) throws KKException
+    {
+        try
+        {
+            return call.call();
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
+        }
+    }
+
+    private void orderRun(OrderRun run) throws KKException
+    {
+        orderCall(() -> {
+            run.run();
+            return null;
+        });
+    }
+
     public OrdersIf getOrdersPerCustomer(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
     {
-        throw notYet("getOrdersPerCustomer");
+        return orderCall(() -> orderMgr.getOrdersPerCustomerWithOptions(dataDesc, sessionId, languageId, null));
     }
 
     public OrdersIf getOrdersPerCustomerWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchOrderOptionsIf options) throws KKException
     {
-        throw notYet("getOrdersPerCustomerWithOptions");
+        return orderCall(() -> orderMgr.getOrdersPerCustomerWithOptions(dataDesc, sessionId, languageId, options));
     }
 
     public OrdersIf searchForOrdersPerCustomer(String sessionId, DataDescriptorIf dataDesc, OrderSearchIf orderSearch, int languageId) throws KKException
     {
-        throw notYet("searchForOrdersPerCustomer");
+        return orderCall(() -> orderMgr.searchForOrdersPerCustomer(sessionId, dataDesc, orderSearch, languageId));
     }
 
     public OrderIf getOrder(String sessionId, int orderId, int languageId) throws KKException
     {
-        throw notYet("getOrder");
+        return orderCall(() -> orderMgr.getOrderWithOptions(sessionId, orderId, languageId, null));
     }
 
     public OrderIf getOrderWithOptions(String sessionId, int orderId, int languageId, FetchOrderOptionsIf options) throws KKException
     {
-        throw notYet("getOrderWithOptions");
+        return orderCall(() -> orderMgr.getOrderWithOptions(sessionId, orderId, languageId, options));
     }
 
     public OrderIf createOrder(String sessionId, BasketIf[] basketItems, int languageId) throws KKException
     {
-        throw notYet("createOrder");
+        return orderCall(() -> orderMgr.createOrderWithOptions(sessionId, basketItems, null, languageId));
     }
 
     public OrderIf createOrderWithOptions(String sessionId, BasketIf[] basketItems, CreateOrderOptionsIf options, int languageId) throws KKException
     {
-        throw notYet("createOrderWithOptions");
+        return orderCall(() -> orderMgr.createOrderWithOptions(sessionId, basketItems, options, languageId));
     }
 
     public ProductIf[] getOrderHistory(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
     {
-        throw notYet("getOrderHistory");
+        return orderCall(() -> orderMgr.getOrderHistoryWithOptions(dataDesc, sessionId, languageId, null));
     }
 
     public ProductIf[] getOrderHistoryWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getOrderHistoryWithOptions");
+        return orderCall(() -> orderMgr.getOrderHistoryWithOptions(dataDesc, sessionId, languageId, options));
     }
 
     public ShippingQuoteIf[] getShippingQuotes(OrderIf order, int languageId) throws KKException
     {
-        throw notYet("getShippingQuotes");
+        return orderCall(() -> orderMgr.getShippingQuotes(order, languageId));
     }
 
     public ShippingQuoteIf getShippingQuote(OrderIf order, String quoteClass, int languageId) throws KKException
     {
-        throw notYet("getShippingQuote");
+        return orderCall(() -> orderMgr.getShippingQuote(order, quoteClass, languageId));
     }
 
     public OrderIf changeDeliveryAddress(String sessionId, OrderIf order, AddressIf addr) throws KKException
     {
-        throw notYet("changeDeliveryAddress");
+        return orderCall(() -> orderMgr.changeDeliveryAddress(sessionId, order, addr));
     }
 
     public OrderIf getOrderTotals(OrderIf order, int languageId) throws KKException
     {
-        throw notYet("getOrderTotals");
+        return orderCall(() -> orderMgr.getOrderTotals(order, languageId));
     }
 
     public PaymentDetailsIf[] getPaymentGateways(OrderIf order, int languageId) throws KKException
     {
-        throw notYet("getPaymentGateways");
+        return orderCall(() -> orderMgr.getPaymentGateways(order, languageId));
     }
 
     public PaymentDetailsIf getPaymentGateway(OrderIf order, String path, int languageId) throws KKException
     {
-        throw notYet("getPaymentGateway");
+        return orderCall(() -> orderMgr.getPaymentGateway(order, path, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetails(String sessionId, String path, int orderId, String endpoint, int languageId) throws KKException
     {
-        throw notYet("getPaymentDetails");
+        return orderCall(() -> orderMgr.getPaymentDetails(sessionId, path, orderId, endpoint, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String path, OrderIf order, String endpoint, int languageId) throws KKException
     {
-        throw notYet("getPaymentDetailsPerOrder");
+        return orderCall(() -> orderMgr.getPaymentDetailsPerOrder(sessionId, path, order, endpoint, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String path, NameValueIf[] custom) throws KKException
     {
-        throw notYet("getPaymentDetailsCustom");
+        return orderCall(() -> orderMgr.getPaymentDetailsCustom(sessionId, path, custom));
     }
 
     public int saveOrder(String sessionId, OrderIf order, int languageId) throws KKException
     {
-        throw notYet("saveOrder");
+        return orderCall(() -> orderMgr.saveOrderWithOptions(sessionId, order, languageId, null));
     }
 
     public int saveOrderWithOptions(String sessionId, OrderIf order, int languageId, SaveOrderOptionsIf options) throws KKException
     {
-        throw notYet("saveOrderWithOptions");
+        return orderCall(() -> orderMgr.saveOrderWithOptions(sessionId, order, languageId, options));
     }
 
     public void updateOrder(String sessionId, int orderId, int statusId, boolean customerNotified, String comments, OrderUpdateIf orderUpdate) throws KKException
     {
-        throw notYet("updateOrder");
+        orderRun(() -> orderMgr.updateOrder(sessionId, orderId, statusId, customerNotified, comments, orderUpdate));
     }
 
     public void changeOrderStatus(String sessionId, int orderId, int statusId, boolean customerNotified, String comments) throws KKException
     {
-        throw notYet("changeOrderStatus");
+        orderRun(() -> orderMgr.updateOrder(sessionId, orderId, statusId, customerNotified, comments, null));
     }
 
-    public void updateInventory(String sessionId, int statusId) throws KKException
+    public void updateInventory(String sessionId, int orderId) throws KKException
     {
-        throw notYet("updateInventory");
+        orderRun(() -> orderMgr.updateInventoryWithOptions(sessionId, orderId, null));
     }
 
-    public void updateInventoryWithOptions(String sessionId, int statusId, CreateOrderOptionsIf options) throws KKException
+    public void updateInventoryWithOptions(String sessionId, int orderId, CreateOrderOptionsIf options) throws KKException
     {
-        throw notYet("updateInventoryWithOptions");
+        orderRun(() -> orderMgr.updateInventoryWithOptions(sessionId, orderId, options));
     }
 
     public OrderIf createAndSaveOrder(String sessionId, String paymentCode, CustomerRegistrationIf customer, BasketIf[] basketItems, String shippingQuote, String endpoint, int languageId) throws KKException
     {
-        throw notYet("createAndSaveOrder");
+        return orderCall(() -> orderMgr.createAndSaveOrder(sessionId, paymentCode, customer, basketItems, shippingQuote, endpoint, languageId));
     }
 
     public void setCreditCardDetailsOnOrder(String sessionId, int orderId, CreditCardIf creditCard) throws KKException
     {
-        throw notYet("setCreditCardDetailsOnOrder");
+        orderRun(() -> orderMgr.setCreditCardDetailsOnOrder(sessionId, orderId, creditCard));
     }
 
     public int getOrderStatus(String sessionId, int orderId) throws KKException
     {
-        throw notYet("getOrderStatus");
+        return orderCall(() -> orderMgr.getOrderStatus(sessionId, orderId));
     }
 
     // ---- Coupons, secret keys, IPN history, digital downloads, PDF ----
@@ -1399,17 +2142,35 @@ public class KKEng implements KKEngIf
 
     public int insertKKEvent(String sessionId, KKEventIf kkEvent) throws KKException
     {
-        throw notYet("insertKKEvent");
+        try
+        {
+            return eventMgr.insertKKEvent(sessionId, kkEvent);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public KKEventIf[] getKKEvents(String sessionId, KKEventSearchIf kkEventSearch, DataDescriptorIf kkEventDataDescriptor) throws KKException
     {
-        throw notYet("getKKEvents");
+        try
+        {
+            return eventMgr.getKKEvents(sessionId, kkEventSearch, kkEventDataDescriptor);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public void processKKEvents(String sessionId) throws KKException
     {
-        throw notYet("processKKEvents");
+        try
+        {
+            eventMgr.processKKEvents(sessionId);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     // ---- Wish lists, reward points, bookings, punch-out, subscriptions, customer tags, content, promotions, stock, customer events, session data ----
@@ -1702,7 +2463,13 @@ public class KKEng implements KKEngIf
 
     public ProductImagesIf getProductImages(ProductImagesOptionsIf options) throws KKException
     {
-        throw notYet("getProductImages");
+        try
+        {
+            return prodMgr.getProductImages(options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ContentIf getContent(int contentId, int languageId) throws KKException
@@ -1727,22 +2494,46 @@ public class KKEng implements KKEngIf
 
     public BasketIf[] reserveStock(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
     {
-        throw notYet("reserveStock");
+        try
+        {
+            return prodMgr.reserveStock(sessionId, basketItems, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public int removeStockReservationsForBasketItems(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
     {
-        throw notYet("removeStockReservationsForBasketItems");
+        try
+        {
+            return prodMgr.removeStockReservationsForBasketItems(sessionId, basketItems, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public int removeStockReservationsForOrderProducts(String sessionId, OrderProductIf[] orderProducts, StockReservationOptionsIf options) throws KKException
     {
-        throw notYet("removeStockReservationsForOrderProducts");
+        try
+        {
+            return prodMgr.removeStockReservationsForOrderProducts(sessionId, orderProducts, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public int removeStockReservationsForIds(String sessionId, int[] productIds, StockReservationOptionsIf options) throws KKException
     {
-        throw notYet("removeStockReservationsForIds");
+        try
+        {
+            return prodMgr.removeStockReservationsForIds(sessionId, productIds, options);
+        } catch (Exception e)
+        {
+            throw catalogueException(e);
+        }
     }
 
     public ExternalLoginResultIf externalLogin(ExternalLoginInputIf input) throws KKException
