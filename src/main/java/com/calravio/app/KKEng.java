@@ -2098,12 +2098,12 @@ public class KKEng implements KKEngIf
 
     public void sendOrderConfirmationEmail(String sessionId, int orderId, String subject, int languageId) throws KKException
     {
-        throw notYet("sendOrderConfirmationEmail");
+        custRun(() -> emailMgr.sendOrderConfirmationEmail(sessionId, orderId, subject, languageId));
     }
 
     public EmailIf sendOrderConfirmationEmail1(String sessionId, int orderId, int languageId, EmailOptionsIf options) throws KKException
     {
-        throw notYet("sendOrderConfirmationEmail1");
+        return custCall(() -> emailMgr.sendOrderConfirmationEmail1(sessionId, orderId, languageId, options));
     }
 
     public void sendTemplateEmailToCustomer(int customerId, String templateName, String message, String countryCode) throws KKException

@@ -5,14 +5,19 @@ import com.calravio.app.Email;
 import com.calravio.app.EmailOptions;
 import com.calravio.app.KKEng;
 import com.calravio.app.KKException;
+import com.calravio.app.Language;
 import com.calravio.appif.EmailOptionsIf;
 import com.calravio.appif.KKEngIf;
 import com.calravio.appif.NameValueIf;
+import com.calravio.appif.OrderIf;
+import com.calravio.appif.OrderProductIf;
+import com.calravio.appif.OrderTotalIf;
 import com.calravio.util.Utils;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -194,6 +199,90 @@ public class EmailMgr extends BaseMgr
         Map<String, String> values = new HashMap<String, String>();
         values.put("message", message == null ? "" : message);
         return sendToCustomer(getCustomer(customerId), options.getTemplateName(), null, values, options);
+    }
+
+    /**
+     * @param sessionId
+     *            the session of the customer of the order
+     * @param orderId
+     * @param subject
+     *            the subject, or null for the one of the template
+     * @param languageId
+     *            the language of the email and of the order's texts
+     * @return the order confirmation sent to the order's customer email address
+     * @throws Exception
+     */
+    public Email sendOrderConfirmationEmail(String sessionId, int orderId, String subject, int languageId)
+            throws Exception
+    {
+        return sendOrderConfirmation(sessionId, orderId, languageId, subject, new EmailOptions());
+    }
+
+    /**
+     * @param sessionId
+     *            the session of the customer of the order
+     * @param orderId
+     * @param languageId
+     *            the language of the email (unless the options give one) and of the order's texts
+     * @param options
+     *            the template (OrderConfirmation by default), its language and values; may be null
+     * @return the order confirmation sent to the order's customer email address
+     * @throws Exception
+     */
+    public Email sendOrderConfirmationEmail1(String sessionId, int orderId, int languageId,
+            EmailOptionsIf options) throws Exception
+    {
+        return sendOrderConfirmation(sessionId, orderId, languageId, null, orNew(options));
+    }
+
+    private Email sendOrderConfirmation(String sessionId, int orderId, int languageId, String subject,
+            EmailOptionsIf options) throws Exception
+    {
+        OrderIf order = getOrderMgr().getOrderWithOptions(sessionId, orderId, languageId, null);
+        if (order == null)
+        {
+            throw new KKException("The customer of the session has no order with id " + orderId);
+        }
+        StringBuilder products = new StringBuilder();
+        for (OrderProductIf op : order.getOrderProducts())
+        {
+            products.append(op.getQuantity()).append(" x ").append(op.getName()).append('\n');
+        }
+        StringBuilder totals = new StringBuilder();
+        for (OrderTotalIf ot : order.getOrderTotals())
+        {
+            totals.append(ot.getTitle()).append(' ').append(ot.getText()).append('\n');
+        }
+        StringBuilder addr = new StringBuilder();
+        for (String line : new String[] { order.getDeliveryName(), order.getDeliveryStreetAddress(),
+                order.getDeliveryStreetAddress1(),
+                (Utils.isBlank(order.getDeliveryPostcode()) ? "" : order.getDeliveryPostcode() + " ")
+                        + order.getDeliveryCity(), order.getDeliveryState(), order.getDeliveryCountry() })
+        {
+            if (!Utils.isBlank(line))
+            {
+                addr.append(line).append('\n');
+            }
+        }
+        Map<String, String> values = getValues(options);
+        values.put("orderNumber", order.getOrderNumber() == null ? String.valueOf(order.getId()) : order
+                .getOrderNumber());
+        values.put("customerName", order.getCustomerName());
+        values.put("datePurchased", new SimpleDateFormat("yyyy-MM-dd").format(order.getDatePurchased()
+                .getTime()));
+        values.put("products", products.toString().trim());
+        values.put("totals", totals.toString().trim());
+        values.put("deliveryAddress", addr.toString().trim());
+        values.put("paymentMethod", order.getPaymentMethod());
+        values.put("shippingMethod", order.getShippingMethod());
+        String language = options.getCountryCode();
+        if (Utils.isBlank(language))
+        {
+            Language lang = getLangMgr().getLanguagePerId(languageId);
+            language = (lang == null) ? order.getLocale() : lang.getCode();
+        }
+        return sendEmail(getTemplateName(options, "OrderConfirmation"), language, subject, values, order
+                .getCustomerEmail());
     }
 
     private Customer getCustomer(int customerId) throws Exception

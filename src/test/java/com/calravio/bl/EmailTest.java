@@ -109,6 +109,24 @@ class EmailTest
     }
 
     @Test
+    void orderConfirmationToTheCustomerOfTheOrder() throws Exception
+    {
+        String alice = OrderTestSupport.sessionOf(1);
+        EmailIf email = eng.sendOrderConfirmationEmail1(alice, 1, 1, null);
+        assertEquals("alice@example.com", receivedOne().getAllRecipients()[0].toString());
+        assertEquals("Your order ORD-1001 at the CalraVio store", email.getSubject());
+        assertTrue(email.getBody().contains("1 x Laptop Pro 14\n2 x USB-C Mouse\n\nSub-Total: $1,199.00\n"));
+        assertTrue(email.getBody().contains("Total: $1,291.29\n\nWe send it to:\nAlice Archer\n12 Market Street\nApt 4\n"));
+
+        greenMail.purgeEmailFromAllMailboxes();
+        eng.sendOrderConfirmationEmail(alice, 2, null, 2);
+        assertTrue(receivedOne().getSubject().startsWith("Ihre Bestellung ORD-1002"));
+
+        String bob = OrderTestSupport.sessionOf(2);
+        assertThrows(KKException.class, () -> eng.sendOrderConfirmationEmail1(bob, 1, 1, null));
+    }
+
+    @Test
     void badTemplatesAndCustomersAreRefused() throws Exception
     {
         assertThrows(KKException.class, () -> eng.sendTemplateEmailToCustomer(1, "../calravio", "x", null));
