@@ -225,8 +225,10 @@ public class KKEng implements KKEngIf
         // Coupons, keys, downloads, PDF
 
         // Emails
+        emailMgr = new com.calravio.bl.EmailMgr(this);
 
         // Events and messages
+        mqMgr = new com.calravio.bl.MqMgr(this);
 
         // The first commit's managers
         rewardPointMgr = new com.calravio.bl.RewardPointMgr(this);
@@ -2226,61 +2228,77 @@ public class KKEng implements KKEngIf
 
     // ---- Emails ----
 
-    public void sendNewPassword(String password, String language, String emailAddr) throws KKException
+    private com.calravio.bl.EmailMgr emailMgr;
+
+    public com.calravio.bl.EmailMgr getEmailMgr()
     {
-        throw notYet("sendNewPassword");
+        return emailMgr;
     }
 
-    public EmailIf sendNewPassword1(String sessionId, EmailOptionsIf options) throws KKException
+    // The arguments are named as rmi.KKRMIEngServer passes them.
+
+    public void sendNewPassword(String emailAddr, String subject, String countryCode) throws KKException
     {
-        throw notYet("sendNewPassword1");
+        custRun(() -> emailMgr.sendNewPassword(emailAddr, subject, countryCode));
     }
 
-    public void sendWelcomeEmail(int customerId, String emailAddr, String options) throws KKException
+    public EmailIf sendNewPassword1(String emailAddr, EmailOptionsIf options) throws KKException
     {
-        throw notYet("sendWelcomeEmail");
+        return custCall(() -> emailMgr.sendNewPassword1(emailAddr, options));
+    }
+
+    public void sendWelcomeEmail(int customerId, String subject, String countryCode) throws KKException
+    {
+        custRun(() -> emailMgr.sendWelcomeEmail(customerId, subject, countryCode));
     }
 
     public EmailIf sendWelcomeEmail1(int customerId, EmailOptionsIf options) throws KKException
     {
-        throw notYet("sendWelcomeEmail1");
+        return custCall(() -> emailMgr.sendWelcomeEmail1(customerId, options));
     }
 
-    public void sendOrderConfirmationEmail(String sessionId, int orderId, String url, int languageId) throws KKException
+    public void sendOrderConfirmationEmail(String sessionId, int orderId, String subject, int languageId) throws KKException
     {
-        throw notYet("sendOrderConfirmationEmail");
+        custRun(() -> emailMgr.sendOrderConfirmationEmail(sessionId, orderId, subject, languageId));
     }
 
     public EmailIf sendOrderConfirmationEmail1(String sessionId, int orderId, int languageId, EmailOptionsIf options) throws KKException
     {
-        throw notYet("sendOrderConfirmationEmail1");
+        return custCall(() -> emailMgr.sendOrderConfirmationEmail1(sessionId, orderId, languageId, options));
     }
 
-    public void sendTemplateEmailToCustomer(int customerId, String templateName, String emailAddr, String option) throws KKException
+    public void sendTemplateEmailToCustomer(int customerId, String templateName, String message, String countryCode) throws KKException
     {
-        throw notYet("sendTemplateEmailToCustomer");
+        custRun(() -> emailMgr.sendTemplateEmailToCustomer(customerId, templateName, message, countryCode));
     }
 
-    public EmailIf sendTemplateEmailToCustomer1(int customerId, String templateName, EmailOptionsIf options) throws KKException
+    public EmailIf sendTemplateEmailToCustomer1(int customerId, String message, EmailOptionsIf options) throws KKException
     {
-        throw notYet("sendTemplateEmailToCustomer1");
+        return custCall(() -> emailMgr.sendTemplateEmailToCustomer1(customerId, message, options));
     }
 
-    public EmailIf notifySysAdmin(String sessionId, EmailOptionsIf options) throws KKException
+    public EmailIf notifySysAdmin(String message, EmailOptionsIf options) throws KKException
     {
-        throw notYet("notifySysAdmin");
+        return custCall(() -> emailMgr.notifySysAdmin(message, options));
     }
 
     // ---- Events and messages through the broker ----
 
+    private com.calravio.bl.MqMgr mqMgr;
+
+    public com.calravio.bl.MqMgr getMqMgr()
+    {
+        return mqMgr;
+    }
+
     public void postMessageToQueue(String sessionId, MqOptionsIf options) throws KKException
     {
-        throw notYet("postMessageToQueue");
+        custRun(() -> mqMgr.postMessageToQueue(sessionId, options));
     }
 
     public MqResponseIf readMessageFromQueue(String sessionId, MqOptionsIf options) throws KKException
     {
-        throw notYet("readMessageFromQueue");
+        return custCall(() -> mqMgr.readMessageFromQueue(sessionId, options));
     }
 
     public int insertKKEvent(String sessionId, KKEventIf kkEvent) throws KKException
