@@ -1,0 +1,8 @@
+package com.calravio.json.resp;
+
+public class KKJSON_Resp_deleteProductNotificationFromCustomer extends KKJSON_Response
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.calravio.json.resp;
+
+public class KKJSON_Resp_evaluateExpression extends KKJSON_Response
+{
+
+    private static final long serialVersionUID = 1L;
+
+    private boolean r;
+
+    public boolean getR()
+    {
+        return r;
+    }
+
+    public void setR(boolean r)
+    {
+        this.r = r;
+    }
+
+}

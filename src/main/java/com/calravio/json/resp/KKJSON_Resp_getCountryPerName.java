@@ -1,0 +1,22 @@
+package com.calravio.json.resp;
+
+import com.calravio.json.app.J_Country;
+
+public class KKJSON_Resp_getCountryPerName extends KKJSON_Response
+{
+
+    private static final long serialVersionUID = 1L;
+
+    private J_Country r;
+
+    public J_Country getR()
+    {
+        return r;
+    }
+
+    public void setR(J_Country r)
+    {
+        this.r = r;
+    }
+
+}

@@ -1,0 +1,143 @@
+package com.calravio.json;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.BufferedReader;
+import java.io.PrintWriter;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The JSON servlet and its admin servlet, driven with hand-made requests, on the engine named in
+ * calravio.properties.
+ */
+class KKJSONServerTest
+{
+    private static final String F = "com.calravio.app.KKEngIf.";
+
+    private static final String ERR = "\"e\":\"com.calravio.app.KKException\"";
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<T> type, Map<String, Object> answers, Map<String, String> params)
+    {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) -> switch (m.getName())
+        {
+            case "getInitParameter", "getParameter" -> params.get(a[0]);
+            case "getParameterNames" -> Collections.enumeration(params.keySet());
+            default -> answers.get(m.getName());
+        });
+    }
+
+    private static KKJSONServer server(String... initParams) throws Exception
+    {
+        KKJSONServer server = new KKJSONServer();
+        server.init(proxy(ServletConfig.class, Map.of(), pairs(initParams)));
+        return server;
+    }
+
+    private static Map<String, String> pairs(String... kv)
+    {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (int k = 0; k < kv.length; k += 2)
+        {
+            m.put(kv[k], kv[k + 1]);
+        }
+        return m;
+    }
+
+    private static String post(KKJSONServer server, String body)
+    {
+        StringWriter out = new StringWriter();
+        server.doPost(proxy(HttpServletRequest.class, Map.of("getReader", new BufferedReader(new StringReader(body))), Map.of()),
+                proxy(HttpServletResponse.class, Map.of("getWriter", new PrintWriter(out)), Map.of()));
+        return out.toString();
+    }
+
+    private static String get(KKJSONServer server, String... params)
+    {
+        StringWriter out = new StringWriter();
+        server.doGet(proxy(HttpServletRequest.class, Map.of(), pairs(params)),
+                proxy(HttpServletResponse.class, Map.of("getWriter", new PrintWriter(out)), Map.of()));
+        return out.toString();
+    }
+
+    private static void admin(String... params) throws Exception
+    {
+        KKJSONServerAdmin admin = new KKJSONServerAdmin();
+        admin.init(proxy(ServletConfig.class, Map.of(), pairs("password", "secret")));
+        admin.doPost(proxy(HttpServletRequest.class, Map.of(), pairs(params)), null);
+    }
+
+    @Test
+    void callsTheEngineAndRepliesWithR() throws Exception
+    {
+        KKJSONServer server = server("jsonEnabled", "true");
+
+        String reply = post(server, "{\"f\":\"" + F + "getAllCountries\",\n\"l\":[],\"i\":7}");
+
+        assertEquals("{\"i\":\"7\"," + ERR + ",\"m\":\"getAllCountries is not yet there\"}", reply);
+    }
+
+    @Test
+    void refusesUnknownAndExcludedFunctions() throws Exception
+    {
+        KKJSONServer server = server("jsonEnabled", "true", "excludedInterfaces", F + "getAllCountries, " + F + "logout");
+
+        assertEquals("{\"i\":\"8\"," + ERR + ",\"m\":\"" + F + "noSuchCall is not a JSON function\"}",
+                post(server, "{\"f\":\"" + F + "noSuchCall\",\"i\":8}"));
+        assertEquals("{\"i\":\"9\"," + ERR + ",\"m\":\"" + F + "getAllCountries not accessible using JSON\"}",
+                post(server, "{\"f\":\"" + F + "getAllCountries\",\"l\":[],\"i\":9}"));
+        assertEquals("{" + ERR + ",\"m\":\"x.getAllLanguages is not a JSON function\"}",
+                post(server, "{\"f\":\"x.getAllLanguages\",\"l\":[]}"));
+        assertEquals("{" + ERR + ",\"m\":\"" + F + "getEngConf is not a JSON function\"}",
+                post(server, "{\"f\":\"" + F + "getEngConf\",\"l\":[]}"));
+        assertEquals("{" + ERR + ",\"m\":\"getLanguagePerId takes 1 arguments, not 0\"}",
+                post(server, "{\"f\":\"" + F + "getLanguagePerId\",\"l\":[],\"a\":\"x\",\"storeId\":\"store1\"}"));
+    }
+
+    @Test
+    void wrapsTheReplyInTheCallbackForJsonp() throws Exception
+    {
+        KKJSONServer server = server("jsonEnabled", "true");
+
+        String reply = get(server, "callback", "cb", "{\"f\":\"" + F + "getAllCountries\",\"l\":[],\"i\":3,\"a\":\"jsonp\"}", "", "_", "1");
+
+        assertEquals("cb({\"i\":\"3\"," + ERR + ",\"m\":\"getAllCountries is not yet there\"})", reply);
+    }
+
+    @Test
+    void adminCommandsNeedThePassword() throws Exception
+    {
+        KKJSONServer server = server("jsonEnabled", "true");
+        String call = "{\"f\":\"" + F + "getAllCountries\",\"l\":[]}";
+        String refused = "{" + ERR + ",\"m\":\"" + F + "getAllCountries not accessible using JSON\"}";
+        String answered = post(server, call);
+
+        admin("pwd", "wrong", "cmd", "disableJSON");
+        admin("pwd", "wrong", "cmd", "excludeInterfaces", "Interfaces", F + "getAllCountries");
+        assertEquals(answered, post(server, call));
+
+        admin("pwd", "secret", "cmd", "excludeInterfaces", "Interfaces", F + "getAllCountries");
+        assertEquals(refused, post(server, call));
+        admin("pwd", "secret", "cmd", "excludeInterfaces");
+        admin("pwd", "secret", "cmd", "includeInterfaces", "Interfaces", F + "logout;" + F + "login");
+        assertEquals(refused, post(server, call));
+        admin("pwd", "secret", "cmd", "includeInterfaces", "Interfaces", F + "logout," + F + "getAllCountries");
+        assertEquals(answered, post(server, call));
+
+        admin("pwd", "secret", "cmd", "disableJSON");
+        assertEquals("", post(server, call));
+        admin("pwd", "secret", "cmd", "enableJSON");
+        assertEquals(answered, post(server, call));
+    }
+}
