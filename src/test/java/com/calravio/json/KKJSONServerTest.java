@@ -15,6 +15,7 @@ import javax.servlet.ServletConfig;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.codehaus.jackson.JsonNode;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -71,6 +72,16 @@ class KKJSONServerTest
         return out.toString();
     }
 
+    private static String names(JsonNode list, String field)
+    {
+        StringBuilder sb = new StringBuilder();
+        for (JsonNode n : list)
+        {
+            sb.append(n.get(field).getTextValue()).append(';');
+        }
+        return sb.toString();
+    }
+
     private static void admin(String... params) throws Exception
     {
         KKJSONServerAdmin admin = new KKJSONServerAdmin();
@@ -83,9 +94,21 @@ class KKJSONServerTest
     {
         KKJSONServer server = server("jsonEnabled", "true");
 
-        String reply = post(server, "{\"f\":\"" + F + "getAllCountries\",\n\"l\":[],\"i\":7}");
+        JsonNode reply = KKJSONServer.getMapper().readTree(post(server, "{\"f\":\"" + F + "getAllCountries\",\n\"l\":[],\"i\":7}"));
+        assertEquals("7", reply.get("i").getTextValue());
+        assertEquals("Antarctica;Canada;Germany;United Kingdom;United States;", names(reply.get("r"), "name"));
 
-        assertEquals("{\"i\":\"7\"," + ERR + ",\"m\":\"getAllCountries is not yet there\"}", reply);
+        // Bean arguments through J_DataDescriptor and J_ProductSearch; the reply's r is a J_Products
+        reply = KKJSONServer.getMapper().readTree(post(server, "{\"f\":\"" + F + "searchForProducts\",\"l\":[null,"
+                + "{\"orderBy\":\"ORDER_BY_ID\",\"offset\":0,\"limit\":0},{\"searchText\":\"LAPTOP\",\"searchTextRule\":3},1],\"i\":\"s1\"}"));
+        assertEquals("s1", reply.get("i").getTextValue());
+        assertEquals(3, reply.get("r").get("totalNumProducts").getIntValue());
+        assertEquals("Laptop Pro 14;Laptop Air 13;Laptop Bag;", names(reply.get("r").get("productArray"), "name"));
+
+        // CategoryTreeOptions has no J_ bean: it comes through S_CategoryTreeOptions and KKRMIBeanUtils
+        reply = KKJSONServer.getMapper().readTree(post(server, "{\"f\":\"" + F + "getCategoryTreeWithOptions\",\"l\":[{\"languageId\":2,\"getProductCounts\":true}]}"));
+        assertEquals("Computer;Bücher;", names(reply.get("r"), "name"));
+        assertEquals(5, reply.get("r").get(0).get("numberOfProducts").getIntValue());
     }
 
     @Test
@@ -109,10 +132,13 @@ class KKJSONServerTest
     void wrapsTheReplyInTheCallbackForJsonp() throws Exception
     {
         KKJSONServer server = server("jsonEnabled", "true");
+        String call = "{\"f\":\"" + F + "getAllCountries\",\"l\":[],\"i\":3,\"a\":\"jsonp\"}";
 
-        String reply = get(server, "callback", "cb", "{\"f\":\"" + F + "getAllCountries\",\"l\":[],\"i\":3,\"a\":\"jsonp\"}", "", "_", "1");
+        String reply = get(server, "callback", "cb", call, "", "_", "1");
 
-        assertEquals("cb({\"i\":\"3\"," + ERR + ",\"m\":\"getAllCountries is not yet there\"})", reply);
+        assertEquals("cb(" + post(server, call) + ")", reply);
+        assertEquals("cb({\"i\":\"4\"," + ERR + ",\"m\":\"" + F + "noSuchCall is not a JSON function\"})",
+                get(server, "callback", "cb", "{\"f\":\"" + F + "noSuchCall\",\"i\":4}", ""));
     }
 
     @Test
