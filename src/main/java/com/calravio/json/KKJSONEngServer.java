@@ -10,9 +10,6 @@ import com.calravio.rmi.utils.KKRMIBeanUtils;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.apache.commons.logging.Log;
-import org.apache.commons.logging.LogFactory;
-
 /**
  * Answers the JSON calls: each function com.calravio.app.KKEngIf.&lt;method&gt; that this interface
  * lists runs KKEngIf.&lt;method&gt; on the store's engine, with its arguments converted through the J_
@@ -20,8 +17,6 @@ import org.apache.commons.logging.LogFactory;
  */
 public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngServerIf
 {
-    protected static Log log = LogFactory.getLog(KKJSONEngServer.class);
-
     private static final String PREFIX = "com.calravio.app.KKEngIf.";
 
     public KKJSONEngServer() throws KKException
