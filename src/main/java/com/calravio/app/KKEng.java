@@ -218,6 +218,7 @@ public class KKEng implements KKEngIf
         custStatsMgr = new com.calravio.bl.CustomerStatsMgr(this);
 
         // The basket
+        basketMgr = new com.calravio.bl.BasketMgr(this);
 
         // Orders and checkout
 
@@ -1851,64 +1852,153 @@ public class KKEng implements KKEngIf
         return basketMgr;
     }
 
-    public int addToBasket(String sessionId, int languageId, BasketIf item) throws KKException
+    /**
+     * @return the basket manager with the engine's basket calls (the field has the interface that
+     *         the other managers use)
+     */
+    private com.calravio.bl.BasketMgr basket()
     {
-        throw notYet("addToBasket");
+        return (com.calravio.bl.BasketMgr) basketMgr;
     }
 
-    public int addToBasketWithOptions(String sessionId, int languageId, BasketIf item, AddToBasketOptionsIf options) throws KKException
+    private static KKException basketException(Exception e)
     {
-        throw notYet("addToBasketWithOptions");
+        return (e instanceof KKException) ? (KKException) e : new KKException(e);
     }
 
-    public void mergeBaskets(String sessionId, int languageId) throws KKException
+    // As the RMI server passes them, the int after the session of the basket calls is the
+    // customer id (a guest's negative id when there is no session) and the next one the language.
+
+    public int addToBasket(String sessionId, int customerId, BasketIf item) throws KKException
     {
-        throw notYet("mergeBaskets");
+        try
+        {
+            return basket().addToBasket(sessionId, customerId, item);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
-    public void mergeBasketsWithOptions(String sessionId, int languageId, AddToBasketOptionsIf options) throws KKException
+    public int addToBasketWithOptions(String sessionId, int customerId, BasketIf item, AddToBasketOptionsIf options) throws KKException
     {
-        throw notYet("mergeBasketsWithOptions");
+        try
+        {
+            return basket().addToBasketWithOptions(sessionId, customerId, item, options);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
-    public void updateBasket(String sessionId, int languageId, BasketIf item) throws KKException
+    public void mergeBaskets(String sessionId, int customerFromId) throws KKException
     {
-        throw notYet("updateBasket");
+        try
+        {
+            basket().mergeBaskets(sessionId, customerFromId);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
-    public void updateBasketWithOptions(String sessionId, int languageId, BasketIf item, AddToBasketOptionsIf options) throws KKException
+    public void mergeBasketsWithOptions(String sessionId, int customerFromId, AddToBasketOptionsIf options) throws KKException
     {
-        throw notYet("updateBasketWithOptions");
+        try
+        {
+            basket().mergeBasketsWithOptions(sessionId, customerFromId, options);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
-    public void removeFromBasket(String sessionId, int languageId, BasketIf item) throws KKException
+    public void updateBasket(String sessionId, int customerId, BasketIf item) throws KKException
     {
-        throw notYet("removeFromBasket");
+        try
+        {
+            basket().updateBasket(sessionId, customerId, item);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
-    public void removeBasketItemsPerCustomer(String sessionId, int languageId) throws KKException
+    public void updateBasketWithOptions(String sessionId, int customerId, BasketIf item, AddToBasketOptionsIf options) throws KKException
     {
-        throw notYet("removeBasketItemsPerCustomer");
+        try
+        {
+            basket().updateBasketWithOptions(sessionId, customerId, item, options);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
-    public BasketIf[] getBasketItemsPerCustomer(String sessionId, int languageId, int zoneId) throws KKException
+    public void removeFromBasket(String sessionId, int customerId, BasketIf item) throws KKException
     {
-        throw notYet("getBasketItemsPerCustomer");
+        try
+        {
+            basket().removeFromBasket(sessionId, customerId, item);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
-    public BasketIf[] getBasketItemsPerCustomerWithOptions(String sessionId, int languageId, int zoneId, AddToBasketOptionsIf options) throws KKException
+    public void removeBasketItemsPerCustomer(String sessionId, int customerId) throws KKException
     {
-        throw notYet("getBasketItemsPerCustomerWithOptions");
+        try
+        {
+            basket().removeBasketItemsPerCustomer(sessionId, customerId);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
+    }
+
+    public BasketIf[] getBasketItemsPerCustomer(String sessionId, int customerId, int languageId) throws KKException
+    {
+        try
+        {
+            return basket().getBasketItemsPerCustomer(sessionId, customerId, languageId);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
+    }
+
+    public BasketIf[] getBasketItemsPerCustomerWithOptions(String sessionId, int customerId, int languageId, AddToBasketOptionsIf options) throws KKException
+    {
+        try
+        {
+            return basket().getBasketItemsPerCustomerWithOptions(sessionId, customerId, languageId, options);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
     public BasketIf[] updateBasketWithStockInfo(BasketIf[] basketitems) throws KKException
     {
-        throw notYet("updateBasketWithStockInfo");
+        try
+        {
+            return basket().updateBasketWithStockInfo(basketitems);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
     public BasketIf[] updateBasketWithStockInfoWithOptions(BasketIf[] basketitems, AddToBasketOptionsIf options) throws KKException
     {
-        throw notYet("updateBasketWithStockInfoWithOptions");
+        try
+        {
+            return basket().updateBasketWithStockInfoWithOptions(basketitems, options);
+        } catch (Exception e)
+        {
+            throw basketException(e);
+        }
     }
 
     // ---- Orders and checkout ----
