@@ -209,8 +209,6 @@ public class KKEng implements KKEngIf
         catMgr = new CategoryMgr(this);
         manuMgr = new ManufacturerMgr(this);
         prodMgr = new ProductMgrEE(this);
-        tagMgr = new com.calravio.bl.TagMgr(this);
-        reviewMgr = new com.calravio.bl.ReviewMgr(this);
 
         // Customers and sessions
         custMgr = new com.calravio.bl.CustomerMgr(this);
