@@ -65,8 +65,8 @@ class AddressesAndOrdersTest extends CatalogueTestSupport
     {
         Assumptions.assumeTrue(tableExists("orders_products"));
         // Orders 990001: 1, 3 and 7 (not for sale); 990002: 1 and 4; 990003: 2 and 5
-        sql("INSERT INTO orders_products (orders_id, products_id) VALUES (990001, 1), (990001, 3), (990001, 7), "
-                + "(990002, 1), (990002, 4), (990003, 2), (990003, 5)");
+        sql("INSERT INTO orders_products (orders_id, products_id, products_quantity) VALUES (990001, 1, 1), "
+                + "(990001, 3, 1), (990001, 7, 1), (990002, 1, 1), (990002, 4, 1), (990003, 2, 1), (990003, 5, 1)");
         try
         {
             ProductIf[] prods = eng.getAlsoPurchased(null, null, 1, 1);
