@@ -1,6 +1,10 @@
 package com.calravio.app;
 
 import com.calravio.appif.CouponIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseCouponPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 import java.util.Calendar;
 
 /**
@@ -33,6 +37,35 @@ public class Coupon implements CouponIf
     private Calendar dateAdded;
 
     private Calendar lastModified;
+
+    public Coupon()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of the coupon table
+     * @param crit
+     *            the criteria of the query, whose select columns name the values of the row
+     * @throws DataSetException
+     */
+    public Coupon(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues cv = new ColumnValues(rec, crit);
+        id = cv.getInt(BaseCouponPeer.COUPON_ID);
+        couponCode = cv.getString(BaseCouponPeer.COUPON_CODE);
+        name = cv.getString(BaseCouponPeer.NAME);
+        description = cv.getString(BaseCouponPeer.DESCRIPTION);
+        maxUse = cv.getInt(BaseCouponPeer.MAX_USE);
+        timesUsed = cv.getInt(BaseCouponPeer.TIMES_USED);
+        dateAdded = cv.getCalendar(BaseCouponPeer.DATE_ADDED);
+        lastModified = cv.getCalendar(BaseCouponPeer.LAST_MODIFIED);
+        custom1 = cv.getString(BaseCouponPeer.CUSTOM1);
+        custom2 = cv.getString(BaseCouponPeer.CUSTOM2);
+        custom3 = cv.getString(BaseCouponPeer.CUSTOM3);
+        custom4 = cv.getString(BaseCouponPeer.CUSTOM4);
+        custom5 = cv.getString(BaseCouponPeer.CUSTOM5);
+    }
 
     public String getCouponCode()
     {

@@ -223,6 +223,10 @@ public class KKEng implements KKEngIf
         orderMgr = new com.calravio.bl.OrderMgrEE(this);
 
         // Coupons, keys, downloads, PDF
+        promMgr = new com.calravio.bl.PromotionMgrEE(this);
+        orderPaymentMgr = new com.calravio.bl.OrderPaymentMgr(this);
+        digitalDownloadMgr = new com.calravio.bl.DigitalDownloadMgr(this);
+        pdfMgr = new com.calravio.bl.PdfMgr(this);
 
         // Emails
 
@@ -2096,104 +2100,164 @@ public class KKEng implements KKEngIf
 
     // ---- Coupons, secret keys, IPN history, digital downloads, PDF ----
 
+    private com.calravio.blif.PromotionMgrIf promMgr;
+
+    private com.calravio.bl.OrderPaymentMgr orderPaymentMgr;
+
+    private com.calravio.bl.DigitalDownloadMgr digitalDownloadMgr;
+
+    private com.calravio.bl.PdfMgr pdfMgr;
+
+    public com.calravio.blif.PromotionMgrIf getPromMgr()
+    {
+        return promMgr;
+    }
+
+    public com.calravio.bl.OrderPaymentMgr getOrderPaymentMgr()
+    {
+        return orderPaymentMgr;
+    }
+
+    public com.calravio.bl.DigitalDownloadMgr getDigitalDownloadMgr()
+    {
+        return digitalDownloadMgr;
+    }
+
+    public com.calravio.bl.PdfMgr getPdfMgr()
+    {
+        return pdfMgr;
+    }
+
+    private interface PromoCall<T>
+    {
+        T call() throws Exception;
+    }
+
+    private interface PromoRun
+    {
+        void run() throws Exception;
+    }
+
+    private <T> T promoCall(PromoCall<T> call) throws KKException
+    {
+        try
+        {
+            return call.call();
+        } catch (KKException e)
+        {
+            throw e;
+        } catch (Exception e)
+        {
+            throw new KKException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
+        }
+    }
+
+    private void promoRun(PromoRun run) throws KKException
+    {
+        promoCall(() -> {
+            run.run();
+            return null;
+        });
+    }
+
     public String getSecretKeyForOrderId(int orderId) throws KKException
     {
-        throw notYet("getSecretKeyForOrderId");
+        return promoCall(() -> orderPaymentMgr.getSecretKeyForOrderId(orderId));
     }
 
     public int getOrderIdFromSecretKey(String secretKey) throws KKException
     {
-        throw notYet("getOrderIdFromSecretKey");
+        return promoCall(() -> orderPaymentMgr.getOrderIdFromSecretKey(secretKey));
     }
 
     public void deleteOrderIdForSecretKey(String secretKey) throws KKException
     {
-        throw notYet("deleteOrderIdForSecretKey");
+        promoRun(() -> orderPaymentMgr.deleteOrderIdForSecretKey(secretKey));
     }
 
     public int saveIpnHistory(String sessionId, IpnHistoryIf ipn) throws KKException
     {
-        throw notYet("saveIpnHistory");
+        return promoCall(() -> orderPaymentMgr.saveIpnHistory(sessionId, ipn));
     }
 
     public int insertDigitalDownload(String sessionId, int downloadId) throws KKException
     {
-        throw notYet("insertDigitalDownload");
+        return promoCall(() -> digitalDownloadMgr.insertDigitalDownload(sessionId, downloadId));
     }
 
     public DigitalDownloadIf[] getDigitalDownloads(String sessionId) throws KKException
     {
-        throw notYet("getDigitalDownloads");
+        return promoCall(() -> digitalDownloadMgr.getDigitalDownloads(sessionId));
     }
 
     public DigitalDownloadIf[] getDigitalDownloadsWithOptions(String sessionId, int languageId, FetchDigitalDownloadOptionsIf ddOptions, FetchProductOptionsIf options) throws KKException
     {
-        throw notYet("getDigitalDownloadsWithOptions");
+        return promoCall(() -> digitalDownloadMgr.getDigitalDownloadsWithOptions(sessionId, languageId, ddOptions, options));
     }
 
     public int updateDigitalDownloadCount(String sessionId, int orderProductId) throws KKException
     {
-        throw notYet("updateDigitalDownloadCount");
+        return promoCall(() -> digitalDownloadMgr.updateDigitalDownloadCount(sessionId, orderProductId));
     }
 
     public int updateDigitalDownloadCountById(String sessionId, int downloadId) throws KKException
     {
-        throw notYet("updateDigitalDownloadCountById");
+        return promoCall(() -> digitalDownloadMgr.updateDigitalDownloadCountById(sessionId, downloadId));
     }
 
     public void setRewardPointReservationId(String sessionId, int reservationId, int orderId) throws KKException
     {
-        throw notYet("setRewardPointReservationId");
+        promoRun(() -> orderPaymentMgr.setRewardPointReservationId(sessionId, reservationId, orderId));
     }
 
     public IpnHistoryIf[] getIpnHistory(String sessionId, int orderId) throws KKException
     {
-        throw notYet("getIpnHistory");
+        return promoCall(() -> orderPaymentMgr.getIpnHistory(sessionId, orderId));
     }
 
     public PdfResultIf getPdf(String sessionId, PdfOptionsIf options) throws KKException
     {
-        throw notYet("getPdf");
+        return promoCall(() -> pdfMgr.getPdf(sessionId, options));
     }
 
     public DigitalDownloadIf getDigitalDownloadById(String sessionId, int downloadId) throws KKException
     {
-        throw notYet("getDigitalDownloadById");
+        return promoCall(() -> digitalDownloadMgr.getDigitalDownloadById(sessionId, downloadId));
     }
 
     public void editDigitalDownload(String sessionId, DigitalDownloadIf download) throws KKException
     {
-        throw notYet("editDigitalDownload");
+        promoRun(() -> digitalDownloadMgr.editDigitalDownload(sessionId, download));
     }
 
     public int checkCoupon(String couponCode) throws KKException
     {
-        throw notYet("checkCoupon");
+        return promoCall(() -> promMgr.checkCoupon(couponCode));
     }
 
     public PromotionIf[] getAllPromotions() throws KKException
     {
-        throw notYet("getAllPromotions");
+        return promoCall(() -> promMgr.getAllPromotions());
     }
 
     public CouponIf[] getCouponsPerCode(String couponCode, CouponOptionsIf options) throws KKException
     {
-        throw notYet("getCouponsPerCode");
+        return promoCall(() -> promMgr.getCouponsPerCode(couponCode, options));
     }
 
     public CouponIf getCouponPerId(int couponId, CouponOptionsIf options) throws KKException
     {
-        throw notYet("getCouponPerId");
+        return promoCall(() -> promMgr.getCouponPerId(couponId, options));
     }
 
-    public PromotionIf[] getPromotionsPerCoupon(String sessionId, int couponId, PromotionOptionsIf options) throws KKException
+    public PromotionIf[] getPromotionsPerCoupon(String couponCode, int couponId, PromotionOptionsIf options) throws KKException
     {
-        throw notYet("getPromotionsPerCoupon");
+        return promoCall(() -> promMgr.getPromotionsPerCoupon(couponCode, couponId, options));
     }
 
     public void checkFileAccess(String path) throws KKException
     {
-        throw notYet("checkFileAccess");
+        digitalDownloadMgr.checkFileAccess(path);
     }
 
     // ---- Emails ----
@@ -2566,9 +2630,9 @@ public class KKEng implements KKEngIf
         throw notYet("getBookableProductConflict");
     }
 
-    public ProductIf[] getPromotionsPerProducts(String sessionId, int languageId, ProductIf[] products, PromotionIf[] promotions, String[] couponCodes, PromotionOptionsIf options) throws KKException
+    public ProductIf[] getPromotionsPerProducts(String sessionId, int customerId, ProductIf[] products, PromotionIf[] promotions, String[] couponCodes, PromotionOptionsIf options) throws KKException
     {
-        throw notYet("getPromotionsPerProducts");
+        return promoCall(() -> promMgr.getPromotionsPerProducts(sessionId, customerId, products, promotions, couponCodes, options));
     }
 
     public PunchOutResultIf getPunchOutMessage(String sessionId, OrderIf order, PunchOutOptionsIf options) throws KKException
@@ -2656,8 +2720,8 @@ public class KKEng implements KKEngIf
         return custCall(() -> secMgr.externalLogin(input));
     }
 
-    public PromotionIf getPromotion(int promotionId, String options, int productForPriceId, FetchPromotionOptionsIf promHydrationOptions, FetchProductOptionsIf prodHydrationOptions) throws KKException
+    public PromotionIf getPromotion(int promotionId, String promotionName, int languageId, FetchPromotionOptionsIf promHydrationOptions, FetchProductOptionsIf prodHydrationOptions) throws KKException
     {
-        throw notYet("getPromotion");
+        return promoCall(() -> promMgr.getPromotion(promotionId, promotionName, languageId, promHydrationOptions, prodHydrationOptions));
     }
 }

@@ -6,7 +6,12 @@ import com.calravio.appif.ManufacturerIf;
 import com.calravio.appif.OrderProductIf;
 import com.calravio.appif.ProductIf;
 import com.calravio.appif.PromotionIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BasePromotionPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 import java.util.Calendar;
+import java.util.Date;
 
 /**
  * The Promotion object of the engine
@@ -86,6 +91,62 @@ public class Promotion implements PromotionIf
     private ManufacturerIf[] includedManufacturers;
 
     private ManufacturerIf[] excludedManufacturers;
+
+    public Promotion()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of the promotion table
+     * @param crit
+     *            the criteria of the query, whose select columns name the values of the row
+     * @throws DataSetException
+     */
+    public Promotion(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues cv = new ColumnValues(rec, crit);
+        id = cv.getInt(BasePromotionPeer.PROMOTION_ID);
+        name = cv.getString(BasePromotionPeer.NAME);
+        description = cv.getString(BasePromotionPeer.DESCRIPTION);
+        orderTotalCode = cv.getString(BasePromotionPeer.ORDER_TOTAL_CODE);
+        active = cv.getInt(BasePromotionPeer.ACTIVE) == 1;
+        cumulative = cv.getInt(BasePromotionPeer.CUMULATIVE) == 1;
+        requiresCoupon = cv.getInt(BasePromotionPeer.REQUIRES_COUPON) == 1;
+        startDate = cv.getCalendar(BasePromotionPeer.START_DATE);
+        endDate = cv.getCalendar(BasePromotionPeer.END_DATE);
+        maxUse = cv.getInt(BasePromotionPeer.MAX_USE);
+        totalMaxUse = cv.getInt(BasePromotionPeer.TOTAL_MAX_USE);
+        timesUsed = cv.getInt(BasePromotionPeer.TIMES_USED);
+        categoryRule = cv.getInt(BasePromotionPeer.CATEGORY_RULE);
+        customerRule = cv.getInt(BasePromotionPeer.CUSTOMER_RULE);
+        customerGroupRule = cv.getInt(BasePromotionPeer.CUSTOMER_GROUP_RULE);
+        manufacturerRule = cv.getInt(BasePromotionPeer.MANUFACTURER_RULE);
+        productRule = cv.getInt(BasePromotionPeer.PRODUCT_RULE);
+        dateAdded = cv.getCalendar(BasePromotionPeer.DATE_ADDED);
+        lastModified = cv.getCalendar(BasePromotionPeer.LAST_MODIFIED);
+        custom1 = cv.getString(BasePromotionPeer.CUSTOM1);
+        custom2 = cv.getString(BasePromotionPeer.CUSTOM2);
+        custom3 = cv.getString(BasePromotionPeer.CUSTOM3);
+        custom4 = cv.getString(BasePromotionPeer.CUSTOM4);
+        custom5 = cv.getString(BasePromotionPeer.CUSTOM5);
+        custom6 = cv.getString(BasePromotionPeer.CUSTOM6);
+        custom7 = cv.getString(BasePromotionPeer.CUSTOM7);
+        custom8 = cv.getString(BasePromotionPeer.CUSTOM8);
+        custom9 = cv.getString(BasePromotionPeer.CUSTOM9);
+        custom10 = cv.getString(BasePromotionPeer.CUSTOM10);
+    }
+
+    /**
+     * @param now
+     * @return true when the promotion is active and the time lies between its start and end dates
+     *         (a missing date sets no bound)
+     */
+    public boolean getStatus(Date now)
+    {
+        return active && (startDate == null || !startDate.getTime().after(now))
+                && (endDate == null || !endDate.getTime().before(now));
+    }
 
     public boolean isActive()
     {

@@ -12,6 +12,7 @@ import com.calravio.appif.PromotionResultIf;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ import java.util.List;
  * unit of a product: an amount, or a percentage when custom2 is "true". It comes off the price
  * without tax (so the tax goes down with it) unless custom3 is "false", when it comes off the price
  * with tax. On an order, the module adds up the results of this module that the order's products
- * carry (the best one per product).
+ * carry and those that the order's coupon code gives them (the best one per product).
  */
 public class ProductDiscount extends BaseOrderTotalModule
 {
@@ -66,15 +67,23 @@ public class ProductDiscount extends BaseOrderTotalModule
         List<Integer> promotionIds = new ArrayList<Integer>();
         if (order.getOrderProducts() != null)
         {
-            for (OrderProductIf op : order.getOrderProducts())
+            // The results that the order's coupon code gives its products
+            PromotionResultIf[][] couponResults = getKKEng().getPromMgr().getCouponPromotionResults(order);
+            for (int i = 0; i < order.getOrderProducts().length; i++)
             {
-                if (op.getProduct() == null || op.getProduct().getPromotionResults() == null)
+                OrderProductIf op = order.getOrderProducts()[i];
+                List<PromotionResultIf> results = new ArrayList<PromotionResultIf>();
+                if (op.getProduct() != null && op.getProduct().getPromotionResults() != null)
                 {
-                    continue;
+                    results.addAll(Arrays.asList(op.getProduct().getPromotionResults()));
+                }
+                if (couponResults[i] != null)
+                {
+                    results.addAll(Arrays.asList(couponResults[i]));
                 }
                 PromotionResultIf best = null;
                 BigDecimal bestUnit = BigDecimal.ZERO;
-                for (PromotionResultIf pr : op.getProduct().getPromotionResults())
+                for (PromotionResultIf pr : results)
                 {
                     if (pr == null || !CODE.equals(pr.getOrderTotalCode()))
                     {
