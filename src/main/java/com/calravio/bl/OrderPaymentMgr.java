@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.torque.om.NumberKey;
 
 /**
  * The payment side of orders: the secret keys that identify an order to a payment gateway, the
@@ -129,7 +130,7 @@ public class OrderPaymentMgr extends BaseMgr
         c.addForInsert(BaseIpnHistoryPeer.CUSTOM4, ipn.getCustom4());
         c.addForInsert(BaseIpnHistoryPeer.CUSTOM1_DEC, ipn.getCustom1Dec());
         c.addForInsert(BaseIpnHistoryPeer.CUSTOM2_DEC, ipn.getCustom2Dec());
-        return ((org.apache.torque.om.NumberKey) KKBasePeer.doInsert(c)).intValue();
+        return ((NumberKey) KKBasePeer.doInsert(c)).intValue();
     }
 
     /**

@@ -446,7 +446,14 @@ public abstract class PromotionMgr extends BaseMgr implements PromotionMgrIf
         {
             return 0;
         }
-        throw new KKException("checkExpression is not yet there");
+        for (Integer exprId : ids)
+        {
+            if (!getCustomerTagMgr().evaluateExpression(custId, exprId, null))
+            {
+                return -1;
+            }
+        }
+        return 0;
     }
 
     /**

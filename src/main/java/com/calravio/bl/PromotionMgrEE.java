@@ -379,7 +379,7 @@ public class PromotionMgrEE extends PromotionMgr implements PromotionMgrIf
         }
 
         // An id of 0 or less with a null name cannot identify a promotion.
-        if (promotionId <= 0 && promotionName == null)
+        if (promotionId <= 0 && (promotionName == null || promotionName.length() == 0))
         {
             throw new KKException("Either the promotionId or promotionName must be set to identify the promotion.");
         }

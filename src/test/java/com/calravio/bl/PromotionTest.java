@@ -187,6 +187,31 @@ public class PromotionTest extends OrderTestSupport
     }
 
     @Test
+    public void anExpressionOfThePromotion() throws Exception
+    {
+        // Promotion 3 only for the customers from Germany (expression 2), for a moment
+        exec("INSERT INTO kk_promotion_to_expression (promotion_id, kk_expression_id) VALUES (3, 2)");
+        try
+        {
+            PromotionIf[] all = eng().getAllPromotions();
+            assertNull(filter(eng().getPromotionsPerProducts(sessionOf(1), 0, new ProductIf[]
+            { product(4) }, all, null, null)[0], 3));
+            assertNotNull(filter(eng().getPromotionsPerProducts(sessionOf(2), 0, new ProductIf[]
+            { product(4) }, all, null, null)[0], 3));
+
+            FetchPromotionOptions opts = new FetchPromotionOptions();
+            opts.setOnlyReturnIfActive(true);
+            opts.setSessionId(sessionOf(1));
+            assertNull(eng().getPromotion(3, null, 1, opts, null));
+            opts.setSessionId(sessionOf(2));
+            assertEquals(3, eng().getPromotion(3, null, 1, opts, null).getId());
+        } finally
+        {
+            exec("DELETE FROM kk_promotion_to_expression WHERE promotion_id = 3");
+        }
+    }
+
+    @Test
     public void theSessionDecidesTheCustomer() throws Exception
     {
         assertThrows(KKException.class, () -> eng().getPromotionsPerProducts(sessionOf(1), 2, new ProductIf[]
@@ -240,6 +265,7 @@ public class PromotionTest extends OrderTestSupport
     public void getPromotionNeedsIdOrName() throws Exception
     {
         assertThrows(KKException.class, () -> eng().getPromotion(0, null, 1, null, null));
+        assertThrows(KKException.class, () -> eng().getPromotion(0, "", 1, null, null));
         assertThrows(KKException.class, () -> eng().getPromotion(1, "Laptop ten off", 1, null, null));
         assertNull(eng().getPromotion(999, null, 1, null, null));
     }
