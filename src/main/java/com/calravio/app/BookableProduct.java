@@ -1,6 +1,11 @@
 package com.calravio.app;
 
 import com.calravio.appif.BookableProductIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseKkBookableProdPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Calendar;
 
 /**
@@ -41,6 +46,39 @@ public class BookableProduct implements BookableProductIf
     private String custom4;
 
     private String custom5;
+
+    public BookableProduct()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of a query
+     * @param crit
+     *            the criteria of the query: the values are found by the names of its select columns
+     * @throws DataSetException
+     */
+    public BookableProduct(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues v = new ColumnValues(rec, crit);
+        productId = v.getInt(BaseKkBookableProdPeer.PRODUCTS_ID);
+        maxNumBookings = v.getInt(BaseKkBookableProdPeer.MAX_NUM_BOOKINGS);
+        bookingsMade = v.getInt(BaseKkBookableProdPeer.BOOKINGS_MADE);
+        startDate = v.getCalendar(BaseKkBookableProdPeer.START_DATE);
+        endDate = v.getCalendar(BaseKkBookableProdPeer.END_DATE);
+        monday = v.getString(BaseKkBookableProdPeer.MONDAY);
+        tuesday = v.getString(BaseKkBookableProdPeer.TUESDAY);
+        wednesday = v.getString(BaseKkBookableProdPeer.WEDNESDAY);
+        thursday = v.getString(BaseKkBookableProdPeer.THURSDAY);
+        friday = v.getString(BaseKkBookableProdPeer.FRIDAY);
+        saturday = v.getString(BaseKkBookableProdPeer.SATURDAY);
+        sunday = v.getString(BaseKkBookableProdPeer.SUNDAY);
+        custom1 = v.getString(BaseKkBookableProdPeer.CUSTOM1);
+        custom2 = v.getString(BaseKkBookableProdPeer.CUSTOM2);
+        custom3 = v.getString(BaseKkBookableProdPeer.CUSTOM3);
+        custom4 = v.getString(BaseKkBookableProdPeer.CUSTOM4);
+        custom5 = v.getString(BaseKkBookableProdPeer.CUSTOM5);
+    }
 
     public int getProductId()
     {

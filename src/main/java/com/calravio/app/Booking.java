@@ -1,6 +1,11 @@
 package com.calravio.app;
 
 import com.calravio.appif.BookingIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseKkBookingPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Calendar;
 
 /**
@@ -31,6 +36,34 @@ public class Booking implements BookingIf
     private int productId;
 
     private Calendar dateAdded;
+
+    public Booking()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of a query
+     * @param crit
+     *            the criteria of the query: the values are found by the names of its select columns
+     * @throws DataSetException
+     */
+    public Booking(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues v = new ColumnValues(rec, crit);
+        id = v.getInt(BaseKkBookingPeer.BOOKING_ID);
+        productId = v.getInt(BaseKkBookingPeer.PRODUCTS_ID);
+        customerId = v.getInt(BaseKkBookingPeer.CUSTOMERS_ID);
+        quantity = v.getInt(BaseKkBookingPeer.QUANTITY);
+        orderId = v.getInt(BaseKkBookingPeer.ORDERS_ID);
+        orderProductId = v.getInt(BaseKkBookingPeer.ORDERS_PRODUCTS_ID);
+        firstName = v.getString(BaseKkBookingPeer.FIRSTNAME);
+        lastName = v.getString(BaseKkBookingPeer.LASTNAME);
+        dateAdded = v.getCalendar(BaseKkBookingPeer.DATE_ADDED);
+        custom1 = v.getString(BaseKkBookingPeer.CUSTOM1);
+        custom2 = v.getString(BaseKkBookingPeer.CUSTOM2);
+        custom3 = v.getString(BaseKkBookingPeer.CUSTOM3);
+    }
 
     public int getId()
     {

@@ -232,6 +232,9 @@ public class KKEng implements KKEngIf
         mqMgr = new com.calravio.bl.MqMgr(this);
 
         // The first commit's managers
+        bookableProductMgr = new com.calravio.bl.BookableProductMgr(this);
+        punchOutMgr = new com.calravio.bl.PunchOutMgr(this);
+        billingMgr = new com.calravio.bl.BillingMgr(this);
         rewardPointMgr = new com.calravio.bl.RewardPointMgr(this);
         customerTagMgr = new com.calravio.bl.CustomerTagMgrEE(this);
         contentMgr = new com.calravio.bl.ContentMgrEE(this);
@@ -2832,29 +2835,85 @@ public class KKEng implements KKEngIf
         }
     }
 
+    private com.calravio.blif.BookableProductMgrIf bookableProductMgr;
+
+    private com.calravio.blif.PunchOutMgrIf punchOutMgr;
+
+    private com.calravio.blif.BillingMgrIf billingMgr;
+
+    private com.calravio.bl.OrderIntegrationMgrInterface orderIntegrationMgr;
+
+    public com.calravio.blif.BookableProductMgrIf getBookableProductMgr()
+    {
+        return bookableProductMgr;
+    }
+
+    /**
+     * @return the hooks around the inserts and updates of subscriptions, or null when none is set
+     */
+    public com.calravio.bl.OrderIntegrationMgrInterface getOrderIntegrationMgr()
+    {
+        return orderIntegrationMgr;
+    }
+
+    public void setOrderIntegrationMgr(com.calravio.bl.OrderIntegrationMgrInterface orderIntegrationMgr)
+    {
+        this.orderIntegrationMgr = orderIntegrationMgr;
+    }
+
     public int insertSubscription(String sessionId, SubscriptionIf subscription) throws KKException
     {
-        throw notYet("insertSubscription");
+        try
+        {
+            return billingMgr.insertSubscription(sessionId, subscription);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public void updateSubscription(String sessionId, SubscriptionIf subscription) throws KKException
     {
-        throw notYet("updateSubscription");
+        try
+        {
+            billingMgr.updateSubscription(sessionId, subscription);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public PaymentScheduleIf getPaymentSchedule(int subscId) throws KKException
     {
-        throw notYet("getPaymentSchedule");
+        try
+        {
+            return billingMgr.getPaymentSchedule(subscId);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public SubscriptionIf[] getSubscriptionsPerCustomer(String sessionId) throws KKException
     {
-        throw notYet("getSubscriptionsPerCustomer");
+        try
+        {
+            return billingMgr.getSubscriptionsPerCustomer(sessionId);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public SubscriptionsIf searchForSubscriptionsPerCustomer(String sessionId, DataDescriptorIf dataDescriptor, SubscriptionSearchIf search) throws KKException
     {
-        throw notYet("searchForSubscriptionsPerCustomer");
+        try
+        {
+            return billingMgr.searchForSubscriptionsPerCustomer(sessionId, dataDescriptor, search);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public void insertCustomerEvent(CustomerEventIf customerEvent) throws KKException
@@ -2864,22 +2923,46 @@ public class KKEng implements KKEngIf
 
     public BookingsIf getBookingsPerProduct(DataDescriptorIf dataDescriptor, int productId, BookableProductOptionsIf options) throws KKException
     {
-        throw notYet("getBookingsPerProduct");
+        try
+        {
+            return bookableProductMgr.getBookingsPerProduct(dataDescriptor, productId, options);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public BookingsIf getBookingsPerCustomer(String sessionId, DataDescriptorIf dataDescriptor, BookableProductOptionsIf options) throws KKException
     {
-        throw notYet("getBookingsPerCustomer");
+        try
+        {
+            return bookableProductMgr.getBookingsPerCustomer(sessionId, dataDescriptor, options);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public int insertBooking(String sessionId, BookingIf booking, BookableProductOptionsIf options) throws KKException
     {
-        throw notYet("insertBooking");
+        try
+        {
+            return bookableProductMgr.insertBooking(sessionId, booking, options);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public ProductIf[] getBookableProductConflict(String sessionId, ProductIf bookableProduct, BookableProductOptionsIf options) throws KKException
     {
-        throw notYet("getBookableProductConflict");
+        try
+        {
+            return bookableProductMgr.getBookableProductConflict(sessionId, bookableProduct, options);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public ProductIf[] getPromotionsPerProducts(String sessionId, int languageId, ProductIf[] products, PromotionIf[] promotions, String[] couponCodes, PromotionOptionsIf options) throws KKException
@@ -2889,7 +2972,14 @@ public class KKEng implements KKEngIf
 
     public PunchOutResultIf getPunchOutMessage(String sessionId, OrderIf order, PunchOutOptionsIf options) throws KKException
     {
-        throw notYet("getPunchOutMessage");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return punchOutMgr.getPunchOutMessage(sessionId, order, options);
+        } catch (Exception e)
+        {
+            throw pointsTagsContentError(e);
+        }
     }
 
     public ProductImagesIf getProductImages(ProductImagesOptionsIf options) throws KKException

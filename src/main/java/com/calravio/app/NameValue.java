@@ -11,6 +11,22 @@ public class NameValue implements NameValueIf
 
     private String value;
 
+    public NameValue()
+    {
+    }
+
+    public NameValue(String name, String value)
+    {
+        this.name = name;
+        this.value = value;
+    }
+
+    public NameValue(String name, int value)
+    {
+        this.name = name;
+        this.value = Integer.toString(value);
+    }
+
     public String getName()
     {
         return name;

@@ -1,6 +1,11 @@
 package com.calravio.app;
 
 import com.calravio.appif.PaymentScheduleIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseKkPaymentSchedulePeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.util.Calendar;
 
 /**
@@ -35,6 +40,36 @@ public class PaymentSchedule implements PaymentScheduleIf
     private String name;
 
     private String description;
+
+    public PaymentSchedule()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of a query
+     * @param crit
+     *            the criteria of the query: the values are found by the names of its select columns
+     * @throws DataSetException
+     */
+    public PaymentSchedule(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues v = new ColumnValues(rec, crit);
+        id = v.getInt(BaseKkPaymentSchedulePeer.KK_PAYMENT_SCHEDULE_ID);
+        name = v.getString(BaseKkPaymentSchedulePeer.NAME);
+        description = v.getString(BaseKkPaymentSchedulePeer.DESCRIPTION);
+        timeUnit = v.getInt(BaseKkPaymentSchedulePeer.UNIT);
+        timeLength = v.getInt(BaseKkPaymentSchedulePeer.LENGTH);
+        dayOfMonth = v.getInt(BaseKkPaymentSchedulePeer.DAY_OF_MONTH);
+        numPayments = v.getInt(BaseKkPaymentSchedulePeer.OCCURRENCES);
+        numTrialPayments = v.getInt(BaseKkPaymentSchedulePeer.TRIAL_OCCURRENCES);
+        dateAdded = v.getCalendar(BaseKkPaymentSchedulePeer.DATE_ADDED);
+        custom1 = v.getString(BaseKkPaymentSchedulePeer.CUSTOM1);
+        custom2 = v.getString(BaseKkPaymentSchedulePeer.CUSTOM2);
+        custom3 = v.getString(BaseKkPaymentSchedulePeer.CUSTOM3);
+        custom4 = v.getString(BaseKkPaymentSchedulePeer.CUSTOM4);
+        custom5 = v.getString(BaseKkPaymentSchedulePeer.CUSTOM5);
+    }
 
     public int getId()
     {

@@ -3,6 +3,11 @@ package com.calravio.app;
 import com.calravio.appif.CreditCardIf;
 import com.calravio.appif.PaymentScheduleIf;
 import com.calravio.appif.SubscriptionIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseKkSubscriptionPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.math.BigDecimal;
 import java.util.Calendar;
 
@@ -60,6 +65,45 @@ public class Subscription implements SubscriptionIf
     private int customerId;
 
     private CreditCardIf creditCard;
+
+    public Subscription()
+    {
+    }
+
+    /**
+     * @param rec
+     *            a row of a query
+     * @param crit
+     *            the criteria of the query: the values are found by the names of its select columns
+     * @throws DataSetException
+     */
+    public Subscription(Record rec, KKCriteria crit) throws DataSetException
+    {
+        ColumnValues v = new ColumnValues(rec, crit);
+        id = v.getInt(BaseKkSubscriptionPeer.KK_SUBSCRIPTION_ID);
+        orderId = v.getInt(BaseKkSubscriptionPeer.ORDERS_ID);
+        orderNumber = v.getString(BaseKkSubscriptionPeer.ORDERS_NUMBER);
+        customerId = v.getInt(BaseKkSubscriptionPeer.CUSTOMERS_ID);
+        productId = v.getInt(BaseKkSubscriptionPeer.PRODUCTS_ID);
+        productSku = v.getString(BaseKkSubscriptionPeer.PRODUCTS_SKU);
+        paymentScheduleId = v.getInt(BaseKkSubscriptionPeer.PAYMENT_SCHEDULE_ID);
+        subscriptionCode = v.getString(BaseKkSubscriptionPeer.SUBSCRIPTION_CODE);
+        startDate = v.getCalendar(BaseKkSubscriptionPeer.START_DATE);
+        amount = v.getBigDecimal(BaseKkSubscriptionPeer.AMOUNT);
+        trialAmount = v.getBigDecimal(BaseKkSubscriptionPeer.TRIAL_AMOUNT);
+        active = v.getInt(BaseKkSubscriptionPeer.ACTIVE) == 1;
+        problem = v.getInt(BaseKkSubscriptionPeer.PROBLEM) == 1;
+        problemDesc = v.getString(BaseKkSubscriptionPeer.PROBLEM_DESCRIPTION);
+        lastBillingDate = v.getCalendar(BaseKkSubscriptionPeer.LAST_BILLING_DATE);
+        nextBillingDate = v.getCalendar(BaseKkSubscriptionPeer.NEXT_BILLING_DATE);
+        dateAdded = v.getCalendar(BaseKkSubscriptionPeer.DATE_ADDED);
+        lastModified = v.getCalendar(BaseKkSubscriptionPeer.LAST_MODIFIED);
+        custom1 = v.getString(BaseKkSubscriptionPeer.CUSTOM1);
+        custom2 = v.getString(BaseKkSubscriptionPeer.CUSTOM2);
+        custom3 = v.getString(BaseKkSubscriptionPeer.CUSTOM3);
+        custom4 = v.getString(BaseKkSubscriptionPeer.CUSTOM4);
+        custom5 = v.getString(BaseKkSubscriptionPeer.CUSTOM5);
+    }
 
     public int getId()
     {

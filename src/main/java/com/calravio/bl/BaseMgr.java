@@ -288,4 +288,17 @@ public abstract class BaseMgr
     {
         return getKKEng().getCustomerTagMgr();
     }
+
+    protected com.calravio.blif.BookableProductMgrIf getBookableProductMgr()
+    {
+        return getKKEng().getBookableProductMgr();
+    }
+
+    /**
+     * @return the hooks of the order integration, or null when none is set
+     */
+    protected OrderIntegrationMgrInterface getOrderIntegrationMgr()
+    {
+        return getKKEng().getOrderIntegrationMgr();
+    }
 }

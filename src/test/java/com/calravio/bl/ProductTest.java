@@ -185,7 +185,9 @@ class ProductTest extends CatalogueTestSupport
     {
         assertArrayEquals(new int[] { 1, 4, 6 }, ids(eng.getProductsPerManufacturer(null, dd("ORDER_BY_ID", 0, 0), 1, 1).getProductArray()));
         assertArrayEquals(new int[] { 4, 6 }, ids(eng.getProductsPerCategoryPerManufacturer(null, dd("ORDER_BY_ID", 0, 0), 3, 1, 1).getProductArray()));
-        assertEquals(6, eng.getAllProducts(null, null, 1).getTotalNumProducts());
+        // Every product for sale (not product 7), whatever other seed files add
+        assertEquals(queryInt("SELECT COUNT(*) FROM products WHERE products_status = 1 AND products_invisible = 0"),
+                eng.getAllProducts(null, null, 1).getTotalNumProducts());
     }
 
     @Test
