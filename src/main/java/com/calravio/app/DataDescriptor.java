@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  */
 public class DataDescriptor implements DataDescriptorIf
 {
-    private int limit;
+    private int limit = -1;
 
     private int offset;
 

@@ -232,6 +232,7 @@ public class KKEng implements KKEngIf
         mqMgr = new com.calravio.bl.MqMgr(this);
 
         // The first commit's managers
+        wishListMgr = new com.calravio.bl.WishListMgr(this);
         rewardPointMgr = new com.calravio.bl.RewardPointMgr(this);
         customerTagMgr = new com.calravio.bl.CustomerTagMgrEE(this);
         contentMgr = new com.calravio.bl.ContentMgrEE(this);
@@ -2426,94 +2427,214 @@ public class KKEng implements KKEngIf
 
     // ---- Wish lists, reward points, bookings, punch-out, subscriptions, customer tags, content, promotions, stock, customer events, session data ----
 
+    private com.calravio.blif.WishListMgrIf wishListMgr;
+
+    public com.calravio.blif.WishListMgrIf getWishListMgr()
+    {
+        return wishListMgr;
+    }
+
+    private static KKException wishListError(Exception e)
+    {
+        return (e instanceof KKException) ? (KKException) e : new KKException(e.getMessage(), e);
+    }
+
     public int addToWishList(String sessionId, WishListItemIf item) throws KKException
     {
-        throw notYet("addToWishList");
+        try
+        {
+            return wishListMgr.addToWishList(sessionId, item);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public int addToWishListWithOptions(String sessionId, WishListItemIf item, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("addToWishListWithOptions");
+        try
+        {
+            return wishListMgr.addToWishListWithOptions(sessionId, item, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public int createWishList(String sessionId, WishListIf wishList) throws KKException
     {
-        throw notYet("createWishList");
+        try
+        {
+            return wishListMgr.createWishList(sessionId, wishList);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public int createWishListWithOptions(String sessionId, WishListIf wishList, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("createWishListWithOptions");
+        try
+        {
+            return wishListMgr.createWishListWithOptions(sessionId, wishList, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public void editWishList(String sessionId, WishListIf wishList) throws KKException
     {
-        throw notYet("editWishList");
+        try
+        {
+            wishListMgr.editWishList(sessionId, wishList);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public void editWishListWithOptions(String sessionId, WishListIf wishList, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("editWishListWithOptions");
+        try
+        {
+            wishListMgr.editWishListWithOptions(sessionId, wishList, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public void deleteWishList(String sessionId, int wishListId) throws KKException
     {
-        throw notYet("deleteWishList");
+        try
+        {
+            wishListMgr.deleteWishList(sessionId, wishListId);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public void deleteWishListWithOptions(String sessionId, int wishListId, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("deleteWishListWithOptions");
+        try
+        {
+            wishListMgr.deleteWishListWithOptions(sessionId, wishListId, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public WishListIf getWishListWithItems(String sessionId, int wishListId, int languageId) throws KKException
     {
-        throw notYet("getWishListWithItems");
+        try
+        {
+            return wishListMgr.getWishListWithItems(sessionId, wishListId, languageId);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public WishListIf getWishListWithItemsWithOptions(String sessionId, int wishListId, int languageId, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("getWishListWithItemsWithOptions");
+        try
+        {
+            return wishListMgr.getWishListWithItemsWithOptions(sessionId, wishListId, languageId, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public WishListIf getWishList(String sessionId, int wishListId) throws KKException
     {
-        throw notYet("getWishList");
+        try
+        {
+            return wishListMgr.getWishList(sessionId, wishListId);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public WishListIf getWishListWithOptions(String sessionId, int wishListId, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("getWishListWithOptions");
+        try
+        {
+            return wishListMgr.getWishListWithOptions(sessionId, wishListId, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public WishListItemsIf getWishListItemsWithOptions(String sessionId, DataDescriptorIf dataDescriptor, int wishListId, int languageId, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("getWishListItemsWithOptions");
+        try
+        {
+            return wishListMgr.getWishListItemsWithOptions(sessionId, dataDescriptor, wishListId, languageId, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public WishListItemsIf getWishListItems(String sessionId, DataDescriptorIf dataDescriptor, int wishListId, int languageId) throws KKException
     {
-        throw notYet("getWishListItems");
+        try
+        {
+            return wishListMgr.getWishListItems(sessionId, dataDescriptor, wishListId, languageId);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public void removeFromWishList(String sessionId, int wishListItemId) throws KKException
     {
-        throw notYet("removeFromWishList");
+        try
+        {
+            wishListMgr.removeFromWishList(sessionId, wishListItemId);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public void removeFromWishListWithOptions(String sessionId, int wishListItemId, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("removeFromWishListWithOptions");
+        try
+        {
+            wishListMgr.removeFromWishListWithOptions(sessionId, wishListItemId, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
-    public void mergeWishListsWithOptions(String sessionId, int fromWishListId, int toWishListId, AddToWishListOptionsIf options) throws KKException
+    public void mergeWishListsWithOptions(String sessionId, int customerFromId, int languageId, AddToWishListOptionsIf options) throws KKException
     {
-        throw notYet("mergeWishListsWithOptions");
+        try
+        {
+            wishListMgr.mergeWishListsWithOptions(sessionId, customerFromId, languageId, options);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public WishListsIf searchForWishLists(String sessionId, DataDescriptorIf dataDescriptor, CustomerSearchIf customerSearch) throws KKException
     {
-        throw notYet("searchForWishLists");
+        try
+        {
+            return wishListMgr.searchForWishLists(sessionId, dataDescriptor, customerSearch);
+        } catch (Exception e)
+        {
+            throw wishListError(e);
+        }
     }
 
     public void addCustomDataToSession(String sessionId, String data, int customDataId) throws KKException

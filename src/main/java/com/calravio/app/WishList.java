@@ -3,6 +3,10 @@ package com.calravio.app;
 import com.calravio.appif.AddressIf;
 import com.calravio.appif.WishListIf;
 import com.calravio.appif.WishListItemIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseKkWishlistPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 import java.math.BigDecimal;
 import java.util.Calendar;
 
@@ -62,6 +66,66 @@ public class WishList implements WishListIf
     private AddressIf address;
 
     private Calendar eventDate;
+
+    public WishList()
+    {
+    }
+
+    /**
+     * @param rec
+     * @param crit
+     * @throws DataSetException
+     */
+    public WishList(Record rec, KKCriteria crit) throws DataSetException
+    {
+        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        id = v.getInt(BaseKkWishlistPeer.KK_WISHLIST_ID);
+        customerId = v.getInt(BaseKkWishlistPeer.CUSTOMERS_ID);
+        name = v.getString(BaseKkWishlistPeer.NAME);
+        description = v.getString(BaseKkWishlistPeer.DESCRIPTION);
+        publicWishList = v.getInt(BaseKkWishlistPeer.PUBLIC_OR_PRIVATE) != 0;
+        listType = v.getInt(BaseKkWishlistPeer.LIST_TYPE);
+        customerFirstName = v.getString(BaseKkWishlistPeer.CUSTOMERS_FIRSTNAME);
+        customerLastName = v.getString(BaseKkWishlistPeer.CUSTOMERS_LASTNAME);
+        customer1FirstName = v.getString(BaseKkWishlistPeer.CUSTOMERS1_FIRSTNAME);
+        customer1LastName = v.getString(BaseKkWishlistPeer.CUSTOMERS1_LASTNAME);
+        customerCity = v.getString(BaseKkWishlistPeer.CUSTOMERS_CITY);
+        customerState = v.getString(BaseKkWishlistPeer.CUSTOMERS_STATE);
+        customerBirthDate = v.getCalendar(BaseKkWishlistPeer.CUSTOMERS_DOB);
+        addressId = v.getInt(BaseKkWishlistPeer.ADDRESS_ID);
+        linkUrl = v.getString(BaseKkWishlistPeer.LINK_URL);
+        eventDate = v.getCalendar(BaseKkWishlistPeer.EVENT_DATE);
+        dateAdded = v.getCalendar(BaseKkWishlistPeer.DATE_ADDED);
+        custom1 = v.getString(BaseKkWishlistPeer.CUSTOM1);
+        custom2 = v.getString(BaseKkWishlistPeer.CUSTOM2);
+        custom3 = v.getString(BaseKkWishlistPeer.CUSTOM3);
+        custom4 = v.getString(BaseKkWishlistPeer.CUSTOM4);
+        custom5 = v.getString(BaseKkWishlistPeer.CUSTOM5);
+    }
+
+    /**
+     * Sets the list's prices with and without tax to the sums of its items' prices
+     */
+    public void setFinalPrices()
+    {
+        finalPriceExTax = new BigDecimal(0);
+        finalPriceIncTax = new BigDecimal(0);
+        if (wishListItems == null)
+        {
+            return;
+        }
+        for (WishListItemIf item : wishListItems)
+        {
+            if (item.getFinalPriceExTax() != null)
+            {
+                finalPriceExTax = finalPriceExTax.add(item.getFinalPriceExTax());
+            }
+            if (item.getFinalPriceIncTax() != null)
+            {
+                finalPriceIncTax = finalPriceIncTax.add(item.getFinalPriceIncTax());
+            }
+        }
+    }
 
     public int getId()
     {

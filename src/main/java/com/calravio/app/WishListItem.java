@@ -3,6 +3,10 @@ package com.calravio.app;
 import com.calravio.appif.OptionIf;
 import com.calravio.appif.ProductIf;
 import com.calravio.appif.WishListItemIf;
+import com.calravio.db.KKCriteria;
+import com.calravio.om.BaseKkWishlistItemPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
 import java.math.BigDecimal;
 import java.util.Calendar;
 
@@ -48,6 +52,59 @@ public class WishListItem implements WishListItemIf
     private int quantityReceived;
 
     private String comments;
+
+    public WishListItem()
+    {
+    }
+
+    /**
+     * @param rec
+     * @param crit
+     * @throws DataSetException
+     */
+    public WishListItem(Record rec, KKCriteria crit) throws DataSetException
+    {
+        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        id = v.getInt(BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID);
+        wishListId = v.getInt(BaseKkWishlistItemPeer.KK_WISHLIST_ID);
+        encodedProduct = v.getString(BaseKkWishlistItemPeer.PRODUCTS_ID);
+        priority = v.getInt(BaseKkWishlistItemPeer.PRIORITY);
+        quantityDesired = v.getInt(BaseKkWishlistItemPeer.QUANTITY_DESIRED);
+        quantityReceived = v.getInt(BaseKkWishlistItemPeer.QUANTITY_BOUGHT);
+        comments = v.getString(BaseKkWishlistItemPeer.COMMENTS);
+        dateAdded = v.getCalendar(BaseKkWishlistItemPeer.DATE_ADDED);
+        custom1 = v.getString(BaseKkWishlistItemPeer.CUSTOM1);
+        custom2 = v.getString(BaseKkWishlistItemPeer.CUSTOM2);
+        custom3 = v.getString(BaseKkWishlistItemPeer.CUSTOM3);
+        custom4 = v.getString(BaseKkWishlistItemPeer.CUSTOM4);
+        custom5 = v.getString(BaseKkWishlistItemPeer.CUSTOM5);
+    }
+
+    /**
+     * @return the price without tax of one of the item's product with the chosen options: the
+     *         product's special price when it has one, else its price (both as the product was
+     *         fetched for the customer), plus the prices of the options
+     */
+    public BigDecimal calculatePrice()
+    {
+        BigDecimal price = (product.getSpecialPriceExTax() != null) ? product.getSpecialPriceExTax()
+                : product.getPriceExTax();
+        if (price == null)
+        {
+            price = new BigDecimal(0);
+        }
+        if (opts != null)
+        {
+            for (OptionIf opt : opts)
+            {
+                if (opt != null && opt.getPriceExTax() != null)
+                {
+                    price = price.add(opt.getPriceExTax());
+                }
+            }
+        }
+        return price;
+    }
 
     public Calendar getDateAdded()
     {

@@ -284,6 +284,11 @@ public abstract class BaseMgr
     // The managers of the engine: Events and messages
 
     // The managers of the engine: The first commit's managers
+    protected com.calravio.blif.WishListMgrIf getWishListMgr()
+    {
+        return getKKEng().getWishListMgr();
+    }
+
     protected com.calravio.blif.CustomerTagMgrIf getCustomerTagMgr()
     {
         return getKKEng().getCustomerTagMgr();

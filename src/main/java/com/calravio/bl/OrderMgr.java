@@ -37,6 +37,7 @@ import com.calravio.appif.OrderUpdateIf;
 import com.calravio.appif.ProductIf;
 import com.calravio.appif.PromotionIf;
 import com.calravio.appif.SaveOrderOptionsIf;
+import com.calravio.appif.WishListIf;
 import com.calravio.blif.OrderMgrIf;
 import com.calravio.bl.modules.ordertotal.OrderTotalInterface;
 import com.calravio.bl.modules.ordertotal.ProductDiscount;
@@ -416,6 +417,16 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
         setCustomerAddress(order, getAddress(cust, (options == null) ? 0 : options.getCustomerAddrId()));
         setBillingAddress(order, getAddress(cust, (options == null) ? 0 : options.getBillingAddrId()));
         setDeliveryAddress(order, getAddress(cust, (options == null) ? 0 : options.getDeliveryAddrId()));
+        // A gift from a wish list goes to the address of the wish list
+        for (int i = 0; options != null && options.isUseWishListShippingAddr() && i < basketItems.length; i++)
+        {
+            WishListIf wl = (basketItems[i].getWishListId() > 0) ? getWishListMgr().getWishList(basketItems[i].getWishListId()) : null;
+            if (wl != null && wl.getAddressId() > 0)
+            {
+                setDeliveryAddress(order, getCustMgr().getAddressPerCustomer(wl.getCustomerId(), wl.getAddressId()));
+                break;
+            }
+        }
 
         Currency curr = null;
         if (options != null && options.getCurrencyCode() != null)
