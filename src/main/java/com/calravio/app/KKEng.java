@@ -246,9 +246,48 @@ public class KKEng implements KKEngIf
         lockMgr = new com.calravio.bl.KKDBLockMgrEE(this);
     }
 
-    private KKException notYet(String method)
+    /**
+     * A call of a manager
+     */
+    private interface EngCall<T>
     {
-        return new KKException(method + " is not yet there");
+        T call() throws Exception;
+    }
+
+    /**
+     * A call of a manager that returns nothing
+     */
+    private interface EngRun
+    {
+        void run() throws Exception;
+    }
+
+    /**
+     * @return the result of the call; what it throws leaves as a KKException
+     */
+    private static <T> T call(EngCall<T> call) throws KKException
+    {
+        try
+        {
+            return call.call();
+        } catch (Exception e)
+        {
+            throw kkException(e);
+        }
+    }
+
+    private static void run(EngRun run) throws KKException
+    {
+        call(() -> {
+            run.run();
+            return null;
+        });
+    }
+
+    private static KKException kkException(Exception e)
+    {
+        return (e instanceof KKException) ? (KKException) e
+                : new KKException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
     }
 
     public EngineConfigIf getEngConf()
@@ -321,548 +360,249 @@ public class KKEng implements KKEngIf
         return kkMsgMgr;
     }
 
-    private static KKException refException(Exception e)
-    {
-        return (e instanceof KKException) ? (KKException) e : new KKException(e);
-    }
-
     public LanguageIf[] getLanguages(LanguageSearchIf LanguageSearch) throws KKException
     {
-        try
-        {
-            return getLangMgr().getLanguages(LanguageSearch);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getLangMgr().getLanguages(LanguageSearch));
     }
 
     public LanguageIf[] getAllLanguages() throws KKException
     {
-        try
-        {
-            return getLangMgr().getAllLanguages();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getLangMgr().getAllLanguages());
     }
 
     public LanguageIf getDefaultLanguage() throws KKException
     {
-        try
-        {
-            return getLangMgr().getDefaultLanguage();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getLangMgr().getDefaultLanguage());
     }
 
     public LanguageIf getLanguagePerCode(String code) throws KKException
     {
-        try
-        {
-            return getLangMgr().getLanguagePerCode(code);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getLangMgr().getLanguagePerCode(code));
     }
 
     public LanguageIf getLanguagePerId(int languageId) throws KKException
     {
-        try
-        {
-            return getLangMgr().getLanguagePerId(languageId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getLangMgr().getLanguagePerId(languageId));
     }
 
     public CountryIf[] getAllCountries() throws KKException
     {
-        try
-        {
-            return getCountryMgr().getAllCountries();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCountryMgr().getAllCountries());
     }
 
     public AddressIf[] getAddressesPerStore(String storeOfCaller) throws KKException
     {
-        try
-        {
-            return getStoreMgr().getAddressesPerStore(storeOfCaller);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getAddressesPerStore(storeOfCaller));
     }
 
     public Calendar getCalravioTimeStamp() throws KKException
     {
-        try
-        {
-            return getStoreMgr().getCalravioTimeStamp();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getCalravioTimeStamp());
     }
 
     public CurrencyIf getDefaultCurrency() throws KKException
     {
-        try
-        {
-            return getCurrMgr().getDefaultCurrency();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCurrMgr().getDefaultCurrency());
     }
 
     public CurrencyIf[] getAllCurrencies() throws KKException
     {
-        try
-        {
-            return getCurrMgr().getAllCurrencies();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCurrMgr().getAllCurrencies());
     }
 
     public KKConfigurationIf[] getConfigurations() throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigurations();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigurations());
     }
 
     public KKConfigurationIf getConfiguration(String configKey) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfiguration(configKey);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfiguration(configKey));
     }
 
     public KKConfigurationIf getConfigurationNoCache(String configKey) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigurationNoCache(configKey);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigurationNoCache(configKey));
     }
 
     public String getConfigurationValue(String configKey) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigurationValue(configKey);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigurationValue(configKey));
     }
 
     public int getConfigurationValueAsInt(String configKey) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigurationValueAsInt(configKey);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigurationValueAsInt(configKey));
     }
 
     public int getConfigurationValueAsIntWithDefault(String configKey, int defaultVal) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigurationValueAsIntWithDefault(configKey, defaultVal);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigurationValueAsIntWithDefault(configKey, defaultVal));
     }
 
     public BigDecimal getConfigurationValueAsBigDecimal(String configKey) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigurationValueAsBigDecimal(configKey);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigurationValueAsBigDecimal(configKey));
     }
 
     public BigDecimal getConfigurationValueAsBigDecimalWithDefault(String configKey, BigDecimal defaultVal) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigurationValueAsBigDecimalWithDefault(configKey, defaultVal);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigurationValueAsBigDecimalWithDefault(configKey, defaultVal));
     }
 
     public Boolean getConfigurationValueAsBool(String configKey, Boolean defaultVal) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigurationValueAsBool(configKey, defaultVal);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigurationValueAsBool(configKey, defaultVal));
     }
 
     public void editConfiguration(String configKey, String configValue) throws KKException
     {
-        try
-        {
-            getConfigMgr().editConfiguration(configKey, configValue);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        run(() -> getConfigMgr().editConfiguration(configKey, configValue));
     }
 
     public CurrencyIf getCurrency(String currencyCode) throws KKException
     {
-        try
-        {
-            return getCurrMgr().getCurrency(currencyCode);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCurrMgr().getCurrency(currencyCode));
     }
 
     public CountryIf getCountryPerName(String countryName) throws KKException
     {
-        try
-        {
-            return getCountryMgr().getCountryPerName(countryName);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCountryMgr().getCountryPerName(countryName));
     }
 
     public CountryIf getCountry(int countryId) throws KKException
     {
-        try
-        {
-            return getCountryMgr().getCountry(countryId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCountryMgr().getCountry(countryId));
     }
 
     public BigDecimal getTaxRate(int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        try
-        {
-            return getTaxMgr().getTaxRate(taxClassId, customerCountryId, customerZoneId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getTaxMgr().getTaxRate(taxClassId, customerCountryId, customerZoneId));
     }
 
     public BigDecimal getTax(BigDecimal price, int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        try
-        {
-            return getTaxMgr().getTax(price, taxClassId, customerCountryId, customerZoneId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getTaxMgr().getTax(price, taxClassId, customerCountryId, customerZoneId));
     }
 
     public BigDecimal addTax(BigDecimal price, int taxClassId, int customerCountryId, int customerZoneId) throws KKException
     {
-        try
-        {
-            return getTaxMgr().addTax(price, customerCountryId, customerZoneId, taxClassId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getTaxMgr().addTax(price, customerCountryId, customerZoneId, taxClassId));
     }
 
     public String getStatusText(int statusId, int languageId) throws KKException
     {
-        try
-        {
-            return getOrderStatusMgr().getStatusText(statusId, languageId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getOrderStatusMgr().getStatusText(statusId, languageId));
     }
 
     public ZoneIf[] getZonesPerCountry(int countryId) throws KKException
     {
-        try
-        {
-            return getCountryMgr().getZonesPerCountry(countryId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCountryMgr().getZonesPerCountry(countryId));
     }
 
     public ZoneIf[] searchForZones(ZoneSearchIf zoneSearch) throws KKException
     {
-        try
-        {
-            return getCountryMgr().searchForZones(zoneSearch);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCountryMgr().searchForZones(zoneSearch));
     }
 
     public void updateCachedConfigurations() throws KKException
     {
-        try
-        {
-            getConfigMgr().updateCachedConfigurations();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        run(() -> getConfigMgr().updateCachedConfigurations());
     }
 
     public void setEndpoint(String endpoint) throws KKException
     {
-        try
-        {
-            getStoreMgr().setEndpoint(endpoint);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        run(() -> getStoreMgr().setEndpoint(endpoint));
     }
 
     public CustomerGroupIf[] getAllCustomerGroups(int languageId) throws KKException
     {
-        try
-        {
-            return getCustGroupMgr().getAllCustomerGroups(languageId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCustGroupMgr().getAllCustomerGroups(languageId));
     }
 
     public CustomerGroupIf getCustomerGroup(int customerGroupId, int languageId) throws KKException
     {
-        try
-        {
-            return getCustGroupMgr().getCustomerGroup(customerGroupId, languageId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCustGroupMgr().getCustomerGroup(customerGroupId, languageId));
     }
 
     public String custom(String sessionId, String data) throws KKException
     {
-        try
-        {
-            return getStoreMgr().custom(sessionId, data);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().custom(sessionId, data));
     }
 
     public String customSecure(String sessionId, String data, String signature) throws KKException
     {
-        try
-        {
-            return getStoreMgr().customSecure(sessionId, data, signature);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().customSecure(sessionId, data, signature));
     }
 
     public String[] getStoreIds() throws KKException
     {
-        try
-        {
-            return getStoreMgr().getStoreIds();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getStoreIds());
     }
 
     public StoreIf getStore() throws KKException
     {
-        try
-        {
-            return getStoreMgr().getStore();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getStore());
     }
 
     public StoreIf getStoreForId(String storeIdToFetch) throws KKException
     {
-        try
-        {
-            return getStoreMgr().getStoreForId(storeIdToFetch);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getStoreForId(storeIdToFetch));
     }
 
     public GeoZoneIf[] getGeoZonesPerZone(ZoneIf zone) throws KKException
     {
-        try
-        {
-            return getCountryMgr().getGeoZonesPerZone(zone);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCountryMgr().getGeoZonesPerZone(zone));
     }
 
     public String getMsgValue(String key, int type, String locale) throws KKException
     {
-        try
-        {
-            return getKkMsgMgr().getMsgValue(key, type, locale);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getKkMsgMgr().getMsgValue(key, type, locale));
     }
 
     public NameValueIf[] getMessages(int type, String locale) throws KKException
     {
-        try
-        {
-            return getKkMsgMgr().getMessages(type, locale);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getKkMsgMgr().getMessages(type, locale));
     }
 
     public OrderStatusIf[] getAllOrderStatuses(int languageId) throws KKException
     {
-        try
-        {
-            return getOrderStatusMgr().getAllOrderStatuses(languageId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getOrderStatusMgr().getAllOrderStatuses(languageId));
     }
 
     public ConfigDataIf[] getConfigData(String sessionId, String key) throws KKException
     {
-        try
-        {
-            return getConfigMgr().getConfigData(sessionId, key);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getConfigMgr().getConfigData(sessionId, key));
     }
 
     public String getCalraVioVersion() throws KKException
     {
-        try
-        {
-            return getStoreMgr().getCalraVioVersion();
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getCalraVioVersion());
     }
 
     public String getAddressFormatTemplate(int addressFormatId) throws KKException
     {
-        try
-        {
-            return getCountryMgr().getAddressFormatTemplate(addressFormatId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getCountryMgr().getAddressFormatTemplate(addressFormatId));
     }
 
     public CatalogIf getCatalogPerKey(String catalogKey) throws KKException
     {
-        try
-        {
-            return getStoreMgr().getCatalogPerKey(catalogKey);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getCatalogPerKey(catalogKey));
     }
 
     public AddressIf[] getAddressesPerVendor(VendorIf vendor) throws KKException
     {
-        try
-        {
-            return getStoreMgr().getAddressesPerVendor(vendor);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getAddressesPerVendor(vendor));
     }
 
     public VendorsIf getVendors(DataDescriptorIf dataDescriptor, VendorSearchIf searchCriteria) throws KKException
     {
-        try
-        {
-            return getStoreMgr().getVendors(dataDescriptor, searchCriteria);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getVendors(dataDescriptor, searchCriteria));
     }
 
     public VendorIf getVendorForId(int vendorId) throws KKException
     {
-        try
-        {
-            return getStoreMgr().getVendorForId(vendorId);
-        } catch (Exception e)
-        {
-            throw refException(e);
-        }
+        return call(() -> getStoreMgr().getVendorForId(vendorId));
     }
 
     // ---- The catalogue: products, categories, manufacturers, tags, reviews ----
@@ -916,251 +656,114 @@ public class KKEng implements KKEngIf
         return miscPriceMgr;
     }
 
-    private KKException catalogueException(Exception e)
-    {
-        return (e instanceof KKException) ? (KKException) e : new KKException(e.getMessage(), e);
-    }
-
     public CategoryIf[] getCategoryTree(int parentCategoryId, boolean allLevels) throws KKException
     {
-        try
-        {
-            return catMgr.getCategoryTree(parentCategoryId, allLevels);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> catMgr.getCategoryTree(parentCategoryId, allLevels));
     }
 
     public CategoryIf[] getCategoryTreeWithOptions(CategoryTreeOptionsIf options) throws KKException
     {
-        try
-        {
-            return catMgr.getCategoryTreeWithOptions(options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> catMgr.getCategoryTreeWithOptions(options));
     }
 
     public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductsPerCategory(sessionId, dataDesc, categoryId, includeSubCats, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductsPerCategory(sessionId, dataDesc, categoryId, includeSubCats, languageId, null));
     }
 
     public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductsPerCategory(sessionId, dataDesc, categoryId, includeSubCats, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductsPerCategory(sessionId, dataDesc, categoryId, includeSubCats, languageId, options));
     }
 
     public ProductsIf getProductsPerCategoryPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId, null));
     }
 
     public ProductsIf getProductsPerCategoryPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId, options));
     }
 
     public ProductsIf getProductsPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId, null));
     }
 
     public ProductsIf getProductsPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId, options));
     }
 
     public ProductIf getProduct(String sessionId, int productId, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductWithOptions(sessionId, productId, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductWithOptions(sessionId, productId, languageId, null));
     }
 
     public ProductIf getProductWithOptions(String sessionId, int productId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductWithOptions(sessionId, productId, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductWithOptions(sessionId, productId, languageId, options));
     }
 
     public CategoryIf[] getCategoriesPerManufacturer(int manufacturerId, int languageId) throws KKException
     {
-        try
-        {
-            return catMgr.getCategoriesPerManufacturer(manufacturerId, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> catMgr.getCategoriesPerManufacturer(manufacturerId, languageId));
     }
 
     public CategoryIf[] getCategoriesPerProduct(int productId, int languageId) throws KKException
     {
-        try
-        {
-            return catMgr.getCategoriesPerProduct(productId, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> catMgr.getCategoriesPerProduct(productId, languageId));
     }
 
     public ManufacturerIf[] getManufacturersPerCategory(int categoryId) throws KKException
     {
-        try
-        {
-            return manuMgr.getManufacturersPerCategory(categoryId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> manuMgr.getManufacturersPerCategory(categoryId));
     }
 
     public ManufacturerIf[] getManufacturers(DataDescriptorIf dataDescriptor, ManufacturerSearchIf manSearch, int languageId) throws KKException
     {
-        try
-        {
-            return manuMgr.getManufacturers(dataDescriptor, manSearch, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> manuMgr.getManufacturers(dataDescriptor, manSearch, languageId));
     }
 
     public ManufacturerIf[] getAllManufacturers() throws KKException
     {
-        try
-        {
-            return manuMgr.getAllManufacturers();
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> manuMgr.getAllManufacturers());
     }
 
     public ManufacturerIf getManufacturerPerProduct(int productId, int languageId) throws KKException
     {
-        try
-        {
-            return manuMgr.getManufacturerPerProduct(productId, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> manuMgr.getManufacturerPerProduct(productId, languageId));
     }
 
     public ManufacturerIf getManufacturer(int manufacturerId, int languageId) throws KKException
     {
-        try
-        {
-            return manuMgr.getManufacturer(manufacturerId, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> manuMgr.getManufacturer(manufacturerId, languageId));
     }
 
     public CategoryIf getCategory(int categoryId, int languageId) throws KKException
     {
-        try
-        {
-            return catMgr.getCategory(categoryId, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> catMgr.getCategory(categoryId, languageId));
     }
 
     public ProductsIf getSpecialsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getSpecials(sessionId, dataDesc, categoryId, includeSubCats, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getSpecials(sessionId, dataDesc, categoryId, includeSubCats, languageId));
     }
 
     public ProductsIf getAllSpecials(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getSpecials(sessionId, dataDesc, 0, false, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getSpecials(sessionId, dataDesc, 0, false, languageId));
     }
 
     public ProductsIf getAllProducts(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getAllProducts(sessionId, dataDesc, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getAllProducts(sessionId, dataDesc, languageId, null));
     }
 
     public ProductsIf getAllProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getAllProducts(sessionId, dataDesc, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getAllProducts(sessionId, dataDesc, languageId, options));
     }
 
     private com.calravio.bl.TagMgr tagMgr;
@@ -1179,437 +782,182 @@ public class KKEng implements KKEngIf
 
     public ReviewsIf getReviewsPerProduct(DataDescriptorIf dataDesc, int productId) throws KKException
     {
-        try
-        {
-            return getReviewMgr().getReviewsPerProduct(dataDesc, productId);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getReviewMgr().getReviewsPerProduct(dataDesc, productId));
     }
 
     public ReviewIf getReview(int reviewId) throws KKException
     {
-        try
-        {
-            return getReviewMgr().getReview(reviewId);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getReviewMgr().getReview(reviewId));
     }
 
     public ReviewsIf getAllReviews(DataDescriptorIf dataDescriptor) throws KKException
     {
-        try
-        {
-            return getReviewMgr().getAllReviews(dataDescriptor);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getReviewMgr().getAllReviews(dataDescriptor));
     }
 
     public ReviewsIf getReviews(DataDescriptorIf dataDescriptor, ReviewSearchIf search) throws KKException
     {
-        try
-        {
-            return getReviewMgr().getReviews(dataDescriptor, search);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getReviewMgr().getReviews(dataDescriptor, search));
     }
 
     public ProductsIf searchForProducts(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.searchForProducts(sessionId, dataDesc, productSearch, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.searchForProducts(sessionId, dataDesc, productSearch, languageId, null));
     }
 
     public ProductsIf searchForProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, ProductSearchIf productSearch, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.searchForProducts(sessionId, dataDesc, productSearch, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.searchForProducts(sessionId, dataDesc, productSearch, languageId, options));
     }
 
     public AddressIf[] getAddressesPerManufacturer(int manufacturerId) throws KKException
     {
-        try
-        {
-            return manuMgr.getAddressesPerManufacturer(manufacturerId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> manuMgr.getAddressesPerManufacturer(manufacturerId));
     }
 
     public AddressIf[] getAddressesPerProduct(int productId) throws KKException
     {
-        try
-        {
-            return manuMgr.getAddressesPerProduct(productId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> manuMgr.getAddressesPerProduct(productId));
     }
 
     public int writeReview(String sessionId, ReviewIf writeReviewInput) throws KKException
     {
-        try
-        {
-            return getReviewMgr().writeReview(sessionId, writeReviewInput);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getReviewMgr().writeReview(sessionId, writeReviewInput));
     }
 
     public void updateProductViewedCount(int productId, int languageId) throws KKException
     {
-        try
-        {
-            prodMgr.updateProductViewedCount(productId, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        run(() -> prodMgr.updateProductViewedCount(productId, languageId));
     }
 
     public ProductIf[] getBestSellers(DataDescriptorIf dataDesc, int categoryId, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getBestSellers(dataDesc, categoryId, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getBestSellers(dataDesc, categoryId, languageId, null));
     }
 
     public ProductIf[] getBestSellersWithOptions(DataDescriptorIf dataDesc, int categoryId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getBestSellers(dataDesc, categoryId, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getBestSellers(dataDesc, categoryId, languageId, options));
     }
 
     public ProductIf[] getAlsoPurchased(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getAlsoPurchased(sessionId, dataDesc, productId, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getAlsoPurchased(sessionId, dataDesc, productId, languageId, null));
     }
 
     public ProductIf[] getAlsoPurchasedWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getAlsoPurchased(sessionId, dataDesc, productId, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getAlsoPurchased(sessionId, dataDesc, productId, languageId, options));
     }
 
     public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId, null));
     }
 
     public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getRelatedProducts(sessionId, dataDesc, productId, relationType, languageId, options));
     }
 
     public void updateManufacturerViewedCount(int manufacturerId, int languageId) throws KKException
     {
-        try
-        {
-            manuMgr.updateManufacturerViewedCount(manufacturerId, languageId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        run(() -> manuMgr.updateManufacturerViewedCount(manufacturerId, languageId));
     }
 
     public ProductQuantityIf getProductQuantity(String productId) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductQuantityWithOptions(productId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductQuantityWithOptions(productId, null));
     }
 
     public ProductQuantityIf getProductQuantityWithOptions(String productId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductQuantityWithOptions(productId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductQuantityWithOptions(productId, options));
     }
 
     public String getSku(OrderProductIf orderProduct) throws KKException
     {
-        try
-        {
-            return prodMgr.getSku(orderProduct);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getSku(orderProduct));
     }
 
     public TagGroupIf[] getTagGroupsPerCategory(int categoryId, boolean getProductCount, int languageId) throws KKException
     {
-        try
-        {
-            return getTagMgr().getTagGroupsPerCategory(categoryId, getProductCount, languageId);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getTagMgr().getTagGroupsPerCategory(categoryId, getProductCount, languageId));
     }
 
     public TagGroupIf[] getTagGroupsPerCategoryWithOptions(int categoryId, int languageId, FetchTagGroupOptionsIf options) throws KKException
     {
-        try
-        {
-            return getTagMgr().getTagGroupsPerCategoryWithOptions(categoryId, languageId, options);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getTagMgr().getTagGroupsPerCategoryWithOptions(categoryId, languageId, options));
     }
 
     public TagIf[] getTagsPerCategory(int categoryId, boolean getProductCount, int languageId) throws KKException
     {
-        try
-        {
-            return getTagMgr().getTagsPerCategory(categoryId, getProductCount, languageId);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getTagMgr().getTagsPerCategory(categoryId, getProductCount, languageId));
     }
 
     public TagGroupIf getTagGroup(int tagGroupId, boolean getProductCount, int languageId) throws KKException
     {
-        try
-        {
-            return getTagMgr().getTagGroup(tagGroupId, getProductCount, languageId);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getTagMgr().getTagGroup(tagGroupId, getProductCount, languageId));
     }
 
     public TagIf getTag(int tagId, boolean getProductCount, int languageId) throws KKException
     {
-        try
-        {
-            return getTagMgr().getTag(tagId, getProductCount, languageId);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getTagMgr().getTag(tagId, getProductCount, languageId));
     }
 
     public ProductIf getProductPerSkuWithOptions(String sessionId, String sku, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductPerSku(sessionId, sku, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductPerSku(sessionId, sku, languageId, options));
     }
 
     public ProductIf getProductPerSku(String sessionId, String sku, int languageId) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductPerSku(sessionId, sku, languageId, null);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductPerSku(sessionId, sku, languageId, null));
     }
 
     public SuggestedSearchItemIf[] getSuggestedSearchItems(String sessionId, SuggestedSearchOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getSuggestedSearchItems(sessionId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getSuggestedSearchItems(sessionId, options));
     }
 
     public SuggestedSpellingItemIf[] getSuggestedSpellingItems(String sessionId, SuggestedSpellingOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getSuggestedSpellingItems(sessionId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getSuggestedSpellingItems(sessionId, options));
     }
 
     public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductsFromIdsWithOptions(sessionId, dataDesc, productIds, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductsFromIdsWithOptions(sessionId, dataDesc, productIds, languageId, options));
     }
 
     public ProductsIf getBundlesThatProductBelongsTo(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getBundlesThatProductBelongsTo(sessionId, dataDesc, productId, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getBundlesThatProductBelongsTo(sessionId, dataDesc, productId, languageId, options));
     }
 
     public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean exactMatch, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getBundlesThatProductsBelongTo(sessionId, dataDesc, productIds, exactMatch, languageId, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getBundlesThatProductsBelongTo(sessionId, dataDesc, productIds, exactMatch, languageId, options));
     }
 
     public ProductQuantityIf createProductQuantityEncodedKeyFromEncodedProductId(String encodedProductId) throws KKException
     {
-        try
-        {
-            return prodMgr.createProductQuantityEncodedKeyFromEncodedProductId(encodedProductId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.createProductQuantityEncodedKeyFromEncodedProductId(encodedProductId));
     }
 
     public ReviewsIf getVendorReviews(DataDescriptorIf dataDesc, ReviewSearchIf search) throws KKException
     {
-        try
-        {
-            return getReviewMgr().getVendorReviews(dataDesc, search);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getReviewMgr().getVendorReviews(dataDesc, search));
     }
 
     public ReviewIf getVendorReview(int reviewId) throws KKException
     {
-        try
-        {
-            return getReviewMgr().getVendorReview(reviewId);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getReviewMgr().getVendorReview(reviewId));
     }
 
     public ReviewsIf getReviewsPerVendor(DataDescriptorIf dataDesc, int vendorId) throws KKException
     {
-        try
-        {
-            return getReviewMgr().getReviewsPerVendor(dataDesc, vendorId);
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e);
-        }
+        return call(() -> getReviewMgr().getReviewsPerVendor(dataDesc, vendorId));
     }
 
     // ---- Customers, sessions, addresses, cards, notifications, cookies, SSO ----
@@ -1634,117 +982,79 @@ public class KKEng implements KKEngIf
         return secMgr;
     }
 
-    /**
-     * A call of a customers' manager
-     */
-    private interface CustCall<T>
-    {
-        T call() throws Exception;
-    }
-
-    /**
-     * A call of a customers' manager that returns nothing
-     */
-    private interface CustRun
-    {
-        void run() throws Exception;
-    }
-
-    private <T> T custCall(CustCall<T> call) throws KKException
-    {
-        try
-        {
-            return call.call();
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
-        }
-    }
-
-    private void custRun(CustRun run) throws KKException
-    {
-        custCall(() -> {
-            run.run();
-            return null;
-        });
-    }
-
     public int registerCustomer(CustomerRegistrationIf custReg) throws KKException
     {
-        return custCall(() -> custMgr.registerCustomer(custReg));
+        return call(() -> custMgr.registerCustomer(custReg));
     }
 
     public int forceRegisterCustomer(CustomerRegistrationIf custReg) throws KKException
     {
-        return custCall(() -> custMgr.forceRegisterCustomer(custReg));
+        return call(() -> custMgr.forceRegisterCustomer(custReg));
     }
 
     public String login(String emailAddr, String password) throws KKException
     {
-        return custCall(() -> secMgr.login(emailAddr, password));
+        return call(() -> secMgr.login(emailAddr, password));
     }
 
     public LoginResultIf loginWithOptions(LoginInputIf input) throws KKException
     {
-        return custCall(() -> secMgr.loginWithOptions(input));
+        return call(() -> secMgr.loginWithOptions(input));
     }
 
     public void logout(String sessionId) throws KKException
     {
-        custRun(() -> secMgr.logout(sessionId));
+        run(() -> secMgr.logout(sessionId));
     }
 
     public AddressIf[] getAddressesPerCustomer(String sessionId) throws KKException
     {
-        return custCall(() -> custMgr.getAddressesPerCustomer(sessionId));
+        return call(() -> custMgr.getAddressesPerCustomer(sessionId));
     }
 
     public AddressIf getDefaultAddressPerCustomer(String sessionId) throws KKException
     {
-        return custCall(() -> custMgr.getDefaultAddressPerCustomer(sessionId));
+        return call(() -> custMgr.getDefaultAddressPerCustomer(sessionId));
     }
 
     public void setDefaultAddressPerCustomer(String sessionId, int addressId) throws KKException
     {
-        custRun(() -> custMgr.setDefaultAddressPerCustomer(sessionId, addressId));
+        run(() -> custMgr.setDefaultAddressPerCustomer(sessionId, addressId));
     }
 
     public int addAddressToCustomer(String sessionId, AddressIf address) throws KKException
     {
-        return custCall(() -> custMgr.addAddressToCustomer(sessionId, address));
+        return call(() -> custMgr.addAddressToCustomer(sessionId, address));
     }
 
     public void deleteAddressFromCustomer(String sessionId, int addressId) throws KKException
     {
-        custRun(() -> custMgr.deleteAddressFromCustomer(sessionId, addressId));
+        run(() -> custMgr.deleteAddressFromCustomer(sessionId, addressId));
     }
 
     public void editCustomerAddress(String sessionId, AddressIf address) throws KKException
     {
-        custRun(() -> custMgr.editCustomerAddress(sessionId, address));
+        run(() -> custMgr.editCustomerAddress(sessionId, address));
     }
 
     public CustomerIf getCustomer(String sessionId) throws KKException
     {
-        return custCall(() -> custMgr.getCustomer(sessionId));
+        return call(() -> custMgr.getCustomer(sessionId));
     }
 
     public CustomerIf getCustomerWithOptions(String sessionId, FetchCustomerOptionsIf options) throws KKException
     {
-        return custCall(() -> custMgr.getCustomerWithOptions(sessionId, options));
+        return call(() -> custMgr.getCustomerWithOptions(sessionId, options));
     }
 
     public void editCustomer(String sessionId, CustomerIf customer) throws KKException
     {
-        custRun(() -> custMgr.editCustomer(sessionId, customer, null));
+        run(() -> custMgr.editCustomer(sessionId, customer, null));
     }
 
     public void editCustomerWithOptions(String sessionId, CustomerIf customer, EditCustomerOptionsIf options) throws KKException
     {
-        custRun(() -> custMgr.editCustomer(sessionId, customer, options));
+        run(() -> custMgr.editCustomer(sessionId, customer, options));
     }
 
     public int checkSession(String sessionId) throws KKException
@@ -1754,32 +1064,32 @@ public class KKEng implements KKEngIf
 
     public void changePassword(String sessionId, String oldPassword, String newPassword) throws KKException
     {
-        custRun(() -> secMgr.changePassword(sessionId, oldPassword, newPassword));
+        run(() -> secMgr.changePassword(sessionId, oldPassword, newPassword));
     }
 
     public ProductIf[] getProductNotificationsPerCustomer(String sessionId, int languageId) throws KKException
     {
-        return custCall(() -> custMgr.getProductNotificationsPerCustomer(sessionId, languageId, null));
+        return call(() -> custMgr.getProductNotificationsPerCustomer(sessionId, languageId, null));
     }
 
     public ProductIf[] getProductNotificationsPerCustomerWithOptions(String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        return custCall(() -> custMgr.getProductNotificationsPerCustomer(sessionId, languageId, options));
+        return call(() -> custMgr.getProductNotificationsPerCustomer(sessionId, languageId, options));
     }
 
     public void addProductNotificationToCustomer(String sessionId, int productId) throws KKException
     {
-        custRun(() -> custMgr.addProductNotificationToCustomer(sessionId, productId));
+        run(() -> custMgr.addProductNotificationToCustomer(sessionId, productId));
     }
 
     public void deleteProductNotificationFromCustomer(String sessionId, int productId) throws KKException
     {
-        custRun(() -> custMgr.deleteProductNotificationFromCustomer(sessionId, productId));
+        run(() -> custMgr.deleteProductNotificationFromCustomer(sessionId, productId));
     }
 
     public boolean doesCustomerExistForEmail(String emailAddr) throws KKException
     {
-        return custCall(() -> custMgr.doesCustomerExistForEmail(emailAddr));
+        return call(() -> custMgr.doesCustomerExistForEmail(emailAddr));
     }
 
     public boolean isEmailValid(String emailAddr) throws KKException
@@ -1789,97 +1099,97 @@ public class KKEng implements KKEngIf
 
     public int getTempCustomerId() throws KKException
     {
-        return custCall(() -> secMgr.getTempCustomerId());
+        return call(() -> secMgr.getTempCustomerId());
     }
 
     public String loginByAdmin(String adminSessionId, int customerId) throws KKException
     {
-        return custCall(() -> secMgr.loginByAdmin(adminSessionId, customerId));
+        return call(() -> secMgr.loginByAdmin(adminSessionId, customerId));
     }
 
     public CustomerIf getDefaultCustomer() throws KKException
     {
-        return custCall(() -> custMgr.getDefaultCustomer());
+        return call(() -> custMgr.getDefaultCustomer());
     }
 
     public void setCookie(KKCookieIf cookie) throws KKException
     {
-        custRun(() -> cookieMgr.setCookie(cookie));
+        run(() -> cookieMgr.setCookie(cookie));
     }
 
     public KKCookieIf getCookie(String customerUuid, String attributeId) throws KKException
     {
-        return custCall(() -> cookieMgr.getCookie(customerUuid, attributeId));
+        return call(() -> cookieMgr.getCookie(customerUuid, attributeId));
     }
 
     public KKCookieIf[] getAllCookies(String customerUuid) throws KKException
     {
-        return custCall(() -> cookieMgr.getAllCookies(customerUuid));
+        return call(() -> cookieMgr.getAllCookies(customerUuid));
     }
 
     public void deleteCookie(String customerUuid, String attributeId) throws KKException
     {
-        custRun(() -> cookieMgr.deleteCookie(customerUuid, attributeId));
+        run(() -> cookieMgr.deleteCookie(customerUuid, attributeId));
     }
 
     public String saveSSOToken(SSOTokenIf ssoToken) throws KKException
     {
-        return custCall(() -> secMgr.saveSSOToken(ssoToken));
+        return call(() -> secMgr.saveSSOToken(ssoToken));
     }
 
     public SSOTokenIf getSSOToken(String secretKey, boolean deleteToken) throws KKException
     {
-        return custCall(() -> secMgr.getSSOToken(secretKey, deleteToken));
+        return call(() -> secMgr.getSSOToken(secretKey, deleteToken));
     }
 
     public void enableCustomer(String secretKey) throws KKException
     {
-        custRun(() -> custMgr.enableCustomer(secretKey));
+        run(() -> custMgr.enableCustomer(secretKey));
     }
 
     public void addCustomerNotifications(NotificationOptionsIf options) throws KKException
     {
-        custRun(() -> custMgr.addCustomerNotifications(options));
+        run(() -> custMgr.addCustomerNotifications(options));
     }
 
     public void deleteCustomerNotifications(NotificationOptionsIf options) throws KKException
     {
-        custRun(() -> custMgr.deleteCustomerNotifications(options));
+        run(() -> custMgr.deleteCustomerNotifications(options));
     }
 
     public boolean validatePassword(String sessionId, String password) throws KKException
     {
-        return custCall(() -> secMgr.validatePassword(sessionId, password));
+        return call(() -> secMgr.validatePassword(sessionId, password));
     }
 
     public void setNewPassword(String adminSessionId, String customerEmailAddr, int customerId, String newPassword) throws KKException
     {
-        custRun(() -> secMgr.setNewPassword(adminSessionId, customerEmailAddr, customerId, newPassword));
+        run(() -> secMgr.setNewPassword(adminSessionId, customerEmailAddr, customerId, newPassword));
     }
 
     public int addCreditCardToCustomer(String sessionId, CreditCardIf creditCard, CreditCardOptionsIf options) throws KKException
     {
-        return custCall(() -> creditCardMgr.addCreditCardToCustomer(sessionId, creditCard, options));
+        return call(() -> creditCardMgr.addCreditCardToCustomer(sessionId, creditCard, options));
     }
 
     public CreditCardIf[] getCreditCardsPerCustomer(String sessionId, CreditCardOptionsIf options) throws KKException
     {
-        return custCall(() -> creditCardMgr.getCreditCardsPerCustomer(sessionId, options));
+        return call(() -> creditCardMgr.getCreditCardsPerCustomer(sessionId, options));
     }
 
     public void deleteCreditCard(String sessionId, int creditCardId) throws KKException
     {
-        custRun(() -> creditCardMgr.deleteCreditCard(sessionId, creditCardId));
+        run(() -> creditCardMgr.deleteCreditCard(sessionId, creditCardId));
     }
 
     public void editCreditCard(String sessionId, CreditCardIf creditCard, CreditCardOptionsIf options) throws KKException
     {
-        custRun(() -> creditCardMgr.editCreditCard(sessionId, creditCard, options));
+        run(() -> creditCardMgr.editCreditCard(sessionId, creditCard, options));
     }
 
     public boolean isCustomerSubscribedToNewsletter(String emailAddr) throws KKException
     {
-        return custCall(() -> custMgr.isCustomerSubscribedToNewsletter(emailAddr));
+        return call(() -> custMgr.isCustomerSubscribedToNewsletter(emailAddr));
     }
 
     // ---- The basket ----
@@ -1900,144 +1210,67 @@ public class KKEng implements KKEngIf
         return (com.calravio.bl.BasketMgr) basketMgr;
     }
 
-    private static KKException basketException(Exception e)
-    {
-        return (e instanceof KKException) ? (KKException) e : new KKException(e);
-    }
-
     // As the RMI server passes them, the int after the session of the basket calls is the
     // customer id (a guest's negative id when there is no session) and the next one the language.
 
     public int addToBasket(String sessionId, int customerId, BasketIf item) throws KKException
     {
-        try
-        {
-            return basket().addToBasket(sessionId, customerId, item);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        return call(() -> basket().addToBasket(sessionId, customerId, item));
     }
 
     public int addToBasketWithOptions(String sessionId, int customerId, BasketIf item, AddToBasketOptionsIf options) throws KKException
     {
-        try
-        {
-            return basket().addToBasketWithOptions(sessionId, customerId, item, options);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        return call(() -> basket().addToBasketWithOptions(sessionId, customerId, item, options));
     }
 
     public void mergeBaskets(String sessionId, int customerFromId) throws KKException
     {
-        try
-        {
-            basket().mergeBaskets(sessionId, customerFromId);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        run(() -> basket().mergeBaskets(sessionId, customerFromId));
     }
 
     public void mergeBasketsWithOptions(String sessionId, int customerFromId, AddToBasketOptionsIf options) throws KKException
     {
-        try
-        {
-            basket().mergeBasketsWithOptions(sessionId, customerFromId, options);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        run(() -> basket().mergeBasketsWithOptions(sessionId, customerFromId, options));
     }
 
     public void updateBasket(String sessionId, int customerId, BasketIf item) throws KKException
     {
-        try
-        {
-            basket().updateBasket(sessionId, customerId, item);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        run(() -> basket().updateBasket(sessionId, customerId, item));
     }
 
     public void updateBasketWithOptions(String sessionId, int customerId, BasketIf item, AddToBasketOptionsIf options) throws KKException
     {
-        try
-        {
-            basket().updateBasketWithOptions(sessionId, customerId, item, options);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        run(() -> basket().updateBasketWithOptions(sessionId, customerId, item, options));
     }
 
     public void removeFromBasket(String sessionId, int customerId, BasketIf item) throws KKException
     {
-        try
-        {
-            basket().removeFromBasket(sessionId, customerId, item);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        run(() -> basket().removeFromBasket(sessionId, customerId, item));
     }
 
     public void removeBasketItemsPerCustomer(String sessionId, int customerId) throws KKException
     {
-        try
-        {
-            basket().removeBasketItemsPerCustomer(sessionId, customerId);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        run(() -> basket().removeBasketItemsPerCustomer(sessionId, customerId));
     }
 
     public BasketIf[] getBasketItemsPerCustomer(String sessionId, int customerId, int languageId) throws KKException
     {
-        try
-        {
-            return basket().getBasketItemsPerCustomer(sessionId, customerId, languageId);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        return call(() -> basket().getBasketItemsPerCustomer(sessionId, customerId, languageId));
     }
 
     public BasketIf[] getBasketItemsPerCustomerWithOptions(String sessionId, int customerId, int languageId, AddToBasketOptionsIf options) throws KKException
     {
-        try
-        {
-            return basket().getBasketItemsPerCustomerWithOptions(sessionId, customerId, languageId, options);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        return call(() -> basket().getBasketItemsPerCustomerWithOptions(sessionId, customerId, languageId, options));
     }
 
     public BasketIf[] updateBasketWithStockInfo(BasketIf[] basketitems) throws KKException
     {
-        try
-        {
-            return basket().updateBasketWithStockInfo(basketitems);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        return call(() -> basket().updateBasketWithStockInfo(basketitems));
     }
 
     public BasketIf[] updateBasketWithStockInfoWithOptions(BasketIf[] basketitems, AddToBasketOptionsIf options) throws KKException
     {
-        try
-        {
-            return basket().updateBasketWithStockInfoWithOptions(basketitems, options);
-        } catch (Exception e)
-        {
-            throw basketException(e);
-        }
+        return call(() -> basket().updateBasketWithStockInfoWithOptions(basketitems, options));
     }
 
     // ---- Orders and checkout ----
@@ -2049,177 +1282,139 @@ public class KKEng implements KKEngIf
         return orderMgr;
     }
 
-    /**
-     * A call of the order manager
-     */
-    private interface OrderCall<T>
-    {
-        T call() throws Exception;
-    }
-
-    /**
-     * A call of the order manager that returns nothing
-     */
-    private interface OrderRun
-    {
-        void run() throws Exception;
-    }
-
-    private <T> T orderCall(OrderCall<T> call) throws KKException
-    {
-        try
-        {
-            return call.call();
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
-        }
-    }
-
-    private void orderRun(OrderRun run) throws KKException
-    {
-        orderCall(() -> {
-            run.run();
-            return null;
-        });
-    }
-
     public OrdersIf getOrdersPerCustomer(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getOrdersPerCustomerWithOptions(dataDesc, sessionId, languageId, null));
+        return call(() -> orderMgr.getOrdersPerCustomerWithOptions(dataDesc, sessionId, languageId, null));
     }
 
     public OrdersIf getOrdersPerCustomerWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchOrderOptionsIf options) throws KKException
     {
-        return orderCall(() -> orderMgr.getOrdersPerCustomerWithOptions(dataDesc, sessionId, languageId, options));
+        return call(() -> orderMgr.getOrdersPerCustomerWithOptions(dataDesc, sessionId, languageId, options));
     }
 
     public OrdersIf searchForOrdersPerCustomer(String sessionId, DataDescriptorIf dataDesc, OrderSearchIf orderSearch, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.searchForOrdersPerCustomer(sessionId, dataDesc, orderSearch, languageId));
+        return call(() -> orderMgr.searchForOrdersPerCustomer(sessionId, dataDesc, orderSearch, languageId));
     }
 
     public OrderIf getOrder(String sessionId, int orderId, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getOrderWithOptions(sessionId, orderId, languageId, null));
+        return call(() -> orderMgr.getOrderWithOptions(sessionId, orderId, languageId, null));
     }
 
     public OrderIf getOrderWithOptions(String sessionId, int orderId, int languageId, FetchOrderOptionsIf options) throws KKException
     {
-        return orderCall(() -> orderMgr.getOrderWithOptions(sessionId, orderId, languageId, options));
+        return call(() -> orderMgr.getOrderWithOptions(sessionId, orderId, languageId, options));
     }
 
     public OrderIf createOrder(String sessionId, BasketIf[] basketItems, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.createOrderWithOptions(sessionId, basketItems, null, languageId));
+        return call(() -> orderMgr.createOrderWithOptions(sessionId, basketItems, null, languageId));
     }
 
     public OrderIf createOrderWithOptions(String sessionId, BasketIf[] basketItems, CreateOrderOptionsIf options, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.createOrderWithOptions(sessionId, basketItems, options, languageId));
+        return call(() -> orderMgr.createOrderWithOptions(sessionId, basketItems, options, languageId));
     }
 
     public ProductIf[] getOrderHistory(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getOrderHistoryWithOptions(dataDesc, sessionId, languageId, null));
+        return call(() -> orderMgr.getOrderHistoryWithOptions(dataDesc, sessionId, languageId, null));
     }
 
     public ProductIf[] getOrderHistoryWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        return orderCall(() -> orderMgr.getOrderHistoryWithOptions(dataDesc, sessionId, languageId, options));
+        return call(() -> orderMgr.getOrderHistoryWithOptions(dataDesc, sessionId, languageId, options));
     }
 
     public ShippingQuoteIf[] getShippingQuotes(OrderIf order, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getShippingQuotes(order, languageId));
+        return call(() -> orderMgr.getShippingQuotes(order, languageId));
     }
 
     public ShippingQuoteIf getShippingQuote(OrderIf order, String quoteClass, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getShippingQuote(order, quoteClass, languageId));
+        return call(() -> orderMgr.getShippingQuote(order, quoteClass, languageId));
     }
 
     public OrderIf changeDeliveryAddress(String sessionId, OrderIf order, AddressIf addr) throws KKException
     {
-        return orderCall(() -> orderMgr.changeDeliveryAddress(sessionId, order, addr));
+        return call(() -> orderMgr.changeDeliveryAddress(sessionId, order, addr));
     }
 
     public OrderIf getOrderTotals(OrderIf order, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getOrderTotals(order, languageId));
+        return call(() -> orderMgr.getOrderTotals(order, languageId));
     }
 
     public PaymentDetailsIf[] getPaymentGateways(OrderIf order, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getPaymentGateways(order, languageId));
+        return call(() -> orderMgr.getPaymentGateways(order, languageId));
     }
 
     public PaymentDetailsIf getPaymentGateway(OrderIf order, String path, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getPaymentGateway(order, path, languageId));
+        return call(() -> orderMgr.getPaymentGateway(order, path, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetails(String sessionId, String path, int orderId, String endpoint, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getPaymentDetails(sessionId, path, orderId, endpoint, languageId));
+        return call(() -> orderMgr.getPaymentDetails(sessionId, path, orderId, endpoint, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String path, OrderIf order, String endpoint, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.getPaymentDetailsPerOrder(sessionId, path, order, endpoint, languageId));
+        return call(() -> orderMgr.getPaymentDetailsPerOrder(sessionId, path, order, endpoint, languageId));
     }
 
     public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String path, NameValueIf[] custom) throws KKException
     {
-        return orderCall(() -> orderMgr.getPaymentDetailsCustom(sessionId, path, custom));
+        return call(() -> orderMgr.getPaymentDetailsCustom(sessionId, path, custom));
     }
 
     public int saveOrder(String sessionId, OrderIf order, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.saveOrderWithOptions(sessionId, order, languageId, null));
+        return call(() -> orderMgr.saveOrderWithOptions(sessionId, order, languageId, null));
     }
 
     public int saveOrderWithOptions(String sessionId, OrderIf order, int languageId, SaveOrderOptionsIf options) throws KKException
     {
-        return orderCall(() -> orderMgr.saveOrderWithOptions(sessionId, order, languageId, options));
+        return call(() -> orderMgr.saveOrderWithOptions(sessionId, order, languageId, options));
     }
 
     public void updateOrder(String sessionId, int orderId, int statusId, boolean customerNotified, String comments, OrderUpdateIf orderUpdate) throws KKException
     {
-        orderRun(() -> orderMgr.updateOrder(sessionId, orderId, statusId, customerNotified, comments, orderUpdate));
+        run(() -> orderMgr.updateOrder(sessionId, orderId, statusId, customerNotified, comments, orderUpdate));
     }
 
     public void changeOrderStatus(String sessionId, int orderId, int statusId, boolean customerNotified, String comments) throws KKException
     {
-        orderRun(() -> orderMgr.updateOrder(sessionId, orderId, statusId, customerNotified, comments, null));
+        run(() -> orderMgr.updateOrder(sessionId, orderId, statusId, customerNotified, comments, null));
     }
 
     public void updateInventory(String sessionId, int orderId) throws KKException
     {
-        orderRun(() -> orderMgr.updateInventoryWithOptions(sessionId, orderId, null));
+        run(() -> orderMgr.updateInventoryWithOptions(sessionId, orderId, null));
     }
 
     public void updateInventoryWithOptions(String sessionId, int orderId, CreateOrderOptionsIf options) throws KKException
     {
-        orderRun(() -> orderMgr.updateInventoryWithOptions(sessionId, orderId, options));
+        run(() -> orderMgr.updateInventoryWithOptions(sessionId, orderId, options));
     }
 
     public OrderIf createAndSaveOrder(String sessionId, String paymentCode, CustomerRegistrationIf customer, BasketIf[] basketItems, String shippingQuote, String endpoint, int languageId) throws KKException
     {
-        return orderCall(() -> orderMgr.createAndSaveOrder(sessionId, paymentCode, customer, basketItems, shippingQuote, endpoint, languageId));
+        return call(() -> orderMgr.createAndSaveOrder(sessionId, paymentCode, customer, basketItems, shippingQuote, endpoint, languageId));
     }
 
     public void setCreditCardDetailsOnOrder(String sessionId, int orderId, CreditCardIf creditCard) throws KKException
     {
-        orderRun(() -> orderMgr.setCreditCardDetailsOnOrder(sessionId, orderId, creditCard));
+        run(() -> orderMgr.setCreditCardDetailsOnOrder(sessionId, orderId, creditCard));
     }
 
     public int getOrderStatus(String sessionId, int orderId) throws KKException
     {
-        return orderCall(() -> orderMgr.getOrderStatus(sessionId, orderId));
+        return call(() -> orderMgr.getOrderStatus(sessionId, orderId));
     }
 
     // ---- Coupons, secret keys, IPN history, digital downloads, PDF ----
@@ -2252,131 +1447,99 @@ public class KKEng implements KKEngIf
         return pdfMgr;
     }
 
-    private interface PromoCall<T>
-    {
-        T call() throws Exception;
-    }
-
-    private interface PromoRun
-    {
-        void run() throws Exception;
-    }
-
-    private <T> T promoCall(PromoCall<T> call) throws KKException
-    {
-        try
-        {
-            return call.call();
-        } catch (KKException e)
-        {
-            throw e;
-        } catch (Exception e)
-        {
-            throw new KKException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
-        }
-    }
-
-    private void promoRun(PromoRun run) throws KKException
-    {
-        promoCall(() -> {
-            run.run();
-            return null;
-        });
-    }
-
     public String getSecretKeyForOrderId(int orderId) throws KKException
     {
-        return promoCall(() -> orderPaymentMgr.getSecretKeyForOrderId(orderId));
+        return call(() -> orderPaymentMgr.getSecretKeyForOrderId(orderId));
     }
 
     public int getOrderIdFromSecretKey(String secretKey) throws KKException
     {
-        return promoCall(() -> orderPaymentMgr.getOrderIdFromSecretKey(secretKey));
+        return call(() -> orderPaymentMgr.getOrderIdFromSecretKey(secretKey));
     }
 
     public void deleteOrderIdForSecretKey(String secretKey) throws KKException
     {
-        promoRun(() -> orderPaymentMgr.deleteOrderIdForSecretKey(secretKey));
+        run(() -> orderPaymentMgr.deleteOrderIdForSecretKey(secretKey));
     }
 
     public int saveIpnHistory(String sessionId, IpnHistoryIf ipn) throws KKException
     {
-        return promoCall(() -> orderPaymentMgr.saveIpnHistory(sessionId, ipn));
+        return call(() -> orderPaymentMgr.saveIpnHistory(sessionId, ipn));
     }
 
     public int insertDigitalDownload(String sessionId, int downloadId) throws KKException
     {
-        return promoCall(() -> digitalDownloadMgr.insertDigitalDownload(sessionId, downloadId));
+        return call(() -> digitalDownloadMgr.insertDigitalDownload(sessionId, downloadId));
     }
 
     public DigitalDownloadIf[] getDigitalDownloads(String sessionId) throws KKException
     {
-        return promoCall(() -> digitalDownloadMgr.getDigitalDownloads(sessionId));
+        return call(() -> digitalDownloadMgr.getDigitalDownloads(sessionId));
     }
 
     public DigitalDownloadIf[] getDigitalDownloadsWithOptions(String sessionId, int languageId, FetchDigitalDownloadOptionsIf ddOptions, FetchProductOptionsIf options) throws KKException
     {
-        return promoCall(() -> digitalDownloadMgr.getDigitalDownloadsWithOptions(sessionId, languageId, ddOptions, options));
+        return call(() -> digitalDownloadMgr.getDigitalDownloadsWithOptions(sessionId, languageId, ddOptions, options));
     }
 
     public int updateDigitalDownloadCount(String sessionId, int orderProductId) throws KKException
     {
-        return promoCall(() -> digitalDownloadMgr.updateDigitalDownloadCount(sessionId, orderProductId));
+        return call(() -> digitalDownloadMgr.updateDigitalDownloadCount(sessionId, orderProductId));
     }
 
     public int updateDigitalDownloadCountById(String sessionId, int downloadId) throws KKException
     {
-        return promoCall(() -> digitalDownloadMgr.updateDigitalDownloadCountById(sessionId, downloadId));
+        return call(() -> digitalDownloadMgr.updateDigitalDownloadCountById(sessionId, downloadId));
     }
 
     public void setRewardPointReservationId(String sessionId, int reservationId, int orderId) throws KKException
     {
-        promoRun(() -> orderPaymentMgr.setRewardPointReservationId(sessionId, reservationId, orderId));
+        run(() -> orderPaymentMgr.setRewardPointReservationId(sessionId, reservationId, orderId));
     }
 
     public IpnHistoryIf[] getIpnHistory(String sessionId, int orderId) throws KKException
     {
-        return promoCall(() -> orderPaymentMgr.getIpnHistory(sessionId, orderId));
+        return call(() -> orderPaymentMgr.getIpnHistory(sessionId, orderId));
     }
 
     public PdfResultIf getPdf(String sessionId, PdfOptionsIf options) throws KKException
     {
-        return promoCall(() -> pdfMgr.getPdf(sessionId, options));
+        return call(() -> pdfMgr.getPdf(sessionId, options));
     }
 
     public DigitalDownloadIf getDigitalDownloadById(String sessionId, int downloadId) throws KKException
     {
-        return promoCall(() -> digitalDownloadMgr.getDigitalDownloadById(sessionId, downloadId));
+        return call(() -> digitalDownloadMgr.getDigitalDownloadById(sessionId, downloadId));
     }
 
     public void editDigitalDownload(String sessionId, DigitalDownloadIf download) throws KKException
     {
-        promoRun(() -> digitalDownloadMgr.editDigitalDownload(sessionId, download));
+        run(() -> digitalDownloadMgr.editDigitalDownload(sessionId, download));
     }
 
     public int checkCoupon(String couponCode) throws KKException
     {
-        return promoCall(() -> promMgr.checkCoupon(couponCode));
+        return call(() -> promMgr.checkCoupon(couponCode));
     }
 
     public PromotionIf[] getAllPromotions() throws KKException
     {
-        return promoCall(() -> promMgr.getAllPromotions());
+        return call(() -> promMgr.getAllPromotions());
     }
 
     public CouponIf[] getCouponsPerCode(String couponCode, CouponOptionsIf options) throws KKException
     {
-        return promoCall(() -> promMgr.getCouponsPerCode(couponCode, options));
+        return call(() -> promMgr.getCouponsPerCode(couponCode, options));
     }
 
     public CouponIf getCouponPerId(int couponId, CouponOptionsIf options) throws KKException
     {
-        return promoCall(() -> promMgr.getCouponPerId(couponId, options));
+        return call(() -> promMgr.getCouponPerId(couponId, options));
     }
 
     public PromotionIf[] getPromotionsPerCoupon(String couponCode, int couponId, PromotionOptionsIf options) throws KKException
     {
-        return promoCall(() -> promMgr.getPromotionsPerCoupon(couponCode, couponId, options));
+        return call(() -> promMgr.getPromotionsPerCoupon(couponCode, couponId, options));
     }
 
     public void checkFileAccess(String path) throws KKException
@@ -2397,47 +1560,47 @@ public class KKEng implements KKEngIf
 
     public void sendNewPassword(String emailAddr, String subject, String countryCode) throws KKException
     {
-        custRun(() -> emailMgr.sendNewPassword(emailAddr, subject, countryCode));
+        run(() -> emailMgr.sendNewPassword(emailAddr, subject, countryCode));
     }
 
     public EmailIf sendNewPassword1(String emailAddr, EmailOptionsIf options) throws KKException
     {
-        return custCall(() -> emailMgr.sendNewPassword1(emailAddr, options));
+        return call(() -> emailMgr.sendNewPassword1(emailAddr, options));
     }
 
     public void sendWelcomeEmail(int customerId, String subject, String countryCode) throws KKException
     {
-        custRun(() -> emailMgr.sendWelcomeEmail(customerId, subject, countryCode));
+        run(() -> emailMgr.sendWelcomeEmail(customerId, subject, countryCode));
     }
 
     public EmailIf sendWelcomeEmail1(int customerId, EmailOptionsIf options) throws KKException
     {
-        return custCall(() -> emailMgr.sendWelcomeEmail1(customerId, options));
+        return call(() -> emailMgr.sendWelcomeEmail1(customerId, options));
     }
 
     public void sendOrderConfirmationEmail(String sessionId, int orderId, String subject, int languageId) throws KKException
     {
-        custRun(() -> emailMgr.sendOrderConfirmationEmail(sessionId, orderId, subject, languageId));
+        run(() -> emailMgr.sendOrderConfirmationEmail(sessionId, orderId, subject, languageId));
     }
 
     public EmailIf sendOrderConfirmationEmail1(String sessionId, int orderId, int languageId, EmailOptionsIf options) throws KKException
     {
-        return custCall(() -> emailMgr.sendOrderConfirmationEmail1(sessionId, orderId, languageId, options));
+        return call(() -> emailMgr.sendOrderConfirmationEmail1(sessionId, orderId, languageId, options));
     }
 
     public void sendTemplateEmailToCustomer(int customerId, String templateName, String message, String countryCode) throws KKException
     {
-        custRun(() -> emailMgr.sendTemplateEmailToCustomer(customerId, templateName, message, countryCode));
+        run(() -> emailMgr.sendTemplateEmailToCustomer(customerId, templateName, message, countryCode));
     }
 
     public EmailIf sendTemplateEmailToCustomer1(int customerId, String message, EmailOptionsIf options) throws KKException
     {
-        return custCall(() -> emailMgr.sendTemplateEmailToCustomer1(customerId, message, options));
+        return call(() -> emailMgr.sendTemplateEmailToCustomer1(customerId, message, options));
     }
 
     public EmailIf notifySysAdmin(String message, EmailOptionsIf options) throws KKException
     {
-        return custCall(() -> emailMgr.notifySysAdmin(message, options));
+        return call(() -> emailMgr.notifySysAdmin(message, options));
     }
 
     // ---- Events and messages through the broker ----
@@ -2451,45 +1614,27 @@ public class KKEng implements KKEngIf
 
     public void postMessageToQueue(String sessionId, MqOptionsIf options) throws KKException
     {
-        custRun(() -> mqMgr.postMessageToQueue(sessionId, options));
+        run(() -> mqMgr.postMessageToQueue(sessionId, options));
     }
 
     public MqResponseIf readMessageFromQueue(String sessionId, MqOptionsIf options) throws KKException
     {
-        return custCall(() -> mqMgr.readMessageFromQueue(sessionId, options));
+        return call(() -> mqMgr.readMessageFromQueue(sessionId, options));
     }
 
     public int insertKKEvent(String sessionId, KKEventIf kkEvent) throws KKException
     {
-        try
-        {
-            return eventMgr.insertKKEvent(sessionId, kkEvent);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> eventMgr.insertKKEvent(sessionId, kkEvent));
     }
 
     public KKEventIf[] getKKEvents(String sessionId, KKEventSearchIf kkEventSearch, DataDescriptorIf kkEventDataDescriptor) throws KKException
     {
-        try
-        {
-            return eventMgr.getKKEvents(sessionId, kkEventSearch, kkEventDataDescriptor);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> eventMgr.getKKEvents(sessionId, kkEventSearch, kkEventDataDescriptor));
     }
 
     public void processKKEvents(String sessionId) throws KKException
     {
-        try
-        {
-            eventMgr.processKKEvents(sessionId);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        run(() -> eventMgr.processKKEvents(sessionId));
     }
 
     // ---- Wish lists, reward points, bookings, punch-out, subscriptions, customer tags, content, promotions, stock, customer events, session data ----
@@ -2501,212 +1646,99 @@ public class KKEng implements KKEngIf
         return wishListMgr;
     }
 
-    private static KKException wishListError(Exception e)
-    {
-        return (e instanceof KKException) ? (KKException) e : new KKException(e.getMessage(), e);
-    }
-
     public int addToWishList(String sessionId, WishListItemIf item) throws KKException
     {
-        try
-        {
-            return wishListMgr.addToWishList(sessionId, item);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.addToWishList(sessionId, item));
     }
 
     public int addToWishListWithOptions(String sessionId, WishListItemIf item, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            return wishListMgr.addToWishListWithOptions(sessionId, item, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.addToWishListWithOptions(sessionId, item, options));
     }
 
     public int createWishList(String sessionId, WishListIf wishList) throws KKException
     {
-        try
-        {
-            return wishListMgr.createWishList(sessionId, wishList);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.createWishList(sessionId, wishList));
     }
 
     public int createWishListWithOptions(String sessionId, WishListIf wishList, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            return wishListMgr.createWishListWithOptions(sessionId, wishList, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.createWishListWithOptions(sessionId, wishList, options));
     }
 
     public void editWishList(String sessionId, WishListIf wishList) throws KKException
     {
-        try
-        {
-            wishListMgr.editWishList(sessionId, wishList);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        run(() -> wishListMgr.editWishList(sessionId, wishList));
     }
 
     public void editWishListWithOptions(String sessionId, WishListIf wishList, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            wishListMgr.editWishListWithOptions(sessionId, wishList, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        run(() -> wishListMgr.editWishListWithOptions(sessionId, wishList, options));
     }
 
     public void deleteWishList(String sessionId, int wishListId) throws KKException
     {
-        try
-        {
-            wishListMgr.deleteWishList(sessionId, wishListId);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        run(() -> wishListMgr.deleteWishList(sessionId, wishListId));
     }
 
     public void deleteWishListWithOptions(String sessionId, int wishListId, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            wishListMgr.deleteWishListWithOptions(sessionId, wishListId, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        run(() -> wishListMgr.deleteWishListWithOptions(sessionId, wishListId, options));
     }
 
     public WishListIf getWishListWithItems(String sessionId, int wishListId, int languageId) throws KKException
     {
-        try
-        {
-            return wishListMgr.getWishListWithItems(sessionId, wishListId, languageId);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.getWishListWithItems(sessionId, wishListId, languageId));
     }
 
     public WishListIf getWishListWithItemsWithOptions(String sessionId, int wishListId, int languageId, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            return wishListMgr.getWishListWithItemsWithOptions(sessionId, wishListId, languageId, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.getWishListWithItemsWithOptions(sessionId, wishListId, languageId, options));
     }
 
     public WishListIf getWishList(String sessionId, int wishListId) throws KKException
     {
-        try
-        {
-            return wishListMgr.getWishList(sessionId, wishListId);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.getWishList(sessionId, wishListId));
     }
 
     public WishListIf getWishListWithOptions(String sessionId, int wishListId, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            return wishListMgr.getWishListWithOptions(sessionId, wishListId, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.getWishListWithOptions(sessionId, wishListId, options));
     }
 
     public WishListItemsIf getWishListItemsWithOptions(String sessionId, DataDescriptorIf dataDescriptor, int wishListId, int languageId, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            return wishListMgr.getWishListItemsWithOptions(sessionId, dataDescriptor, wishListId, languageId, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.getWishListItemsWithOptions(sessionId, dataDescriptor, wishListId, languageId, options));
     }
 
     public WishListItemsIf getWishListItems(String sessionId, DataDescriptorIf dataDescriptor, int wishListId, int languageId) throws KKException
     {
-        try
-        {
-            return wishListMgr.getWishListItems(sessionId, dataDescriptor, wishListId, languageId);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.getWishListItems(sessionId, dataDescriptor, wishListId, languageId));
     }
 
     public void removeFromWishList(String sessionId, int wishListItemId) throws KKException
     {
-        try
-        {
-            wishListMgr.removeFromWishList(sessionId, wishListItemId);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        run(() -> wishListMgr.removeFromWishList(sessionId, wishListItemId));
     }
 
     public void removeFromWishListWithOptions(String sessionId, int wishListItemId, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            wishListMgr.removeFromWishListWithOptions(sessionId, wishListItemId, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        run(() -> wishListMgr.removeFromWishListWithOptions(sessionId, wishListItemId, options));
     }
 
     public void mergeWishListsWithOptions(String sessionId, int customerFromId, int languageId, AddToWishListOptionsIf options) throws KKException
     {
-        try
-        {
-            wishListMgr.mergeWishListsWithOptions(sessionId, customerFromId, languageId, options);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        run(() -> wishListMgr.mergeWishListsWithOptions(sessionId, customerFromId, languageId, options));
     }
 
     public WishListsIf searchForWishLists(String sessionId, DataDescriptorIf dataDescriptor, CustomerSearchIf customerSearch) throws KKException
     {
-        try
-        {
-            return wishListMgr.searchForWishLists(sessionId, dataDescriptor, customerSearch);
-        } catch (Exception e)
-        {
-            throw wishListError(e);
-        }
+        return call(() -> wishListMgr.searchForWishLists(sessionId, dataDescriptor, customerSearch));
     }
 
     public void addCustomDataToSession(String sessionId, String data, int customDataId) throws KKException
     {
-        custRun(() -> {
+        run(() -> {
             secMgr.checkSession(sessionId);
             secMgr.addCustomDataToSession(sessionId, data, customDataId);
         });
@@ -2714,7 +1746,7 @@ public class KKEng implements KKEngIf
 
     public String getCustomDataFromSession(String sessionId, int customDataId) throws KKException
     {
-        return custCall(() -> {
+        return call(() -> {
             secMgr.checkSession(sessionId);
             return secMgr.getCustomDataFromSession(sessionId, customDataId);
         });
@@ -2751,273 +1783,124 @@ public class KKEng implements KKEngIf
         return lockMgr;
     }
 
-    private static KKException pointsTagsContentError(Exception e)
-    {
-        return (e instanceof KKException) ? (KKException) e : new KKException(e);
-    }
-
     public void insertCustomerTag(String sessionId, CustomerTagIf tag) throws KKException
     {
-        try
-        {
-            customerTagMgr.insertCustomerTag(sessionId, tag);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        run(() -> customerTagMgr.insertCustomerTag(sessionId, tag));
     }
 
     public void insertCustomerTagForGuest(int hashedGuestId, CustomerTagIf tag) throws KKException
     {
-        try
-        {
-            customerTagMgr.insertCustomerTagForGuest(hashedGuestId, tag);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        run(() -> customerTagMgr.insertCustomerTagForGuest(hashedGuestId, tag));
     }
 
     public void addToCustomerTag(String sessionId, String key, int addValue) throws KKException
     {
-        try
-        {
-            customerTagMgr.addToCustomerTag(sessionId, key, addValue);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        run(() -> customerTagMgr.addToCustomerTag(sessionId, key, addValue));
     }
 
     public void addToCustomerTagForGuest(int hashedGuestId, String key, int addValue) throws KKException
     {
-        try
-        {
-            customerTagMgr.addToCustomerTagForGuest(hashedGuestId, key, addValue);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        run(() -> customerTagMgr.addToCustomerTagForGuest(hashedGuestId, key, addValue));
     }
 
     public CustomerTagIf getCustomerTag(String sessionId, String key) throws KKException
     {
-        try
-        {
-            return customerTagMgr.getCustomerTag(sessionId, key);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.getCustomerTag(sessionId, key));
     }
 
     public CustomerTagIf getCustomerTagForGuest(int hashedGuestId, String key) throws KKException
     {
-        try
-        {
-            return customerTagMgr.getCustomerTagForGuest(hashedGuestId, key);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.getCustomerTagForGuest(hashedGuestId, key));
     }
 
     public String getCustomerTagValue(String sessionId, String key) throws KKException
     {
-        try
-        {
-            return customerTagMgr.getCustomerTagValue(sessionId, key);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.getCustomerTagValue(sessionId, key));
     }
 
     public String getCustomerTagValueForGuest(int hashedGuestId, String key) throws KKException
     {
-        try
-        {
-            return customerTagMgr.getCustomerTagValueForGuest(hashedGuestId, key);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.getCustomerTagValueForGuest(hashedGuestId, key));
     }
 
     public void deleteCustomerTag(String sessionId, String key) throws KKException
     {
-        try
-        {
-            customerTagMgr.deleteCustomerTag(sessionId, key);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        run(() -> customerTagMgr.deleteCustomerTag(sessionId, key));
     }
 
     public void deleteCustomerTagForGuest(int hashedGuestId, String key) throws KKException
     {
-        try
-        {
-            customerTagMgr.deleteCustomerTagForGuest(hashedGuestId, key);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        run(() -> customerTagMgr.deleteCustomerTagForGuest(hashedGuestId, key));
     }
 
     public CustomerTagIf[] getCustomerTags(String sessionId) throws KKException
     {
-        try
-        {
-            return customerTagMgr.getCustomerTags(sessionId);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.getCustomerTags(sessionId));
     }
 
     public CustomerTagIf[] getCustomerTagsForGuest(int hashedGuestId) throws KKException
     {
-        try
-        {
-            return customerTagMgr.getCustomerTagsForGuest(hashedGuestId);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.getCustomerTagsForGuest(hashedGuestId));
     }
 
     public boolean evaluateExpression(String sessionId, int productId, String type) throws KKException
     {
-        try
-        {
-            return customerTagMgr.evaluateExpression(sessionId, productId, type);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.evaluateExpression(sessionId, productId, type));
     }
 
     public boolean evaluateExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException
     {
-        try
-        {
-            return customerTagMgr.evaluateExpressionForGuest(hashedGuestId, productId, type);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.evaluateExpressionForGuest(hashedGuestId, productId, type));
     }
 
     public ExpressionIf getExpression(String sessionId, int productId, String type) throws KKException
     {
-        try
-        {
-            return customerTagMgr.getExpression(sessionId, productId, type);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.getExpression(sessionId, productId, type));
     }
 
     public ExpressionIf getExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException
     {
-        try
-        {
-            return customerTagMgr.getExpressionForGuest(hashedGuestId, productId, type);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> customerTagMgr.getExpressionForGuest(hashedGuestId, productId, type));
     }
 
     public int pointsAvailable(String sessionId) throws KKException
     {
-        try
-        {
-            return rewardPointMgr.pointsAvailable(sessionId);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> rewardPointMgr.pointsAvailable(sessionId));
     }
 
     public int addPoints(String sessionId, int numberOfPoints, String comments, String refNum) throws KKException
     {
-        try
-        {
-            return rewardPointMgr.addPoints(sessionId, numberOfPoints, refNum, comments);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> rewardPointMgr.addPoints(sessionId, numberOfPoints, refNum, comments));
     }
 
     public int deletePoints(String sessionId, int numberOfPoints, String comments, String refNum) throws KKException
     {
-        try
-        {
-            return rewardPointMgr.deletePoints(sessionId, numberOfPoints, refNum, comments);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> rewardPointMgr.deletePoints(sessionId, numberOfPoints, refNum, comments));
     }
 
     public int reservePoints(String sessionId, int numberOfPoints) throws KKException
     {
-        try
-        {
-            return rewardPointMgr.reservePoints(sessionId, numberOfPoints);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> rewardPointMgr.reservePoints(sessionId, numberOfPoints));
     }
 
     public void deleteReservedPoints(String sessionId, int reservationId, String comments, String refNum) throws KKException
     {
-        try
-        {
-            rewardPointMgr.deleteReservedPoints(sessionId, reservationId, refNum, comments);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        run(() -> rewardPointMgr.deleteReservedPoints(sessionId, reservationId, refNum, comments));
     }
 
     public int freeReservedPoints(String sessionId, int reservationId) throws KKException
     {
-        try
-        {
-            return rewardPointMgr.freeReservedPoints(sessionId, reservationId);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> rewardPointMgr.freeReservedPoints(sessionId, reservationId));
     }
 
     public RewardPointsIf getRewardPointsWithOptions(String sessionId, DataDescriptorIf dataDescriptor, FetchRewardPointOptionsIf options) throws KKException
     {
-        try
-        {
-            return rewardPointMgr.getRewardPointsWithOptions(sessionId, dataDescriptor, options);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> rewardPointMgr.getRewardPointsWithOptions(sessionId, dataDescriptor, options));
     }
 
     public RewardPointsIf getRewardPoints(String sessionId, DataDescriptorIf dataDescriptor) throws KKException
     {
-        try
-        {
-            return rewardPointMgr.getRewardPoints(sessionId, dataDescriptor);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> rewardPointMgr.getRewardPoints(sessionId, dataDescriptor));
     }
 
     private com.calravio.blif.BookableProductMgrIf bookableProductMgr;
@@ -3048,111 +1931,57 @@ public class KKEng implements KKEngIf
 
     public int insertSubscription(String sessionId, SubscriptionIf subscription) throws KKException
     {
-        try
-        {
-            return billingMgr.insertSubscription(sessionId, subscription);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> billingMgr.insertSubscription(sessionId, subscription));
     }
 
     public void updateSubscription(String sessionId, SubscriptionIf subscription) throws KKException
     {
-        try
-        {
-            billingMgr.updateSubscription(sessionId, subscription);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        run(() -> billingMgr.updateSubscription(sessionId, subscription));
     }
 
     public PaymentScheduleIf getPaymentSchedule(int subscId) throws KKException
     {
-        try
-        {
-            return billingMgr.getPaymentSchedule(subscId);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> billingMgr.getPaymentSchedule(subscId));
     }
 
     public SubscriptionIf[] getSubscriptionsPerCustomer(String sessionId) throws KKException
     {
-        try
-        {
-            return billingMgr.getSubscriptionsPerCustomer(sessionId);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> billingMgr.getSubscriptionsPerCustomer(sessionId));
     }
 
     public SubscriptionsIf searchForSubscriptionsPerCustomer(String sessionId, DataDescriptorIf dataDescriptor, SubscriptionSearchIf search) throws KKException
     {
-        try
-        {
-            return billingMgr.searchForSubscriptionsPerCustomer(sessionId, dataDescriptor, search);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> billingMgr.searchForSubscriptionsPerCustomer(sessionId, dataDescriptor, search));
     }
 
     public void insertCustomerEvent(CustomerEventIf customerEvent) throws KKException
     {
-        custRun(() -> custStatsMgr.insertCustomerEvent(customerEvent));
+        run(() -> custStatsMgr.insertCustomerEvent(customerEvent));
     }
 
     public BookingsIf getBookingsPerProduct(DataDescriptorIf dataDescriptor, int productId, BookableProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return bookableProductMgr.getBookingsPerProduct(dataDescriptor, productId, options);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> bookableProductMgr.getBookingsPerProduct(dataDescriptor, productId, options));
     }
 
     public BookingsIf getBookingsPerCustomer(String sessionId, DataDescriptorIf dataDescriptor, BookableProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return bookableProductMgr.getBookingsPerCustomer(sessionId, dataDescriptor, options);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> bookableProductMgr.getBookingsPerCustomer(sessionId, dataDescriptor, options));
     }
 
     public int insertBooking(String sessionId, BookingIf booking, BookableProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return bookableProductMgr.insertBooking(sessionId, booking, options);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> bookableProductMgr.insertBooking(sessionId, booking, options));
     }
 
     public ProductIf[] getBookableProductConflict(String sessionId, ProductIf bookableProduct, BookableProductOptionsIf options) throws KKException
     {
-        try
-        {
-            return bookableProductMgr.getBookableProductConflict(sessionId, bookableProduct, options);
-        } catch (Exception e)
-        {
-            throw pointsTagsContentError(e);
-        }
+        return call(() -> bookableProductMgr.getBookableProductConflict(sessionId, bookableProduct, options));
     }
 
     public ProductIf[] getPromotionsPerProducts(String sessionId, int customerId, ProductIf[] products, PromotionIf[] promotions, String[] couponCodes, PromotionOptionsIf options) throws KKException
     {
-        return promoCall(() -> promMgr.getPromotionsPerProducts(sessionId, customerId, products, promotions, couponCodes, options));
+        return call(() -> promMgr.getPromotionsPerProducts(sessionId, customerId, products, promotions, couponCodes, options));
     }
 
     public PunchOutResultIf getPunchOutMessage(String sessionId, OrderIf order, PunchOutOptionsIf options) throws KKException
@@ -3163,19 +1992,13 @@ public class KKEng implements KKEngIf
             return punchOutMgr.getPunchOutMessage(sessionId, order, options);
         } catch (Exception e)
         {
-            throw pointsTagsContentError(e);
+            throw kkException(e);
         }
     }
 
     public ProductImagesIf getProductImages(ProductImagesOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.getProductImages(options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.getProductImages(options));
     }
 
     public ContentIf getContent(int contentId, int languageId) throws KKException
@@ -3200,55 +2023,31 @@ public class KKEng implements KKEngIf
 
     public BasketIf[] reserveStock(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.reserveStock(sessionId, basketItems, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.reserveStock(sessionId, basketItems, options));
     }
 
     public int removeStockReservationsForBasketItems(String sessionId, BasketIf[] basketItems, StockReservationOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.removeStockReservationsForBasketItems(sessionId, basketItems, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.removeStockReservationsForBasketItems(sessionId, basketItems, options));
     }
 
     public int removeStockReservationsForOrderProducts(String sessionId, OrderProductIf[] orderProducts, StockReservationOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.removeStockReservationsForOrderProducts(sessionId, orderProducts, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.removeStockReservationsForOrderProducts(sessionId, orderProducts, options));
     }
 
     public int removeStockReservationsForIds(String sessionId, int[] productIds, StockReservationOptionsIf options) throws KKException
     {
-        try
-        {
-            return prodMgr.removeStockReservationsForIds(sessionId, productIds, options);
-        } catch (Exception e)
-        {
-            throw catalogueException(e);
-        }
+        return call(() -> prodMgr.removeStockReservationsForIds(sessionId, productIds, options));
     }
 
     public ExternalLoginResultIf externalLogin(ExternalLoginInputIf input) throws KKException
     {
-        return custCall(() -> secMgr.externalLogin(input));
+        return call(() -> secMgr.externalLogin(input));
     }
 
     public PromotionIf getPromotion(int promotionId, String promotionName, int languageId, FetchPromotionOptionsIf promHydrationOptions, FetchProductOptionsIf prodHydrationOptions) throws KKException
     {
-        return promoCall(() -> promMgr.getPromotion(promotionId, promotionName, languageId, promHydrationOptions, prodHydrationOptions));
+        return call(() -> promMgr.getPromotion(promotionId, promotionName, languageId, promHydrationOptions, prodHydrationOptions));
     }
 }
