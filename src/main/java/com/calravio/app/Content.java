@@ -64,7 +64,7 @@ public class Content implements ContentIf
      */
     public Content(Record rec, KKCriteria crit) throws DataSetException
     {
-        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        ColumnValues v = new ColumnValues(rec, crit);
         id = v.getInt(BaseContentPeer.ID);
         contentId = v.getInt(BaseContentPeer.CONTENT_ID);
         contentTypeId = v.getInt(BaseContentPeer.CONTENT_TYPE_ID);
@@ -81,7 +81,7 @@ public class Content implements ContentIf
         custom3 = v.getString(BaseContentPeer.CUSTOM3);
         custom4 = v.getString(BaseContentPeer.CUSTOM4);
 
-        if (v.has(BaseContentDescriptionPeer.ID))
+        if (v.getColumns().contains(BaseContentDescriptionPeer.ID))
         {
             ContentDescription d = new ContentDescription();
             d.setId(v.getInt(BaseContentDescriptionPeer.ID));
@@ -100,7 +100,7 @@ public class Content implements ContentIf
             description = d;
         }
 
-        if (v.has(BaseContentTypePeer.ID))
+        if (v.getColumns().contains(BaseContentTypePeer.ID))
         {
             contentType = new ContentType(rec, crit);
         }

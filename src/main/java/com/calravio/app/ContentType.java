@@ -36,13 +36,13 @@ public class ContentType implements ContentTypeIf
      */
     public ContentType(Record rec, KKCriteria crit) throws DataSetException
     {
-        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        ColumnValues v = new ColumnValues(rec, crit);
         id = v.getInt(BaseContentTypePeer.ID);
         contentTypeId = v.getInt(BaseContentTypePeer.CONTENT_TYPE_ID);
         custom1 = v.getString(BaseContentTypePeer.CUSTOM1);
         custom2 = v.getString(BaseContentTypePeer.CUSTOM2);
 
-        if (v.has(BaseContentTypeDescriptionPeer.ID))
+        if (v.getColumns().contains(BaseContentTypeDescriptionPeer.ID))
         {
             ContentTypeDescription d = new ContentTypeDescription();
             d.setId(v.getInt(BaseContentTypeDescriptionPeer.ID));

@@ -81,7 +81,7 @@ public class CustomerTag implements CustomerTagIf
      */
     public CustomerTag(Record rec, KKCriteria crit) throws DataSetException
     {
-        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        ColumnValues v = new ColumnValues(rec, crit);
         id = v.getInt(BaseKkCustomerTagPeer.KK_CUSTOMER_TAG_ID);
         name = v.getString(BaseKkCustomerTagPeer.NAME);
         description = v.getString(BaseKkCustomerTagPeer.DESCRIPTION);
@@ -93,7 +93,7 @@ public class CustomerTag implements CustomerTagIf
         custom3 = v.getString(BaseKkCustomerTagPeer.CUSTOM3);
         custom4 = v.getString(BaseKkCustomerTagPeer.CUSTOM4);
         custom5 = v.getString(BaseKkCustomerTagPeer.CUSTOM5);
-        valueExists = v.has(BaseKkCustomersToTagPeer.TAG_VALUE);
+        valueExists = v.getColumns().contains(BaseKkCustomersToTagPeer.TAG_VALUE);
         value = v.getString(BaseKkCustomersToTagPeer.TAG_VALUE);
         dateAdded = v.getCalendar(BaseKkCustomersToTagPeer.DATE_ADDED);
     }

@@ -38,7 +38,7 @@ public class Expression implements ExpressionIf
      */
     public Expression(Record rec, KKCriteria crit) throws DataSetException
     {
-        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        ColumnValues v = new ColumnValues(rec, crit);
         id = v.getInt(BaseKkExpressionPeer.KK_EXPRESSION_ID);
         name = v.getString(BaseKkExpressionPeer.NAME);
         description = v.getString(BaseKkExpressionPeer.DESCRIPTION);

@@ -72,7 +72,7 @@ public class ExpressionVariable implements ExpressionVariableIf
      */
     public ExpressionVariable(Record rec, KKCriteria crit) throws DataSetException
     {
-        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        ColumnValues v = new ColumnValues(rec, crit);
         id = v.getInt(BaseKkExpressionVariablePeer.KK_EXPRESSION_VARIABLE_ID);
         customerTagId = v.getInt(BaseKkExpressionVariablePeer.KK_CUSTOMER_TAG_ID);
         expressionId = v.getInt(BaseKkExpressionVariablePeer.KK_EXPRESSION_ID);

@@ -44,7 +44,7 @@ public class RewardPoint implements RewardPointIf
      */
     public RewardPoint(Record rec, KKCriteria crit) throws DataSetException
     {
-        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        ColumnValues v = new ColumnValues(rec, crit);
         id = v.getInt(BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID);
         storeId = v.getString(BaseKkRewardPointsPeer.STORE_ID);
         code = v.getString(BaseKkRewardPointsPeer.CODE);

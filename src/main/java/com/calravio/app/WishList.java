@@ -78,7 +78,7 @@ public class WishList implements WishListIf
      */
     public WishList(Record rec, KKCriteria crit) throws DataSetException
     {
-        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        ColumnValues v = new ColumnValues(rec, crit);
         id = v.getInt(BaseKkWishlistPeer.KK_WISHLIST_ID);
         customerId = v.getInt(BaseKkWishlistPeer.CUSTOMERS_ID);
         name = v.getString(BaseKkWishlistPeer.NAME);

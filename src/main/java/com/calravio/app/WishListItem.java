@@ -64,7 +64,7 @@ public class WishListItem implements WishListItemIf
      */
     public WishListItem(Record rec, KKCriteria crit) throws DataSetException
     {
-        SelectColumnValues v = new SelectColumnValues(rec, crit);
+        ColumnValues v = new ColumnValues(rec, crit);
         id = v.getInt(BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID);
         wishListId = v.getInt(BaseKkWishlistItemPeer.KK_WISHLIST_ID);
         encodedProduct = v.getString(BaseKkWishlistItemPeer.PRODUCTS_ID);
