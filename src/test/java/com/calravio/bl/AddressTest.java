@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The addresses of a customer
  */
-public class AddressTest extends CustTestSupport
+public class AddressTest extends EngineTestSupport
 {
     private static Address newAddress(String city)
     {
@@ -120,6 +120,6 @@ public class AddressTest extends CustTestSupport
         assertThrows(KKException.class, () -> eng().editCustomerAddress(sess, alices));
         assertThrows(KKException.class, () -> eng().deleteAddressFromCustomer(sess, 1));
         assertThrows(KKException.class, () -> eng().setDefaultAddressPerCustomer(sess, 1));
-        assertEquals(1, count("SELECT count(*) FROM address_book WHERE address_book_id = 1 AND entry_city = 'San Francisco'"));
+        assertEquals(1, queryInt("SELECT count(*) FROM address_book WHERE address_book_id = 1 AND entry_city = 'San Francisco'"));
     }
 }

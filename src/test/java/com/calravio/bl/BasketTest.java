@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
  * guest's basket and the stock of the items. The second int of the basket calls is the customer
  * id (the guest's id when there is no session), as the RMI server passes it.
  */
-public class BasketTest extends CustTestSupport
+public class BasketTest extends EngineTestSupport
 {
     private static Basket item(int productId, int quantity, int... optValues)
     {
@@ -321,7 +321,7 @@ public class BasketTest extends CustTestSupport
         exec("INSERT INTO customers_basket (customers_id, products_id, quantity, date_added) VALUES (?, '1{1}9', 1, now())",
                 cust);
         assertEquals(1, items(sess).length);
-        assertEquals(0, count("SELECT COUNT(*) FROM customers_basket WHERE customers_id = ? AND products_id = '1{1}9'",
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM customers_basket WHERE customers_id = ? AND products_id = '1{1}9'",
                 cust));
     }
 
@@ -341,7 +341,7 @@ public class BasketTest extends CustTestSupport
     public void updateBasketWithStockInfoWithOptionsGivesTheQuantityReserved() throws Exception
     {
         int guest = eng().getTempCustomerId();
-        int before = count("SELECT COALESCE(SUM(quantity), 0) FROM kk_reserved_stock WHERE products_id = 4"
+        int before = queryInt("SELECT COALESCE(SUM(quantity), 0) FROM kk_reserved_stock WHERE products_id = 4"
                 + " AND products_options = '-' AND catalog_id = '-' AND reserve_end_time > now()");
         exec("INSERT INTO kk_reserved_stock (customers_id, products_id, products_options, catalog_id, quantity, reserve_start_time, reserve_end_time)"
                 + " VALUES (?, 4, '-', '-', 3, now(), now() + interval '1 hour')", guest);
@@ -369,7 +369,7 @@ public class BasketTest extends CustTestSupport
         exec("INSERT INTO kk_reserved_stock (customers_id, products_id, products_options, catalog_id, quantity, reserve_start_time, reserve_end_time)"
                 + " VALUES (?, ?, '-', '-', 1, now() - interval '2 hours', now() + ? * interval '1 minute')",
                 custId, productId, minutes);
-        int resId = count("SELECT MAX(kk_reserved_stock_id) FROM kk_reserved_stock WHERE customers_id = ?",
+        int resId = queryInt("SELECT MAX(kk_reserved_stock_id) FROM kk_reserved_stock WHERE customers_id = ?",
                 custId);
         exec("UPDATE customers_basket SET reservation_id = ? WHERE customers_basket_id = ?", resId,
                 basketId);
@@ -400,7 +400,7 @@ public class BasketTest extends CustTestSupport
 
         // Emptying the basket releases the reservation
         eng().removeBasketItemsPerCustomer(sess, 0);
-        assertEquals(0, count("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id = ?",
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id = ?",
                 resId));
     }
 
@@ -412,7 +412,7 @@ public class BasketTest extends CustTestSupport
         int id = eng().addToBasket(sess, 0, item(4, 1));
         int resId = reserve(cust, id, 4, 30);
         eng().removeFromBasket(sess, 0, items(sess)[0]);
-        assertEquals(0, count("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id = ?",
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id = ?",
                 resId));
     }
 
@@ -427,16 +427,16 @@ public class BasketTest extends CustTestSupport
 
         // Without the flag the expired reservation stays
         eng().getBasketItemsPerCustomerWithOptions(sess, 0, -1, opts);
-        assertEquals(1, count("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id = ?",
+        assertEquals(1, queryInt("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id = ?",
                 resId));
 
         opts.setRemoveExpiredReservations(true);
         BasketIf b = eng().getBasketItemsPerCustomerWithOptions(sess, 0, -1, opts)[0];
         assertEquals(-1, b.getReservationId());
         assertNull(b.getReservationExpiryDate());
-        assertEquals(0, count("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id = ?",
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id = ?",
                 resId));
-        assertEquals(-1, count("SELECT reservation_id FROM customers_basket WHERE customers_basket_id = ?",
+        assertEquals(-1, queryInt("SELECT reservation_id FROM customers_basket WHERE customers_basket_id = ?",
                 id));
     }
 }

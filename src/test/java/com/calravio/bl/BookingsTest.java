@@ -1,7 +1,7 @@
 package com.calravio.bl;
 
-import static com.calravio.bl.FirstCommit1TestSupport.exec;
-import static com.calravio.bl.FirstCommit1TestSupport.queryInt;
+import static com.calravio.bl.EngineTestSupport.exec;
+import static com.calravio.bl.EngineTestSupport.queryInt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -44,9 +44,9 @@ class BookingsTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        eng = FirstCommit1TestSupport.createEngine();
-        alice = FirstCommit1TestSupport.login(1);
-        session = FirstCommit1TestSupport.login(CUST);
+        eng = EngineTestSupport.eng();
+        alice = EngineTestSupport.sessionOf(1);
+        session = EngineTestSupport.sessionOf(CUST);
     }
 
     @AfterEach
@@ -61,8 +61,8 @@ class BookingsTest
     @AfterAll
     static void tearDown() throws Exception
     {
-        FirstCommit1TestSupport.logout(alice);
-        FirstCommit1TestSupport.logout(session);
+        EngineTestSupport.logout(alice);
+        EngineTestSupport.logout(session);
     }
 
     private static DataDescriptor page(int offset, int limit, String orderBy)

@@ -19,48 +19,48 @@ import java.sql.Timestamp;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class ConfigurationTest extends RefTestSupport
+class ConfigurationTest extends EngineTestSupport
 {
     private static final String SESSION = "ref-config-test-session";
 
     @AfterEach
     void removeTestRows() throws Exception
     {
-        sql("DELETE FROM configuration WHERE configuration_key LIKE 'REF_TEST_%'");
-        sql("DELETE FROM sessions WHERE sesskey = ?", SESSION);
-        eng.updateCachedConfigurations();
+        exec("DELETE FROM configuration WHERE configuration_key LIKE 'REF_TEST_%'");
+        exec("DELETE FROM sessions WHERE sesskey = ?", SESSION);
+        eng().updateCachedConfigurations();
     }
 
     private static void addConfig(String key, String value) throws Exception
     {
-        sql("INSERT INTO configuration (configuration_key, configuration_value, store_id) VALUES (?, ?, 'store1')",
+        exec("INSERT INTO configuration (configuration_key, configuration_value, store_id) VALUES (?, ?, 'store1')",
                 key, value);
     }
 
     @Test
     void getConfiguration() throws Exception
     {
-        KKConfigurationIf conf = eng.getConfiguration("STORE_NAME");
+        KKConfigurationIf conf = eng().getConfiguration("STORE_NAME");
         assertEquals("CalraVio Demo Store", conf.getValue());
         assertEquals("store1", conf.getStoreId());
         assertTrue(conf.getId() > 0);
-        assertNull(eng.getConfiguration("NO_SUCH_KEY"));
+        assertNull(eng().getConfiguration("NO_SUCH_KEY"));
     }
 
     @Test
     void getConfigurationNoCacheSeesANewRow() throws Exception
     {
-        eng.getConfiguration("STORE_NAME");
+        eng().getConfiguration("STORE_NAME");
         addConfig("REF_TEST_NEW", "fresh");
-        assertNull(eng.getConfiguration("REF_TEST_NEW"));
-        assertEquals("fresh", eng.getConfigurationNoCache("REF_TEST_NEW").getValue());
-        assertNull(eng.getConfigurationNoCache("NO_SUCH_KEY"));
+        assertNull(eng().getConfiguration("REF_TEST_NEW"));
+        assertEquals("fresh", eng().getConfigurationNoCache("REF_TEST_NEW").getValue());
+        assertNull(eng().getConfigurationNoCache("NO_SUCH_KEY"));
     }
 
     @Test
     void getConfigurationsInKeyOrder() throws Exception
     {
-        KKConfigurationIf[] confs = eng.getConfigurations();
+        KKConfigurationIf[] confs = eng().getConfigurations();
         assertTrue(confs.length >= 17);
         for (int i = 1; i < confs.length; i++)
         {
@@ -71,57 +71,57 @@ class ConfigurationTest extends RefTestSupport
     @Test
     void getConfigurationValue() throws Exception
     {
-        assertEquals("USD", eng.getConfigurationValue("DEFAULT_CURRENCY"));
-        assertNull(eng.getConfigurationValue("NO_SUCH_KEY"));
+        assertEquals("USD", eng().getConfigurationValue("DEFAULT_CURRENCY"));
+        assertNull(eng().getConfigurationValue("NO_SUCH_KEY"));
     }
 
     @Test
     void getConfigurationValueAsInt() throws Exception
     {
-        assertEquals(20, eng.getConfigurationValueAsInt("MAX_DISPLAY_SEARCH_RESULTS"));
-        assertThrows(KKException.class, () -> eng.getConfigurationValueAsInt("NO_SUCH_KEY"));
-        assertThrows(KKException.class, () -> eng.getConfigurationValueAsInt("STORE_NAME"));
+        assertEquals(20, eng().getConfigurationValueAsInt("MAX_DISPLAY_SEARCH_RESULTS"));
+        assertThrows(KKException.class, () -> eng().getConfigurationValueAsInt("NO_SUCH_KEY"));
+        assertThrows(KKException.class, () -> eng().getConfigurationValueAsInt("STORE_NAME"));
     }
 
     @Test
     void getConfigurationValueAsIntWithDefault() throws Exception
     {
-        assertEquals(20, eng.getConfigurationValueAsIntWithDefault("MAX_DISPLAY_SEARCH_RESULTS", 5));
-        assertEquals(5, eng.getConfigurationValueAsIntWithDefault("NO_SUCH_KEY", 5));
+        assertEquals(20, eng().getConfigurationValueAsIntWithDefault("MAX_DISPLAY_SEARCH_RESULTS", 5));
+        assertEquals(5, eng().getConfigurationValueAsIntWithDefault("NO_SUCH_KEY", 5));
         addConfig("REF_TEST_EMPTY", "  ");
-        eng.updateCachedConfigurations();
-        assertEquals(5, eng.getConfigurationValueAsIntWithDefault("REF_TEST_EMPTY", 5));
+        eng().updateCachedConfigurations();
+        assertEquals(5, eng().getConfigurationValueAsIntWithDefault("REF_TEST_EMPTY", 5));
     }
 
     @Test
     void getConfigurationValueAsBigDecimal() throws Exception
     {
-        assertEquals(new BigDecimal("10.00"), eng.getConfigurationValueAsBigDecimal("MINIMUM_ORDER_AMOUNT"));
-        assertThrows(KKException.class, () -> eng.getConfigurationValueAsBigDecimal("NO_SUCH_KEY"));
+        assertEquals(new BigDecimal("10.00"), eng().getConfigurationValueAsBigDecimal("MINIMUM_ORDER_AMOUNT"));
+        assertThrows(KKException.class, () -> eng().getConfigurationValueAsBigDecimal("NO_SUCH_KEY"));
     }
 
     @Test
     void getConfigurationValueAsBigDecimalWithDefault() throws Exception
     {
         assertEquals(new BigDecimal("10.00"),
-                eng.getConfigurationValueAsBigDecimalWithDefault("MINIMUM_ORDER_AMOUNT", BigDecimal.ONE));
-        assertEquals(BigDecimal.ONE, eng.getConfigurationValueAsBigDecimalWithDefault("NO_SUCH_KEY", BigDecimal.ONE));
+                eng().getConfigurationValueAsBigDecimalWithDefault("MINIMUM_ORDER_AMOUNT", BigDecimal.ONE));
+        assertEquals(BigDecimal.ONE, eng().getConfigurationValueAsBigDecimalWithDefault("NO_SUCH_KEY", BigDecimal.ONE));
     }
 
     @Test
     void getConfigurationValueAsBool() throws Exception
     {
-        assertEquals(Boolean.TRUE, eng.getConfigurationValueAsBool("STOCK_CHECK", Boolean.FALSE));
-        assertEquals(Boolean.FALSE, eng.getConfigurationValueAsBool("DISPLAY_PRICE_WITH_TAX", Boolean.TRUE));
-        assertEquals(Boolean.TRUE, eng.getConfigurationValueAsBool("NO_SUCH_KEY", Boolean.TRUE));
-        assertNull(eng.getConfigurationValueAsBool("NO_SUCH_KEY", null));
-        assertEquals(Boolean.FALSE, eng.getConfigurationValueAsBool("STORE_NAME", Boolean.TRUE));
+        assertEquals(Boolean.TRUE, eng().getConfigurationValueAsBool("STOCK_CHECK", Boolean.FALSE));
+        assertEquals(Boolean.FALSE, eng().getConfigurationValueAsBool("DISPLAY_PRICE_WITH_TAX", Boolean.TRUE));
+        assertEquals(Boolean.TRUE, eng().getConfigurationValueAsBool("NO_SUCH_KEY", Boolean.TRUE));
+        assertNull(eng().getConfigurationValueAsBool("NO_SUCH_KEY", null));
+        assertEquals(Boolean.FALSE, eng().getConfigurationValueAsBool("STORE_NAME", Boolean.TRUE));
     }
 
     @Test
     void managerBoolAndLongForTheOtherManagers() throws Exception
     {
-        ConfigurationMgrIf mgr = ((KKEng) eng).getConfigMgr();
+        ConfigurationMgrIf mgr = ((KKEng) eng()).getConfigMgr();
         assertTrue(mgr.getConfigurationValueAsBool(false, "CACHE_PRODUCTS", false));
         assertTrue(mgr.getConfigurationValueAsBool(false, "CREATE_PRODUCT_BOOKING_EVENTS", false));
         assertFalse(mgr.getConfigurationValueAsBool(false, "NO_SUCH_KEY", false));
@@ -137,44 +137,44 @@ class ConfigurationTest extends RefTestSupport
     void editedValueIsCachedOnlyAfterUpdateCachedConfigurations() throws Exception
     {
         addConfig("REF_TEST_EDIT", "old");
-        eng.updateCachedConfigurations();
+        eng().updateCachedConfigurations();
 
-        eng.editConfiguration("REF_TEST_EDIT", "new");
-        assertEquals("old", eng.getConfigurationValue("REF_TEST_EDIT"));
-        KKConfigurationIf stored = eng.getConfigurationNoCache("REF_TEST_EDIT");
+        eng().editConfiguration("REF_TEST_EDIT", "new");
+        assertEquals("old", eng().getConfigurationValue("REF_TEST_EDIT"));
+        KKConfigurationIf stored = eng().getConfigurationNoCache("REF_TEST_EDIT");
         assertEquals("new", stored.getValue());
         assertNotNull(stored.getLastModified());
 
-        eng.updateCachedConfigurations();
-        assertEquals("new", eng.getConfigurationValue("REF_TEST_EDIT"));
+        eng().updateCachedConfigurations();
+        assertEquals("new", eng().getConfigurationValue("REF_TEST_EDIT"));
     }
 
     @Test
     void editUnknownConfigurationFails() throws Exception
     {
-        assertThrows(KKException.class, () -> eng.editConfiguration("NO_SUCH_KEY", "x"));
+        assertThrows(KKException.class, () -> eng().editConfiguration("NO_SUCH_KEY", "x"));
     }
 
     @Test
     void getConfigDataWithAValidSession() throws Exception
     {
-        sql("INSERT INTO sessions (sesskey, customers_id, expiry, store_id) VALUES (?, 7, ?, 'store1')", SESSION,
+        exec("INSERT INTO sessions (sesskey, customers_id, expiry, store_id) VALUES (?, 7, ?, 'store1')", SESSION,
                 new Timestamp(System.currentTimeMillis() + 3600000));
-        ConfigDataIf[] data = eng.getConfigData(SESSION, "SHIPPING_ZONES");
+        ConfigDataIf[] data = eng().getConfigData(SESSION, "SHIPPING_ZONES");
         assertEquals(2, data.length);
         assertEquals("US,CA", data[0].getValue());
         assertEquals("DE,GB", data[1].getValue());
         assertEquals("SHIPPING_ZONES", data[1].getKey());
         assertNotNull(data[0].getDateAdded());
-        assertEquals(0, eng.getConfigData(SESSION, "NO_SUCH_KEY").length);
+        assertEquals(0, eng().getConfigData(SESSION, "NO_SUCH_KEY").length);
     }
 
     @Test
     void getConfigDataNeedsAValidSession() throws Exception
     {
-        sql("INSERT INTO sessions (sesskey, customers_id, expiry, store_id) VALUES (?, 7, ?, 'store1')", SESSION,
+        exec("INSERT INTO sessions (sesskey, customers_id, expiry, store_id) VALUES (?, 7, ?, 'store1')", SESSION,
                 new Timestamp(System.currentTimeMillis() - 1000));
-        assertThrows(KKException.class, () -> eng.getConfigData(SESSION, "SHIPPING_ZONES"));
-        assertThrows(KKException.class, () -> eng.getConfigData("unknown-session", "SHIPPING_ZONES"));
+        assertThrows(KKException.class, () -> eng().getConfigData(SESSION, "SHIPPING_ZONES"));
+        assertThrows(KKException.class, () -> eng().getConfigData("unknown-session", "SHIPPING_ZONES"));
     }
 }

@@ -31,16 +31,16 @@ class ContentTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        eng = FirstCommit1TestSupport.createEngine();
-        session1 = FirstCommit1TestSupport.login(1);
-        session2 = FirstCommit1TestSupport.login(2);
+        eng = EngineTestSupport.eng();
+        session1 = EngineTestSupport.sessionOf(1);
+        session2 = EngineTestSupport.sessionOf(2);
     }
 
     @AfterAll
     static void tearDown() throws Exception
     {
-        FirstCommit1TestSupport.logout(session1);
-        FirstCommit1TestSupport.logout(session2);
+        EngineTestSupport.logout(session1);
+        EngineTestSupport.logout(session2);
     }
 
     private static DataDescriptor page(int offset, int limit)

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Cookies and single sign-on tokens
  */
-public class CookieSsoTest extends CustTestSupport
+public class CookieSsoTest extends EngineTestSupport
 {
     private static KKCookie newCookie(String uuid, String attr, String value)
     {

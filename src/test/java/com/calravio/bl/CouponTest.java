@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
  * Coupons, the promotions they open, and a coupon in the totals of an order (seed:
  * 60-promotions.sql)
  */
-public class CouponTest extends OrderTestSupport
+public class CouponTest extends EngineTestSupport
 {
     private static int[] ids(PromotionIf[] prms)
     {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The credit cards of a customer
  */
-public class CreditCardTest extends CustTestSupport
+public class CreditCardTest extends EngineTestSupport
 {
     private static CreditCard newCard(int addressId)
     {
@@ -85,6 +85,6 @@ public class CreditCardTest extends CustTestSupport
         assertThrows(KKException.class, () -> eng().editCreditCard(sess, alices, null));
         assertThrows(KKException.class, () -> eng().deleteCreditCard(sess, 1));
         assertThrows(KKException.class, () -> eng().addCreditCardToCustomer(sess, newCard(1), null));
-        assertEquals(1, count("SELECT count(*) FROM kk_credit_card WHERE kk_credit_card_id = 1 AND cc_expiry_year = '2027'"));
+        assertEquals(1, queryInt("SELECT count(*) FROM kk_credit_card WHERE kk_credit_card_id = 1 AND cc_expiry_year = '2027'"));
     }
 }

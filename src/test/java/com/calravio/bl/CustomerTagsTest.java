@@ -1,7 +1,7 @@
 package com.calravio.bl;
 
-import static com.calravio.bl.FirstCommit1TestSupport.exec;
-import static com.calravio.bl.FirstCommit1TestSupport.queryInt;
+import static com.calravio.bl.EngineTestSupport.exec;
+import static com.calravio.bl.EngineTestSupport.queryInt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -41,9 +41,9 @@ class CustomerTagsTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        eng = FirstCommit1TestSupport.createEngine();
-        session1 = FirstCommit1TestSupport.login(1);
-        session2 = FirstCommit1TestSupport.login(2);
+        eng = EngineTestSupport.eng();
+        session1 = EngineTestSupport.sessionOf(1);
+        session2 = EngineTestSupport.sessionOf(2);
     }
 
     @AfterEach
@@ -55,8 +55,8 @@ class CustomerTagsTest
     @AfterAll
     static void tearDown() throws Exception
     {
-        FirstCommit1TestSupport.logout(session1);
-        FirstCommit1TestSupport.logout(session2);
+        EngineTestSupport.logout(session1);
+        EngineTestSupport.logout(session2);
     }
 
     private static CustomerTag tag(String name, int type, String value)

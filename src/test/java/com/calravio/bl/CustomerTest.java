@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Registration, login, sessions, passwords and the customer's details
  */
-public class CustomerTest extends CustTestSupport
+public class CustomerTest extends EngineTestSupport
 {
     @Test
     public void registerCustomer() throws Exception
@@ -282,7 +282,7 @@ public class CustomerTest extends CustTestSupport
         assertEquals("Edited", again.getLastName());
         assertEquals(email, again.getEmailAddr());
         assertNotNull(again.getAccountLastModified());
-        assertEquals(1, count("SELECT count(*) FROM customers WHERE customers_id = 1 AND customers_lastname = 'Archer'"));
+        assertEquals(1, queryInt("SELECT count(*) FROM customers WHERE customers_id = 1 AND customers_lastname = 'Archer'"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.calravio.bl;
 
-import static com.calravio.bl.FirstCommit1TestSupport.exec;
-import static com.calravio.bl.FirstCommit1TestSupport.queryInt;
+import static com.calravio.bl.EngineTestSupport.exec;
+import static com.calravio.bl.EngineTestSupport.queryInt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -32,7 +32,7 @@ class DBLockTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        locks = ((KKEng) FirstCommit1TestSupport.createEngine()).getLockMgr();
+        locks = ((KKEng) EngineTestSupport.eng()).getLockMgr();
     }
 
     @AfterEach

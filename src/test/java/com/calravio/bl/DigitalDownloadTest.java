@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Digital downloads (seed: Alice's downloads 1 and 2 of the novel, 60-promotions.sql)
  */
-public class DigitalDownloadTest extends OrderTestSupport
+public class DigitalDownloadTest extends EngineTestSupport
 {
     @Test
     public void getDigitalDownloads() throws Exception

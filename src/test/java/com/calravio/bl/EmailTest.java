@@ -40,7 +40,7 @@ class EmailTest
     @BeforeEach
     void pointAtGreenMail() throws Exception
     {
-        eng = CustTestSupport.eng();
+        eng = EngineTestSupport.eng();
         KKEng.getCalravioConfig().setProperty("calravio.mail.smtp.port",
                 String.valueOf(greenMail.getSmtp().getPort()));
     }
@@ -61,8 +61,8 @@ class EmailTest
     @Test
     void welcomeEmailInTheCustomersOrTheGivenLanguage() throws Exception
     {
-        String addr = CustTestSupport.newEmail();
-        int id = eng.registerCustomer(CustTestSupport.newReg(addr));
+        String addr = EngineTestSupport.newEmail();
+        int id = eng.registerCustomer(EngineTestSupport.newReg(addr));
         EmailIf email = eng.sendWelcomeEmail1(id, null);
         assertEquals(addr, email.getAddress());
         assertEquals("Welcome to the CalraVio store, Terry", email.getSubject());
@@ -79,8 +79,8 @@ class EmailTest
     @Test
     void newPasswordLetsTheCustomerLogIn() throws Exception
     {
-        String addr = CustTestSupport.newEmail();
-        eng.registerCustomer(CustTestSupport.newReg(addr));
+        String addr = EngineTestSupport.newEmail();
+        eng.registerCustomer(EngineTestSupport.newReg(addr));
         EmailIf email = eng.sendNewPassword1(addr, null);
 
         Matcher m = Pattern.compile("your new password is: (\\S+)").matcher(GreenMailUtil.getBody(receivedOne()));
@@ -88,15 +88,15 @@ class EmailTest
         String password = m.group(1);
         assertFalse(email.getBody().contains(password));
         assertNotNull(eng.login(addr, password));
-        assertNull(eng.login(addr, CustTestSupport.PWD));
+        assertNull(eng.login(addr, EngineTestSupport.PWD));
         assertThrows(KKException.class, () -> eng.sendNewPassword("nobody@example.org", null, null));
     }
 
     @Test
     void templateEmailToCustomer() throws Exception
     {
-        String addr = CustTestSupport.newEmail();
-        int id = eng.registerCustomer(CustTestSupport.newReg(addr));
+        String addr = EngineTestSupport.newEmail();
+        int id = eng.registerCustomer(EngineTestSupport.newReg(addr));
         EmailOptions options = new EmailOptions();
         options.setTemplateName("CustomerMessage");
         NameValue nv = new NameValue();
@@ -111,7 +111,7 @@ class EmailTest
     @Test
     void orderConfirmationToTheCustomerOfTheOrder() throws Exception
     {
-        String alice = OrderTestSupport.sessionOf(1);
+        String alice = EngineTestSupport.sessionOf(1);
         EmailIf email = eng.sendOrderConfirmationEmail1(alice, 1, 1, null);
         assertEquals("alice@example.com", receivedOne().getAllRecipients()[0].toString());
         assertEquals("Your order ORD-1001 at the CalraVio store", email.getSubject());
@@ -122,7 +122,7 @@ class EmailTest
         eng.sendOrderConfirmationEmail(alice, 2, null, 2);
         assertTrue(receivedOne().getSubject().startsWith("Ihre Bestellung ORD-1002"));
 
-        String bob = OrderTestSupport.sessionOf(2);
+        String bob = EngineTestSupport.sessionOf(2);
         assertThrows(KKException.class, () -> eng.sendOrderConfirmationEmail1(bob, 1, 1, null));
     }
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-class LanguageCurrencyTest extends RefTestSupport
+class LanguageCurrencyTest extends EngineTestSupport
 {
     private static String[] codes(LanguageIf[] langs)
     {
@@ -26,7 +26,7 @@ class LanguageCurrencyTest extends RefTestSupport
     @Test
     void allLanguagesInSortOrderWithDisplayOnly() throws Exception
     {
-        LanguageIf[] langs = eng.getAllLanguages();
+        LanguageIf[] langs = eng().getAllLanguages();
         assertArrayEquals(new String[] { "en", "de", "es" }, codes(langs));
         assertTrue(langs[2].isDisplayOnly());
         assertEquals(1, langs[2].getDataLanguageId());
@@ -37,38 +37,38 @@ class LanguageCurrencyTest extends RefTestSupport
     void searchLeavesOutDisplayOnlyUnlessAsked() throws Exception
     {
         LanguageSearch search = new LanguageSearch();
-        assertArrayEquals(new String[] { "en", "de" }, codes(eng.getLanguages(search)));
+        assertArrayEquals(new String[] { "en", "de" }, codes(eng().getLanguages(search)));
         search.setIncludeDisplayOnly(true);
-        assertArrayEquals(new String[] { "en", "de", "es" }, codes(eng.getLanguages(search)));
+        assertArrayEquals(new String[] { "en", "de", "es" }, codes(eng().getLanguages(search)));
         search.setCode("es");
-        assertArrayEquals(new String[] { "es" }, codes(eng.getLanguages(search)));
+        assertArrayEquals(new String[] { "es" }, codes(eng().getLanguages(search)));
         search.setCode(null);
         search.setId(2);
-        assertArrayEquals(new String[] { "de" }, codes(eng.getLanguages(search)));
-        assertEquals(3, eng.getLanguages(null).length);
+        assertArrayEquals(new String[] { "de" }, codes(eng().getLanguages(search)));
+        assertEquals(3, eng().getLanguages(null).length);
     }
 
     @Test
     void defaultLanguageIsTheConfiguredCode() throws Exception
     {
-        assertEquals("en", eng.getDefaultLanguage().getCode());
-        assertEquals(1, ((com.calravio.app.KKEng) eng).getLangMgr().getDefaultLanguageId());
+        assertEquals("en", eng().getDefaultLanguage().getCode());
+        assertEquals(1, ((com.calravio.app.KKEng) eng()).getLangMgr().getDefaultLanguageId());
     }
 
     @Test
     void languagePerCodeAndPerId() throws Exception
     {
-        assertEquals("Deutsch", eng.getLanguagePerCode("de").getName());
-        assertEquals("en", eng.getLanguagePerId(1).getCode());
-        assertNull(eng.getLanguagePerCode("xx"));
-        assertNull(eng.getLanguagePerId(99));
-        assertThrows(KKException.class, () -> eng.getLanguagePerCode(null));
+        assertEquals("Deutsch", eng().getLanguagePerCode("de").getName());
+        assertEquals("en", eng().getLanguagePerId(1).getCode());
+        assertNull(eng().getLanguagePerCode("xx"));
+        assertNull(eng().getLanguagePerId(99));
+        assertThrows(KKException.class, () -> eng().getLanguagePerCode(null));
     }
 
     @Test
     void allCurrencies() throws Exception
     {
-        CurrencyIf[] currs = eng.getAllCurrencies();
+        CurrencyIf[] currs = eng().getAllCurrencies();
         assertEquals(3, currs.length);
         assertEquals("EUR", currs[1].getCode());
         assertEquals("€", currs[1].getSymbolRight());
@@ -79,17 +79,17 @@ class LanguageCurrencyTest extends RefTestSupport
     @Test
     void currencyPerCodeOrNull() throws Exception
     {
-        CurrencyIf usd = eng.getCurrency("USD");
+        CurrencyIf usd = eng().getCurrency("USD");
         assertEquals("US Dollar", usd.getTitle());
         assertEquals("$", usd.getSymbolLeft());
         assertEquals(0, new BigDecimal("1").compareTo(usd.getValue()));
-        assertNull(eng.getCurrency("XXX"));
-        assertNull(((com.calravio.app.KKEng) eng).getCurrMgr().getCurrency("XXX"));
+        assertNull(eng().getCurrency("XXX"));
+        assertNull(((com.calravio.app.KKEng) eng()).getCurrMgr().getCurrency("XXX"));
     }
 
     @Test
     void defaultCurrencyIsTheConfiguredCode() throws Exception
     {
-        assertEquals("USD", eng.getDefaultCurrency().getCode());
+        assertEquals("USD", eng().getDefaultCurrency().getCode());
     }
 }

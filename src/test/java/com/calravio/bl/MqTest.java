@@ -91,8 +91,8 @@ class MqTest
             }
         });
 
-        eng = CustTestSupport.eng();
-        session = CustTestSupport.newSession();
+        eng = EngineTestSupport.eng();
+        session = EngineTestSupport.newSession();
         // The settings lead to the test's broker; the options of a call may name another.
         KKEng.getCalravioConfig().setProperty("calravio.mq.url", uri);
         KKEng.getCalravioConfig().setProperty("calravio.mq.password", "userpw");

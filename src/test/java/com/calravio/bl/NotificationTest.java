@@ -16,11 +16,11 @@ import org.junit.jupiter.api.Test;
 /**
  * Newsletter and product notifications
  */
-public class NotificationTest extends CustTestSupport
+public class NotificationTest extends EngineTestSupport
 {
     private static int notifications(String sess, int productId) throws Exception
     {
-        return count("SELECT count(*) FROM products_notifications WHERE customers_id = ? AND products_id = ?",
+        return queryInt("SELECT count(*) FROM products_notifications WHERE customers_id = ? AND products_id = ?",
                 eng().checkSession(sess), productId);
     }
 

@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Creating, pricing, saving and changing orders
  */
-public class OrderCheckoutTest extends OrderTestSupport
+public class OrderCheckoutTest extends EngineTestSupport
 {
     /** The 16 GB silver Laptop Pro 14 (999 + 150) and two mice (25 each) */
     private static BasketIf[] basket()
@@ -76,8 +76,8 @@ public class OrderCheckoutTest extends OrderTestSupport
     {
         OrderIf order = eng().createOrder(newSession(), basket(), 1);
         assertEquals(0, order.getId());
-        assertEquals("Olga Orders", order.getDeliveryName());
-        assertEquals("Los Angeles", order.getBillingCity());
+        assertEquals("Terry Tester", order.getDeliveryName());
+        assertEquals("Springfield", order.getBillingCity());
         assertEquals("United States", order.getCustomerCountry());
         assertEquals("USD", order.getCurrencyCode());
         assertEquals(3, order.getNumProducts());
@@ -298,7 +298,7 @@ public class OrderCheckoutTest extends OrderTestSupport
     @Test
     public void createAndSaveOrder() throws Exception
     {
-        CustomerRegistration reg = newReg();
+        CustomerRegistration reg = newReg(newEmail());
         OrderIf order = eng().createAndSaveOrder(null, "invoice", reg, basket(), "flat", null, 1);
         assertTrue(order.getId() > 0);
         assertEquals(2, order.getStatus());
@@ -313,25 +313,25 @@ public class OrderCheckoutTest extends OrderTestSupport
     {
         String sess = newSession();
         int id = eng().saveOrder(sess, eng().createOrder(sess, basket(), 1), 1);
-        int lpQty = intOf("SELECT products_quantity FROM products WHERE products_id = 1");
-        int lpOrdered = intOf("SELECT products_ordered FROM products WHERE products_id = 1");
-        int optQty = intOf("SELECT products_quantity FROM products_quantity WHERE products_id = 1 AND products_options = '{1}2{2}3'");
-        int mouseQty = intOf("SELECT products_quantity FROM products WHERE products_id = 3");
+        int lpQty = queryInt("SELECT products_quantity FROM products WHERE products_id = 1");
+        int lpOrdered = queryInt("SELECT products_ordered FROM products WHERE products_id = 1");
+        int optQty = queryInt("SELECT products_quantity FROM products_quantity WHERE products_id = 1 AND products_options = '{1}2{2}3'");
+        int mouseQty = queryInt("SELECT products_quantity FROM products WHERE products_id = 3");
         try
         {
             CreateOrderOptions opts = new CreateOrderOptions();
             opts.setInventoryUpdateExcludeProdTypes(new int[]
             { 5 });
             eng().updateInventoryWithOptions(sess, id, opts);
-            assertEquals(lpQty - 1, intOf("SELECT products_quantity FROM products WHERE products_id = 1"));
-            assertEquals(lpOrdered + 1, intOf("SELECT products_ordered FROM products WHERE products_id = 1"));
-            assertEquals(optQty - 1, intOf("SELECT products_quantity FROM products_quantity WHERE products_id = 1 AND products_options = '{1}2{2}3'"));
-            assertEquals(mouseQty - 2, intOf("SELECT products_quantity FROM products WHERE products_id = 3"));
+            assertEquals(lpQty - 1, queryInt("SELECT products_quantity FROM products WHERE products_id = 1"));
+            assertEquals(lpOrdered + 1, queryInt("SELECT products_ordered FROM products WHERE products_id = 1"));
+            assertEquals(optQty - 1, queryInt("SELECT products_quantity FROM products_quantity WHERE products_id = 1 AND products_options = '{1}2{2}3'"));
+            assertEquals(mouseQty - 2, queryInt("SELECT products_quantity FROM products WHERE products_id = 3"));
 
             opts.setInventoryUpdateExcludeProdTypes(new int[]
             { 0 });
             eng().updateInventoryWithOptions(sess, id, opts);
-            assertEquals(mouseQty - 2, intOf("SELECT products_quantity FROM products WHERE products_id = 3"));
+            assertEquals(mouseQty - 2, queryInt("SELECT products_quantity FROM products WHERE products_id = 3"));
             assertThrows(KKException.class, () -> eng().updateInventory(sess, 1));
         } finally
         {
@@ -380,7 +380,7 @@ public class OrderCheckoutTest extends OrderTestSupport
         int id = eng().saveOrder(sess, eng().createOrder(sess, basket(), 1), 1);
         CreditCard cc = new CreditCard();
         cc.setCcType("VISA");
-        cc.setCcOwner("Olga Orders");
+        cc.setCcOwner("Terry Tester");
         cc.setCcNumber("4111111111111111");
         cc.setCcExpires("1229");
         cc.setCcCVV("123");
@@ -398,8 +398,8 @@ public class OrderCheckoutTest extends OrderTestSupport
         String sess = newSession();
         OrderIf order = eng().createOrder(sess, basket(), 1);
         Address berlin = new Address();
-        berlin.setFirstName("Olga");
-        berlin.setLastName("Orders");
+        berlin.setFirstName("Terry");
+        berlin.setLastName("Tester");
         berlin.setStreetAddress("Unter den Linden 1");
         berlin.setCity("Berlin");
         berlin.setPostcode("10117");
@@ -411,7 +411,7 @@ public class OrderCheckoutTest extends OrderTestSupport
         assertEquals(3, order.getDeliveryCountryObject().getId());
         assertEquals(0, new BigDecimal("19").compareTo(order.getOrderProducts()[1].getTaxRate()));
         assertEquals(0, new BigDecimal("29.75").compareTo(order.getOrderProducts()[1].getFinalPriceIncTax()));
-        assertEquals("Los Angeles", order.getBillingCity());
+        assertEquals("Springfield", order.getBillingCity());
 
         OrderIf mine = order;
         assertThrows(KKException.class, () -> eng().changeDeliveryAddress(newSession(), mine, berlin));
@@ -462,8 +462,8 @@ public class OrderCheckoutTest extends OrderTestSupport
     {
         String sess = newSession();
         Address ny = new Address();
-        ny.setFirstName("Olga");
-        ny.setLastName("Orders");
+        ny.setFirstName("Terry");
+        ny.setLastName("Tester");
         ny.setStreetAddress("1 Broadway");
         ny.setCity("New York");
         ny.setPostcode("10004");
@@ -475,7 +475,7 @@ public class OrderCheckoutTest extends OrderTestSupport
         opts.setCurrencyCode("EUR");
         OrderIf order = eng().createOrderWithOptions(sess, basket(), opts, 1);
         assertEquals("New York", order.getDeliveryCity());
-        assertEquals("Los Angeles", order.getCustomerCity());
+        assertEquals("Springfield", order.getCustomerCity());
         assertEquals("EUR", order.getCurrencyCode());
 
         opts.setDeliveryAddrId(1);

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Fetching and searching the seeded orders of customer 1
  */
-public class OrderFetchTest extends OrderTestSupport
+public class OrderFetchTest extends EngineTestSupport
 {
     @Test
     public void getOrder() throws Exception

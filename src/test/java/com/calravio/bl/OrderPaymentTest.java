@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * Secret keys of orders, IPN history and the reward-point reservation of an order (seed: Alice's
  * orders 1 and 2, 60-promotions.sql)
  */
-public class OrderPaymentTest extends OrderTestSupport
+public class OrderPaymentTest extends EngineTestSupport
 {
     @Test
     public void secretKeys() throws Exception
@@ -80,7 +80,7 @@ public class OrderPaymentTest extends OrderTestSupport
         int id = eng().saveIpnHistory(null, ipn);
         try
         {
-            assertEquals(1, intOf("SELECT customers_id FROM ipn_history WHERE ipn_history_id = ?", id));
+            assertEquals(1, queryInt("SELECT customers_id FROM ipn_history WHERE ipn_history_id = ?", id));
         } finally
         {
             exec("DELETE FROM ipn_history WHERE ipn_history_id = ?", id);
@@ -97,13 +97,13 @@ public class OrderPaymentTest extends OrderTestSupport
     @Test
     public void setRewardPointReservationId() throws Exception
     {
-        int old = intOf("SELECT points_reservation_id FROM orders WHERE orders_id = 2");
+        int old = queryInt("SELECT points_reservation_id FROM orders WHERE orders_id = 2");
         try
         {
             eng().setRewardPointReservationId(sessionOf(1), 77, 2);
-            assertEquals(77, intOf("SELECT points_reservation_id FROM orders WHERE orders_id = 2"));
+            assertEquals(77, queryInt("SELECT points_reservation_id FROM orders WHERE orders_id = 2"));
             assertThrows(KKException.class, () -> eng().setRewardPointReservationId(sessionOf(2), 78, 2));
-            assertEquals(77, intOf("SELECT points_reservation_id FROM orders WHERE orders_id = 2"));
+            assertEquals(77, queryInt("SELECT points_reservation_id FROM orders WHERE orders_id = 2"));
         } finally
         {
             exec("UPDATE orders SET points_reservation_id = ? WHERE orders_id = 2", old);

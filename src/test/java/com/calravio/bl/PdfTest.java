@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The invoice of an order as a PDF (seed: Alice's order 1)
  */
-public class PdfTest extends OrderTestSupport
+public class PdfTest extends EngineTestSupport
 {
     @Test
     public void getPdf() throws Exception

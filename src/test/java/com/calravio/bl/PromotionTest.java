@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Promotions on products and fetching a promotion (seed: 60-promotions.sql)
  */
-public class PromotionTest extends OrderTestSupport
+public class PromotionTest extends EngineTestSupport
 {
     /**
      * @return a copy of the catalogue's product with what the promotions look at
@@ -140,7 +140,7 @@ public class PromotionTest extends OrderTestSupport
     public void aCustomerUsesAPromotionAtMostMaxUseTimes() throws Exception
     {
         String session = newSession();
-        int custId = intOf("SELECT customers_id FROM sessions WHERE sesskey = ?", session);
+        int custId = queryInt("SELECT customers_id FROM sessions WHERE sesskey = ?", session);
         String[] spring = new String[]
         { "SPRING15" };
         // Promotion 2 may be used twice by a customer

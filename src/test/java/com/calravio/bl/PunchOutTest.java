@@ -43,15 +43,15 @@ class PunchOutTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        eng = FirstCommit1TestSupport.createEngine();
-        alice = FirstCommit1TestSupport.login(1);
+        eng = EngineTestSupport.eng();
+        alice = EngineTestSupport.sessionOf(1);
         order = eng.getOrder(alice, 1, 1);
     }
 
     @AfterAll
     static void tearDown() throws Exception
     {
-        FirstCommit1TestSupport.logout(alice);
+        EngineTestSupport.logout(alice);
     }
 
     private static PunchOutOptions standard(String s)

@@ -1,7 +1,7 @@
 package com.calravio.bl;
 
-import static com.calravio.bl.FirstCommit1TestSupport.exec;
-import static com.calravio.bl.FirstCommit1TestSupport.queryInt;
+import static com.calravio.bl.EngineTestSupport.exec;
+import static com.calravio.bl.EngineTestSupport.queryInt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,9 +35,9 @@ class RewardPointsTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        eng = FirstCommit1TestSupport.createEngine();
-        seedSession = FirstCommit1TestSupport.login(1);
-        session = FirstCommit1TestSupport.login(CUST);
+        eng = EngineTestSupport.eng();
+        seedSession = EngineTestSupport.sessionOf(1);
+        session = EngineTestSupport.sessionOf(CUST);
     }
 
     @AfterEach
@@ -49,8 +49,8 @@ class RewardPointsTest
     @AfterAll
     static void tearDown() throws Exception
     {
-        FirstCommit1TestSupport.logout(seedSession);
-        FirstCommit1TestSupport.logout(session);
+        EngineTestSupport.logout(seedSession);
+        EngineTestSupport.logout(session);
     }
 
     private static DataDescriptor page(int offset, int limit)

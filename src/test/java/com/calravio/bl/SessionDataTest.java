@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  * The first commit's SecurityMgrEE (session data, external login) and CustomerStatsMgr (customer
  * events)
  */
-public class SessionDataTest extends CustTestSupport
+public class SessionDataTest extends EngineTestSupport
 {
     @Test
     public void addCustomDataToSession() throws Exception
@@ -81,10 +81,10 @@ public class SessionDataTest extends CustTestSupport
         eng().insertCustomerEvent(ev);
         String sql = "SELECT count(*) FROM kk_cust_stats WHERE customers_id = ? AND event_type = 12"
                 + " AND data1str = 'viewed' AND data1int = 99 AND data1dec = 19.99 AND store_id = 'store1'";
-        for (int i = 0; i < 100 && count(sql, custId) == 0; i++)
+        for (int i = 0; i < 100 && queryInt(sql, custId) == 0; i++)
         {
             Thread.sleep(100);
         }
-        assertEquals(1, count(sql, custId));
+        assertEquals(1, queryInt(sql, custId));
     }
 }

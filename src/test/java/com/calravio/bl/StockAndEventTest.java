@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Assumptions;
  * Stock reservations (rows of kk_reserved_stock lower what others can have) and the events that
  * make the engines flush their caches
  */
-class StockAndEventTest extends CatalogueTestSupport
+class StockAndEventTest extends EngineTestSupport
 {
     static String session1;
 
@@ -36,8 +36,8 @@ class StockAndEventTest extends CatalogueTestSupport
     @BeforeAll
     static void login() throws Exception
     {
-        session1 = login(901);
-        session2 = login(902);
+        session1 = sessionOf(901);
+        session2 = sessionOf(902);
     }
 
     @AfterAll
@@ -45,8 +45,8 @@ class StockAndEventTest extends CatalogueTestSupport
     {
         logout(session1);
         logout(session2);
-        sql("DELETE FROM kk_reserved_stock WHERE customers_id IN (901, 902)");
-        sql("DELETE FROM customers_basket WHERE customers_id IN (901, 902)");
+        exec("DELETE FROM kk_reserved_stock WHERE customers_id IN (901, 902)");
+        exec("DELETE FROM customers_basket WHERE customers_id IN (901, 902)");
     }
 
     private static int reserve(int customerId, int productId, String options, String catalogId,
@@ -73,30 +73,30 @@ class StockAndEventTest extends CatalogueTestSupport
         int inCatalog = reserve(901, 3, "-", "CAT1", 3, "1 hour");
         try
         {
-            assertEquals(5, eng.getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
-            assertEquals(0, eng.getProductQuantity("3").getQuantityReserved());
-            assertEquals(2, eng.getProductQuantityWithOptions("1{2}3{1}1", withReservations()).getQuantityReserved());
+            assertEquals(5, eng().getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
+            assertEquals(0, eng().getProductQuantity("3").getQuantityReserved());
+            assertEquals(2, eng().getProductQuantityWithOptions("1{2}3{1}1", withReservations()).getQuantityReserved());
 
             FetchProductOptions catalog = withReservations();
             catalog.setCatalogId("CAT1");
             catalog.setUseExternalQuantity(true);
-            assertEquals(3, eng.getProductQuantityWithOptions("3", catalog).getQuantityReserved());
-            assertEquals(7, eng.getProductQuantityWithOptions("3", catalog).getQuantity());
+            assertEquals(3, eng().getProductQuantityWithOptions("3", catalog).getQuantityReserved());
+            assertEquals(7, eng().getProductQuantityWithOptions("3", catalog).getQuantity());
 
             DataDescriptor dd = new DataDescriptor();
             dd.setOrderBy("ORDER_BY_ID");
-            ProductIf[] prods = eng.getProductsPerCategoryWithOptions(null, dd, 3, false, 1, withReservations())
+            ProductIf[] prods = eng().getProductsPerCategoryWithOptions(null, dd, 3, false, 1, withReservations())
                     .getProductArray();
             assertEquals(3, prods[0].getId());
             assertEquals(5, prods[0].getQuantityReserved());
 
             // Another customer's ids are not removed
-            assertEquals(0, eng.removeStockReservationsForIds(session2, new int[] { id }, null));
-            assertEquals(1, eng.removeStockReservationsForIds(session1, new int[] { id, 12345678 }, null));
-            assertEquals(0, eng.getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
+            assertEquals(0, eng().removeStockReservationsForIds(session2, new int[] { id }, null));
+            assertEquals(1, eng().removeStockReservationsForIds(session1, new int[] { id, 12345678 }, null));
+            assertEquals(0, eng().getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
         } finally
         {
-            sql("DELETE FROM kk_reserved_stock WHERE kk_reserved_stock_id IN (?, ?, ?, ?)", id, expired, combination,
+            exec("DELETE FROM kk_reserved_stock WHERE kk_reserved_stock_id IN (?, ?, ?, ?)", id, expired, combination,
                     inCatalog);
         }
     }
@@ -110,15 +110,15 @@ class StockAndEventTest extends CatalogueTestSupport
         b.setReservationId(r1);
         Basket unreserved = new Basket();
         unreserved.setReservationId(-1);
-        assertEquals(1, eng.removeStockReservationsForBasketItems(session1, new BasketIf[] { b, unreserved }, null));
+        assertEquals(1, eng().removeStockReservationsForBasketItems(session1, new BasketIf[] { b, unreserved }, null));
         OrderProduct op = new OrderProduct();
         op.setReservationId(r2);
-        assertEquals(1, eng.removeStockReservationsForOrderProducts(session1, new OrderProductIf[] { op }, null));
+        assertEquals(1, eng().removeStockReservationsForOrderProducts(session1, new OrderProductIf[] { op }, null));
         assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_reserved_stock WHERE kk_reserved_stock_id IN (?, ?)", r1, r2));
 
-        assertEquals(0, eng.removeStockReservationsForBasketItems(session1, null, null));
-        assertEquals(0, eng.removeStockReservationsForIds(session1, new int[0], null));
-        assertThrows(KKException.class, () -> eng.removeStockReservationsForIds("no-such-session", new int[] { 1 }, null));
+        assertEquals(0, eng().removeStockReservationsForBasketItems(session1, null, null));
+        assertEquals(0, eng().removeStockReservationsForIds(session1, new int[0], null));
+        assertThrows(KKException.class, () -> eng().removeStockReservationsForIds("no-such-session", new int[] { 1 }, null));
     }
 
     @Test
@@ -129,15 +129,15 @@ class StockAndEventTest extends CatalogueTestSupport
         b.setProductId(3);
         b.setEncodedProduct("3");
         b.setQuantity(1);
-        assertEquals(0, eng.reserveStock(session1, new BasketIf[] { b }, new StockReservationOptions()).length);
-        assertThrows(KKException.class, () -> eng.reserveStock(null, new BasketIf[] { b }, null));
+        assertEquals(0, eng().reserveStock(session1, new BasketIf[] { b }, new StockReservationOptions()).length);
+        assertThrows(KKException.class, () -> eng().reserveStock(null, new BasketIf[] { b }, null));
     }
 
     @Test
     void reserveStock() throws Exception
     {
         // The basket manager checks the options of each item
-        Assumptions.assumeTrue(((KKEng) eng).getBasketMgr() != null);
+        Assumptions.assumeTrue(((KKEng) eng()).getBasketMgr() != null);
         int basketId = queryInt("INSERT INTO customers_basket (customers_id, products_id, quantity, date_added) "
                 + "VALUES (901, '3', 4, now()) RETURNING customers_basket_id");
         Basket b = new Basket();
@@ -148,13 +148,13 @@ class StockAndEventTest extends CatalogueTestSupport
         StockReservationOptions o = new StockReservationOptions();
         o.setReservationTimeSecs(600);
         o.setMaxReservationsPerCustomer(-1);
-        BasketIf[] reserved = eng.reserveStock(session1, new BasketIf[] { b }, o);
+        BasketIf[] reserved = eng().reserveStock(session1, new BasketIf[] { b }, o);
         assertEquals(1, reserved.length);
         assertTrue(reserved[0].getReservationId() > 0);
         assertEquals(reserved[0].getReservationId(),
                 queryInt("SELECT reservation_id FROM customers_basket WHERE customers_basket_id = ?", basketId));
-        assertEquals(4, eng.getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
-        assertEquals(1, eng.removeStockReservationsForBasketItems(session1, reserved, o));
+        assertEquals(4, eng().getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
+        assertEquals(1, eng().removeStockReservationsForBasketItems(session1, reserved, o));
     }
 
     @Test
@@ -164,24 +164,24 @@ class StockAndEventTest extends CatalogueTestSupport
         ev.setCode(3);
         ev.setSubcode(2);
         ev.setValue("5");
-        int id = eng.insertKKEvent(session1, ev);
+        int id = eng().insertKKEvent(session1, ev);
         try
         {
             KKEventSearch s = new KKEventSearch();
             s.setFromId(id);
-            KKEventIf[] events = eng.getKKEvents(session1, s, null);
+            KKEventIf[] events = eng().getKKEvents(session1, s, null);
             assertEquals(1, events.length);
             assertEquals(id, events[0].getId());
             assertEquals("5", events[0].getValue());
             assertEquals("store1", events[0].getStoreId());
             s.setCode("1");
-            assertEquals(0, eng.getKKEvents(session1, s, null).length);
+            assertEquals(0, eng().getKKEvents(session1, s, null).length);
         } finally
         {
-            sql("DELETE FROM kk_event WHERE kk_event_id = ?", id);
+            exec("DELETE FROM kk_event WHERE kk_event_id = ?", id);
         }
-        assertThrows(KKException.class, () -> eng.insertKKEvent("no-such-session", ev));
-        assertThrows(KKException.class, () -> eng.processKKEvents(null));
+        assertThrows(KKException.class, () -> eng().insertKKEvent("no-such-session", ev));
+        assertThrows(KKException.class, () -> eng().processKKEvents(null));
     }
 
     @Test
@@ -194,20 +194,20 @@ class StockAndEventTest extends CatalogueTestSupport
         int first = 0;
         try
         {
-            assertEquals("Laptop Bag", eng.getProduct(null, 4, 1).getName());
-            sql("UPDATE products_description SET products_name = 'Laptop Sleeve' WHERE products_id = 4 AND language_id = 1");
+            assertEquals("Laptop Bag", eng().getProduct(null, 4, 1).getName());
+            exec("UPDATE products_description SET products_name = 'Laptop Sleeve' WHERE products_id = 4 AND language_id = 1");
             // Still the cached product
-            assertEquals("Laptop Bag", eng.getProduct(null, 4, 1).getName());
-            first = eng.insertKKEvent(session1, ev);
-            eng.processKKEvents(session1);
-            assertEquals("Laptop Sleeve", eng.getProduct(null, 4, 1).getName());
+            assertEquals("Laptop Bag", eng().getProduct(null, 4, 1).getName());
+            first = eng().insertKKEvent(session1, ev);
+            eng().processKKEvents(session1);
+            assertEquals("Laptop Sleeve", eng().getProduct(null, 4, 1).getName());
         } finally
         {
-            sql("UPDATE products_description SET products_name = 'Laptop Bag' WHERE products_id = 4 AND language_id = 1");
-            eng.insertKKEvent(session1, ev);
-            eng.processKKEvents(session1);
-            sql("DELETE FROM kk_event WHERE kk_event_id >= ? AND value = '4'", first);
+            exec("UPDATE products_description SET products_name = 'Laptop Bag' WHERE products_id = 4 AND language_id = 1");
+            eng().insertKKEvent(session1, ev);
+            eng().processKKEvents(session1);
+            exec("DELETE FROM kk_event WHERE kk_event_id >= ? AND value = '4'", first);
         }
-        assertEquals("Laptop Bag", eng.getProduct(null, 4, 1).getName());
+        assertEquals("Laptop Bag", eng().getProduct(null, 4, 1).getName());
     }
 }

@@ -1,7 +1,7 @@
 package com.calravio.bl;
 
-import static com.calravio.bl.FirstCommit1TestSupport.exec;
-import static com.calravio.bl.FirstCommit1TestSupport.queryInt;
+import static com.calravio.bl.EngineTestSupport.exec;
+import static com.calravio.bl.EngineTestSupport.queryInt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -44,9 +44,9 @@ class SubscriptionsTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        eng = FirstCommit1TestSupport.createEngine();
-        alice = FirstCommit1TestSupport.login(1);
-        bob = FirstCommit1TestSupport.login(2);
+        eng = EngineTestSupport.eng();
+        alice = EngineTestSupport.sessionOf(1);
+        bob = EngineTestSupport.sessionOf(2);
     }
 
     @AfterEach
@@ -59,8 +59,8 @@ class SubscriptionsTest
     @AfterAll
     static void tearDown() throws Exception
     {
-        FirstCommit1TestSupport.logout(alice);
-        FirstCommit1TestSupport.logout(bob);
+        EngineTestSupport.logout(alice);
+        EngineTestSupport.logout(bob);
     }
 
     private static Subscription subscription(String code)

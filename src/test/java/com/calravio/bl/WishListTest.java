@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
  * Wish lists: the seed lists of Alice (1, private) and Bob (2, public) are only read; the other
  * tests work on new customers and guests (negative customer ids) and their own lists.
  */
-public class WishListTest extends CustTestSupport
+public class WishListTest extends EngineTestSupport
 {
     private static String alice() throws Exception
     {
@@ -163,7 +163,7 @@ public class WishListTest extends CustTestSupport
         eng().deleteWishList(sess, id);
 
         assertNull(eng().getWishList(sess, id));
-        assertEquals(0, count("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
     }
 
     @Test
@@ -173,8 +173,8 @@ public class WishListTest extends CustTestSupport
         int id = eng().createWishListWithOptions(null, list("Guest list", false, 0), guest(guestId));
         eng().addToWishListWithOptions(null, item(id, 4, 1), guest(guestId));
         eng().deleteWishListWithOptions(null, id, guest(guestId));
-        assertEquals(0, count("SELECT COUNT(*) FROM kk_wishlist WHERE customers_id = ?", guestId));
-        assertEquals(0, count("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_wishlist WHERE customers_id = ?", guestId));
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
     }
 
     @Test
@@ -220,7 +220,7 @@ public class WishListTest extends CustTestSupport
         int guestId = newGuestId();
         int id = eng().createWishListWithOptions(null, list("Guest list", false, 0), guest(guestId));
         int itemId = eng().addToWishListWithOptions(null, item(id, 3, 2), guest(guestId));
-        assertEquals(1, count("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_item_id = ?"
+        assertEquals(1, queryInt("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_item_id = ?"
                 + " AND products_id = '3' AND quantity_desired = 2", itemId));
         eng().deleteWishListWithOptions(null, id, guest(guestId));
     }
@@ -248,7 +248,7 @@ public class WishListTest extends CustTestSupport
         int id = eng().createWishListWithOptions(null, list("Guest list", false, 0), guest(guestId));
         int itemId = eng().addToWishListWithOptions(null, item(id, 3, 1), guest(guestId));
         eng().removeFromWishListWithOptions(null, itemId, guest(guestId));
-        assertEquals(0, count("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
         eng().deleteWishListWithOptions(null, id, guest(guestId));
     }
 
@@ -462,7 +462,7 @@ public class WishListTest extends CustTestSupport
         assertThrows(KKException.class, () -> eng().removeFromWishList(other, 3));
         assertThrows(KKException.class, () -> eng().deleteWishList(other, 2));
         assertEquals("Bob's birthday", eng().getWishList(alice, 2).getName());
-        assertEquals(2, count("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = 2"));
+        assertEquals(2, queryInt("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = 2"));
     }
 
     @Test
@@ -494,7 +494,7 @@ public class WishListTest extends CustTestSupport
         // Option 1 value 9 is not one product 1 offers
         assertThrows(KKException.class, () -> eng().addToWishList(sess, item(id, 1, 1, 1, 9)));
         assertThrows(KKException.class, () -> eng().addToWishList(sess, null));
-        assertEquals(0, count("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
+        assertEquals(0, queryInt("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
     }
 
     @Test
@@ -513,7 +513,7 @@ public class WishListTest extends CustTestSupport
         WishListIf wl = eng().getWishListWithItems(sess, id, -1);
         assertEquals(1, wl.getWishListItems().length);
         assertEquals(keep, wl.getWishListItems()[0].getId());
-        assertEquals(1, count("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
+        assertEquals(1, queryInt("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
     }
 
     @Test
