@@ -155,6 +155,17 @@ public abstract class BaseMgr
         }
     }
 
+    /**
+     * @param languageId
+     *            a language id, or -1 for the store's default language
+     * @return the language id
+     * @throws Exception
+     */
+    protected int getLanguageId(int languageId) throws Exception
+    {
+        return (languageId == -1) ? getLangMgr().getDefaultLanguageId() : languageId;
+    }
+
     protected Date getStoreTime()
     {
         return new Date();

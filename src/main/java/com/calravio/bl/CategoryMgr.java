@@ -41,11 +41,6 @@ public class CategoryMgr extends BaseMgr
         super.init(eng, log);
     }
 
-    private int getLanguageId(int languageId) throws Exception
-    {
-        return (languageId == -1) ? getLangMgr().getDefaultLanguageId() : languageId;
-    }
-
     /**
      * @return a criteria on the categories with their description in the language, in sort order
      */

@@ -451,13 +451,7 @@ public class CustomerMgr extends BaseMgr
         KKCriteria c = getAddressCriteria();
         c.add(BaseAddressBookPeer.CUSTOMERS_ID, custId);
         c.addAscendingOrderByColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
-        List<Record> rows = KKBasePeer.doSelect(c);
-        Address[] addrs = new Address[rows.size()];
-        for (int i = 0; i < addrs.length; i++)
-        {
-            addrs[i] = getAddress(rows.get(i));
-        }
-        return addrs;
+        return readAddresses(c);
     }
 
     /**
@@ -874,7 +868,11 @@ public class CustomerMgr extends BaseMgr
         return cust;
     }
 
-    private KKCriteria getAddressCriteria()
+    /**
+     * @return a criteria on the address book that selects the columns ADDRESS_COLUMNS; the other
+     *         managers read the addresses of stores, vendors and manufacturers with it too
+     */
+    KKCriteria getAddressCriteria()
     {
         KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
         for (String col : ADDRESS_COLUMNS)
@@ -882,6 +880,23 @@ public class CustomerMgr extends BaseMgr
             c.addSelectColumn(col);
         }
         return c;
+    }
+
+    /**
+     * @param c
+     *            a criteria made by getAddressCriteria
+     * @return the addresses
+     * @throws Exception
+     */
+    Address[] readAddresses(KKCriteria c) throws Exception
+    {
+        List<Record> rows = KKBasePeer.doSelect(c);
+        Address[] addrs = new Address[rows.size()];
+        for (int i = 0; i < addrs.length; i++)
+        {
+            addrs[i] = getAddress(rows.get(i));
+        }
+        return addrs;
     }
 
     /*

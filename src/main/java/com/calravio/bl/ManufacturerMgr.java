@@ -46,11 +46,6 @@ public class ManufacturerMgr extends BaseMgr
         super.init(eng, log);
     }
 
-    private int getLanguageId(int languageId) throws Exception
-    {
-        return (languageId == -1) ? getLangMgr().getDefaultLanguageId() : languageId;
-    }
-
     private KKCriteria getManufacturerCriteria()
     {
         KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
@@ -278,9 +273,10 @@ public class ManufacturerMgr extends BaseMgr
      */
     public Address[] getAddressesPerManufacturer(int manufacturerId) throws Exception
     {
-        KKCriteria c = getAddressCriteria();
+        KKCriteria c = getCustMgr().getAddressCriteria();
+        c.addAscendingOrderByColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
         c.add(BaseAddressBookPeer.MANUFACTURERS_ID, manufacturerId);
-        return readAddresses(c);
+        return getCustMgr().readAddresses(c);
     }
 
     /**
@@ -288,55 +284,10 @@ public class ManufacturerMgr extends BaseMgr
      */
     public Address[] getAddressesPerProduct(int productId) throws Exception
     {
-        KKCriteria c = getAddressCriteria();
+        KKCriteria c = getCustMgr().getAddressCriteria();
+        c.addAscendingOrderByColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
         c.addJoin(BaseAddressBookPeer.ADDRESS_BOOK_ID, BaseProductsToAddressesPeer.ADDRESS_BOOK_ID);
         c.add(BaseProductsToAddressesPeer.PRODUCTS_ID, productId);
-        return readAddresses(c);
-    }
-
-    private KKCriteria getAddressCriteria()
-    {
-        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
-        c.addSelectColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_COMPANY);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_FIRSTNAME);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_LASTNAME);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_STREET_ADDRESS);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_SUBURB);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_POSTCODE);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_CITY);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_STATE);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_COUNTRY_ID);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_ZONE_ID);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_TELEPHONE);
-        c.addSelectColumn(BaseAddressBookPeer.ENTRY_EMAIL_ADDRESS);
-        c.addAscendingOrderByColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
-        return c;
-    }
-
-    private Address[] readAddresses(KKCriteria c) throws Exception
-    {
-        List<Record> rows = KKBasePeer.doSelect(c);
-        Address[] addrs = new Address[rows.size()];
-        for (int i = 0; i < addrs.length; i++)
-        {
-            ColumnValues cv = new ColumnValues(rows.get(i), c);
-            Address a = new Address();
-            a.setId(cv.getInt(BaseAddressBookPeer.ADDRESS_BOOK_ID));
-            a.setCompany(cv.getString(BaseAddressBookPeer.ENTRY_COMPANY));
-            a.setFirstName(cv.getString(BaseAddressBookPeer.ENTRY_FIRSTNAME));
-            a.setLastName(cv.getString(BaseAddressBookPeer.ENTRY_LASTNAME));
-            a.setStreetAddress(cv.getString(BaseAddressBookPeer.ENTRY_STREET_ADDRESS));
-            a.setSuburb(cv.getString(BaseAddressBookPeer.ENTRY_SUBURB));
-            a.setPostcode(cv.getString(BaseAddressBookPeer.ENTRY_POSTCODE));
-            a.setCity(cv.getString(BaseAddressBookPeer.ENTRY_CITY));
-            a.setState(cv.getString(BaseAddressBookPeer.ENTRY_STATE));
-            a.setCountryId(cv.getInt(BaseAddressBookPeer.ENTRY_COUNTRY_ID));
-            a.setZoneId(cv.getInt(BaseAddressBookPeer.ENTRY_ZONE_ID));
-            a.setTelephoneNumber(cv.getString(BaseAddressBookPeer.ENTRY_TELEPHONE));
-            a.setEmailAddr(cv.getString(BaseAddressBookPeer.ENTRY_EMAIL_ADDRESS));
-            addrs[i] = a;
-        }
-        return addrs;
+        return getCustMgr().readAddresses(c);
     }
 }

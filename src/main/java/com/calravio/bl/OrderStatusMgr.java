@@ -76,9 +76,4 @@ public class OrderStatusMgr extends BaseMgr
         return rows.isEmpty() ? null : rows.get(0).getValue(1).asString();
     }
 
-    private int getLanguageId(int languageId) throws Exception
-    {
-        // -1 asks for the store's default language.
-        return (languageId == -1) ? getLangMgr().getDefaultLanguageId() : languageId;
-    }
 }

@@ -157,12 +157,13 @@ public class StoreMgr extends BaseMgr
     public Address[] getAddressesPerStore(String storeId) throws Exception
     {
         checkRequired(storeId, "String", "storeOfCaller");
-        KKCriteria crit = getAddressCriteria();
+        KKCriteria crit = getCustMgr().getAddressCriteria();
+        crit.addAscendingOrderByColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
         crit.add(BaseAddressBookPeer.STORE_ID, storeId);
         crit.add(BaseAddressBookPeer.CUSTOMERS_ID, 0);
         crit.add(BaseAddressBookPeer.VENDOR_ID, 0);
         crit.add(BaseAddressBookPeer.MANUFACTURERS_ID, 0);
-        return readAddresses(crit);
+        return getCustMgr().readAddresses(crit);
     }
 
     /**
@@ -174,9 +175,10 @@ public class StoreMgr extends BaseMgr
     public Address[] getAddressesPerVendor(VendorIf vendor) throws Exception
     {
         checkRequired(vendor, "VendorIf", "vendor");
-        KKCriteria crit = getAddressCriteria();
+        KKCriteria crit = getCustMgr().getAddressCriteria();
+        crit.addAscendingOrderByColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
         crit.add(BaseAddressBookPeer.VENDOR_ID, vendor.getId());
-        return readAddresses(crit);
+        return getCustMgr().readAddresses(crit);
     }
 
     /**
@@ -421,55 +423,7 @@ public class StoreMgr extends BaseMgr
         return vendors;
     }
 
-    private KKCriteria getAddressCriteria()
-    {
-        KKCriteria crit = getNewCriteria();
-        crit.addSelectColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
-        crit.addSelectColumn(BaseAddressBookPeer.CUSTOMERS_ID);
-        crit.addSelectColumn(BaseAddressBookPeer.VENDOR_ID);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_COMPANY);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_FIRSTNAME);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_LASTNAME);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_STREET_ADDRESS);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_SUBURB);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_POSTCODE);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_CITY);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_STATE);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_COUNTRY_ID);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_ZONE_ID);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_TELEPHONE);
-        crit.addSelectColumn(BaseAddressBookPeer.ENTRY_EMAIL_ADDRESS);
-        crit.addAscendingOrderByColumn(BaseAddressBookPeer.ADDRESS_BOOK_ID);
-        return crit;
-    }
 
-    private Address[] readAddresses(KKCriteria crit) throws Exception
-    {
-        List<Record> rows = KKBasePeer.doSelect(crit);
-        Address[] addrs = new Address[rows.size()];
-        int i = 0;
-        for (Record row : rows)
-        {
-            Address a = new Address();
-            a.setId(row.getValue(1).asInt());
-            a.setCustomerId(row.getValue(2).asInt());
-            a.setVendorId(row.getValue(3).asInt());
-            a.setCompany(row.getValue(4).asString());
-            a.setFirstName(row.getValue(5).asString());
-            a.setLastName(row.getValue(6).asString());
-            a.setStreetAddress(row.getValue(7).asString());
-            a.setSuburb(row.getValue(8).asString());
-            a.setPostcode(row.getValue(9).asString());
-            a.setCity(row.getValue(10).asString());
-            a.setState(row.getValue(11).asString());
-            a.setCountryId(row.getValue(12).asInt());
-            a.setZoneId(row.getValue(13).asInt());
-            a.setTelephoneNumber(row.getValue(14).asString());
-            a.setEmailAddr(row.getValue(15).asString());
-            addrs[i++] = a;
-        }
-        return addrs;
-    }
 
     private static GregorianCalendar toCalendar(Date date)
     {
