@@ -10,9 +10,11 @@ import com.calravio.blif.MiscPriceMgrIf;
 import com.calravio.blif.ProductMgrIf;
 import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
+import com.calravio.db.KKSearch;
 import com.calravio.om.BaseKkEventPeer;
 import com.calravio.om.BaseSessionsPeer;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -164,6 +166,34 @@ public abstract class BaseMgr
     protected int getLanguageId(int languageId) throws Exception
     {
         return (languageId == -1) ? getLangMgr().getDefaultLanguageId() : languageId;
+    }
+
+    /**
+     * Adds a search on a column, by the rules of KKSearch, when there is a text
+     */
+    protected void addSearch(KKCriteria crit, String column, String text, int rule)
+    {
+        if (text != null)
+        {
+            KKSearch ks = KKCriteria.getSearch(text, rule);
+            crit.add(crit.getNewCriterion(column, ks.getSearchString(), ks.getSearchCriteria()));
+        }
+    }
+
+    protected static GregorianCalendar toCalendar(Date date)
+    {
+        if (date == null)
+        {
+            return null;
+        }
+        GregorianCalendar cal = new GregorianCalendar();
+        cal.setTime(date);
+        return cal;
+    }
+
+    protected static Date toDate(Calendar cal)
+    {
+        return (cal == null) ? null : cal.getTime();
     }
 
     protected Date getStoreTime()

@@ -327,14 +327,4 @@ public class ConfigurationMgr extends BaseMgr implements ConfigurationMgrIf
         return conf;
     }
 
-    private static GregorianCalendar toCalendar(Date date)
-    {
-        if (date == null)
-        {
-            return null;
-        }
-        GregorianCalendar cal = new GregorianCalendar();
-        cal.setTime(date);
-        return cal;
-    }
 }

@@ -106,8 +106,8 @@ public class CookieMgr extends BaseMgr
             cookies[i].setCustomerUuid(customerUuid);
             cookies[i].setAttributeId(rec.getValue(1).asString());
             cookies[i].setAttributeValue(rec.getValue(2).asString());
-            cookies[i].setDateAdded(CustomerMgr.toCalendar(rec.getValue(3).asUtilDate()));
-            cookies[i].setLastModified(CustomerMgr.toCalendar(rec.getValue(4).asUtilDate()));
+            cookies[i].setDateAdded(toCalendar(rec.getValue(3).asUtilDate()));
+            cookies[i].setLastModified(toCalendar(rec.getValue(4).asUtilDate()));
         }
         return cookies;
     }

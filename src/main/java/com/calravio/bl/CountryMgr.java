@@ -177,17 +177,6 @@ public class CountryMgr extends BaseMgr
         return rows.isEmpty() ? null : rows.get(0).getValue(1).asString();
     }
 
-    private void addSearch(KKCriteria crit, String column, String text, int rule)
-    {
-        if (text != null)
-        {
-            KKSearch ks = KKCriteria.getSearch(text, rule);
-            Criteria.Criterion c = crit.getNewCriterion(column, ks.getSearchString(),
-                    ks.getSearchCriteria());
-            crit.add(c);
-        }
-    }
-
     private KKCriteria getCountryCriteria()
     {
         KKCriteria crit = getNewCriteria();

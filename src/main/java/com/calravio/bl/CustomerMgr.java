@@ -974,19 +974,4 @@ public class CustomerMgr extends BaseMgr
         return "1".equals(s) || "true".equalsIgnoreCase(s) ? "1" : "0";
     }
 
-    private static Date toDate(Calendar cal)
-    {
-        return cal == null ? null : cal.getTime();
-    }
-
-    static GregorianCalendar toCalendar(Date d)
-    {
-        if (d == null)
-        {
-            return null;
-        }
-        GregorianCalendar cal = new GregorianCalendar();
-        cal.setTime(d);
-        return cal;
-    }
 }

@@ -2116,11 +2116,6 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
 
     // ---- helpers ----
 
-    private static Date toDate(Calendar cal)
-    {
-        return (cal == null) ? null : cal.getTime();
-    }
-
     private static String toText(int[] ids)
     {
         if (ids == null || ids.length == 0)

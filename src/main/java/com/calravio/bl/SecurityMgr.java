@@ -311,7 +311,7 @@ public class SecurityMgr extends BaseMgr
         token.setId(rec.getValue(1).asInt());
         token.setCustomerId(rec.getValue(2).asInt());
         token.setSessionId(rec.getValue(3).asString());
-        token.setDateAdded(CustomerMgr.toCalendar(rec.getValue(4).asUtilDate()));
+        token.setDateAdded(toCalendar(rec.getValue(4).asUtilDate()));
         token.setCustom1(rec.getValue(5).asString());
         token.setCustom2(rec.getValue(6).asString());
         token.setCustom3(rec.getValue(7).asString());

@@ -361,17 +361,6 @@ public class StoreMgr extends BaseMgr
         }
     }
 
-    private void addSearch(KKCriteria crit, String column, String text, int rule)
-    {
-        if (text != null)
-        {
-            KKSearch ks = KKCriteria.getSearch(text, rule);
-            Criteria.Criterion c = crit.getNewCriterion(column, ks.getSearchString(),
-                    ks.getSearchCriteria());
-            crit.add(c);
-        }
-    }
-
     private KKCriteria getVendorCriteria()
     {
         KKCriteria crit = getNewCriteria();
@@ -423,16 +412,4 @@ public class StoreMgr extends BaseMgr
         return vendors;
     }
 
-
-
-    private static GregorianCalendar toCalendar(Date date)
-    {
-        if (date == null)
-        {
-            return null;
-        }
-        GregorianCalendar cal = new GregorianCalendar();
-        cal.setTime(date);
-        return cal;
-    }
 }
