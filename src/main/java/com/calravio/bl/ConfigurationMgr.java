@@ -14,7 +14,6 @@ import com.workingdogs.village.Record;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -8,7 +8,6 @@ import com.calravio.appif.ZoneIf;
 import com.calravio.appif.ZoneSearchIf;
 import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
-import com.calravio.db.KKSearch;
 import com.calravio.om.BaseAddressFormatPeer;
 import com.calravio.om.BaseCountriesPeer;
 import com.calravio.om.BaseGeoZonesPeer;
@@ -20,7 +19,6 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.torque.util.Criteria;
 
 /**
  * The Country Manager reads countries, their zones, the geo zones that group zones, and address

@@ -23,9 +23,7 @@ import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.regex.Pattern;
 

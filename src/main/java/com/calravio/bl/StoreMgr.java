@@ -12,20 +12,17 @@ import com.calravio.appif.VendorIf;
 import com.calravio.appif.VendorSearchIf;
 import com.calravio.db.KKBasePeer;
 import com.calravio.db.KKCriteria;
-import com.calravio.db.KKSearch;
 import com.calravio.om.BaseAddressBookPeer;
 import com.calravio.om.BaseKkCatalogPeer;
 import com.calravio.om.BaseKkStorePeer;
 import com.calravio.om.BaseKkVendorPeer;
 import com.workingdogs.village.Record;
 
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.torque.util.Criteria;
 
 /**
  * The Store Manager reads the stores, their vendors, catalogs and addresses, and answers for the
