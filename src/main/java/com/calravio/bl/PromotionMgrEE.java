@@ -378,7 +378,7 @@ public class PromotionMgrEE extends PromotionMgr implements PromotionMgrIf
             lPrmOptions = prmOptions;
         }
 
-        // An id of 0 or less with a null name cannot identify a promotion.
+        // An id of 0 or less with a null or empty name cannot identify a promotion.
         if (promotionId <= 0 && (promotionName == null || promotionName.length() == 0))
         {
             throw new KKException("Either the promotionId or promotionName must be set to identify the promotion.");
