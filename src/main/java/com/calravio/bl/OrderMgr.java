@@ -71,7 +71,6 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -647,26 +646,6 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
             throw new KKException("The encoded product " + encodedProduct + " is not valid");
         }
         return encodedProduct.split("[{}]");
-    }
-
-    /**
-     * @return the options of an order product encoded as the stock of products with options is
-     *         kept: "{3}7{4}9", in the order of the option ids
-     */
-    private static String encodeOptions(OptionIf[] opts)
-    {
-        if (opts == null)
-        {
-            return "";
-        }
-        OptionIf[] sorted = opts.clone();
-        Arrays.sort(sorted, (a, b) -> Integer.compare(a.getId(), b.getId()));
-        StringBuilder sb = new StringBuilder();
-        for (OptionIf o : sorted)
-        {
-            sb.append('{').append(o.getId()).append('}').append(o.getValueId());
-        }
-        return sb.toString();
     }
 
     /**
@@ -1388,11 +1367,12 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
             where.add(BaseProductsPeer.PRODUCTS_ID, op.getProductId());
             KKBasePeer.doUpdate(where, values);
 
-            String encodedOpts = encodeOptions(op.getOpts());
+            String encodedOpts = getProdMgr().createProductQuantityEncodedKeyFromEncodedProductId(
+                    getBasketMgr().createEncodedProduct(op.getProductId(), op.getOpts())).getEncodedOptionValues();
             if (options != null && options.isUseExternalQuantity() && options.getCatalogId() != null)
             {
                 decrement(BaseKkCatalogQuantityPeer.PRODUCTS_QUANTITY, op, encodedOpts, options.getCatalogId());
-            } else if (encodedOpts.length() > 0)
+            } else if (op.getOpts() != null && op.getOpts().length > 0)
             {
                 decrement(BaseProductsQuantityPeer.PRODUCTS_QUANTITY, op, encodedOpts, null);
             }

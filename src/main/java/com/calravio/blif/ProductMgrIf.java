@@ -1,8 +1,10 @@
 package com.calravio.blif;
 
 import com.calravio.app.Customer;
+import com.calravio.app.KKException;
 import com.calravio.app.Option;
 import com.calravio.app.Product;
+import com.calravio.app.ProductQuantity;
 import com.calravio.appif.BasketIf;
 import com.calravio.appif.DataDescriptorIf;
 import com.calravio.appif.FetchProductOptionsIf;
@@ -39,6 +41,14 @@ public interface ProductMgrIf
      * @throws Exception
      */
     public int getPriceId(Customer cust) throws Exception;
+
+    /**
+     * @param encodedProductId
+     *            "12{3}7{4}9"
+     * @return the product id and the key of its option combination in the stock tables
+     */
+    public ProductQuantity createProductQuantityEncodedKeyFromEncodedProductId(String encodedProductId)
+            throws KKException;
 
     /**
      * @param encodedProduct

@@ -342,6 +342,31 @@ public class OrderCheckoutTest extends EngineTestSupport
     }
 
     @Test
+    public void updateInventoryOfAnExternalCatalogue() throws Exception
+    {
+        String sess = newSession();
+        int id = eng().saveOrder(sess, eng().createOrder(sess, basket(), 1), 1);
+        String mouse = "SELECT products_quantity FROM kk_catalog_quantity WHERE catalog_id = 'CAT1' AND products_id = 3";
+        int mouseQty = queryInt(mouse);
+        int lpQty = queryInt("SELECT products_quantity FROM products WHERE products_id = 1");
+        int mouseProdQty = queryInt("SELECT products_quantity FROM products WHERE products_id = 3");
+        try
+        {
+            CreateOrderOptions opts = new CreateOrderOptions();
+            opts.setUseExternalQuantity(true);
+            opts.setCatalogId("CAT1");
+            eng().updateInventoryWithOptions(sess, id, opts);
+            // The mouse has no options: its row in the catalogue has the key "-"
+            assertEquals(mouseQty - 2, queryInt(mouse));
+        } finally
+        {
+            exec("UPDATE kk_catalog_quantity SET products_quantity = ? WHERE catalog_id = 'CAT1' AND products_id = 3", mouseQty);
+            exec("UPDATE products SET products_quantity = ?, products_ordered = products_ordered - 1 WHERE products_id = 1", lpQty);
+            exec("UPDATE products SET products_quantity = ?, products_ordered = products_ordered - 2 WHERE products_id = 3", mouseProdQty);
+        }
+    }
+
+    @Test
     public void changeOrderStatus() throws Exception
     {
         String sess = newSession();
