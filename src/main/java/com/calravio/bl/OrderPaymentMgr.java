@@ -12,7 +12,6 @@ import com.calravio.om.BaseKkOrderSecretKeyPeer;
 import com.calravio.om.BaseOrdersPeer;
 import com.workingdogs.village.Record;
 
-import java.security.SecureRandom;
 import java.util.Date;
 import java.util.List;
 
@@ -27,8 +26,6 @@ import org.apache.torque.om.NumberKey;
 public class OrderPaymentMgr extends BaseMgr
 {
     protected static Log log = LogFactory.getLog(OrderPaymentMgr.class);
-
-    private static final SecureRandom random = new SecureRandom();
 
     /**
      * Constructor
@@ -48,21 +45,14 @@ public class OrderPaymentMgr extends BaseMgr
      */
     public String getSecretKeyForOrderId(int orderId) throws Exception
     {
-        byte[] bytes = new byte[16];
-        random.nextBytes(bytes);
-        StringBuilder key = new StringBuilder();
-        for (byte b : bytes)
-        {
-            key.append(String.format("%02x", b));
-        }
-
+        String key = SecurityMgr.newKey();
         KKCriteria c = getNewCriteria();
-        c.addForInsert(BaseKkOrderSecretKeyPeer.SECRET_KEY, key.toString());
+        c.addForInsert(BaseKkOrderSecretKeyPeer.SECRET_KEY, key);
         c.addForInsert(BaseKkOrderSecretKeyPeer.ORDERS_ID, orderId);
         c.addForInsert(BaseKkOrderSecretKeyPeer.STORE_ID, getStoreId());
         c.addForInsert(BaseKkOrderSecretKeyPeer.DATE_ADDED, new Date());
         KKBasePeer.doInsert(c);
-        return key.toString();
+        return key;
     }
 
     /**

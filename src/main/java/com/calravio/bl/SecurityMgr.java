@@ -417,7 +417,10 @@ public class SecurityMgr extends BaseMgr
         }
     }
 
-    private String newKey()
+    /**
+     * @return a new random key of 32 hex digits, for sessions and other secret keys
+     */
+    static String newKey()
     {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
