@@ -21,7 +21,9 @@ import java.util.List;
 
 import org.apache.commons.configuration.Configuration;
 import org.apache.commons.logging.Log;
+import org.apache.torque.TorqueException;
 
+import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
 /**
@@ -166,6 +168,25 @@ public abstract class BaseMgr
     protected int getLanguageId(int languageId) throws Exception
     {
         return (languageId == -1) ? getLangMgr().getDefaultLanguageId() : languageId;
+    }
+
+    /**
+     * Turns the criteria of a query into the count of its rows: it selects COUNT(*) with no order,
+     * limit or offset, so it must run after the query itself.
+     * 
+     * @param crit
+     * @return the number of rows
+     * @throws TorqueException
+     * @throws DataSetException
+     */
+    protected int getCount(KKCriteria crit) throws TorqueException, DataSetException
+    {
+        crit.getSelectColumns().clear();
+        crit.getOrderByColumns().clear();
+        crit.addSelectColumn("COUNT(*)");
+        crit.setLimit(-1);
+        crit.setOffset(0L);
+        return KKBasePeer.doSelect(crit).get(0).getValue(1).asInt();
     }
 
     /**

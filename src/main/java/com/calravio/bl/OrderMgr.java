@@ -1678,16 +1678,6 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
         return ids;
     }
 
-    protected int getCount(KKCriteria crit) throws TorqueException, DataSetException
-    {
-        crit.getSelectColumns().clear();
-        crit.getOrderByColumns().clear();
-        crit.addSelectColumn("COUNT(*)");
-        crit.setLimit(-1);
-        crit.setOffset(0L);
-        return KKBasePeer.doSelect(crit).get(0).getValue(1).asInt();
-    }
-
     private Order getOrder(Record rec, KKCriteria crit, int languageId, boolean archivedOrders) throws Exception
     {
         ColumnValues cv = new ColumnValues(rec, crit);
