@@ -9,6 +9,8 @@ import com.calravio.rmi.utils.KKRMIBeanUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Answers the JSON calls: each function com.calravio.app.KKEngIf.&lt;method&gt; that this interface
@@ -60,14 +62,7 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     {
         try
         {
-            Method m = null;
-            for (Method em : KKEngIf.class.getMethods())
-            {
-                if (em.getName().equals(name))
-                {
-                    m = em;
-                }
-            }
+            Method m = ENGINE_METHODS.get(name);
             Class<?>[] types = m.getParameterTypes();
             int n = (args == null) ? 0 : args.length;
             if (n != types.length)
@@ -103,23 +98,42 @@ public class KKJSONEngServer extends KKJSONEngServerBase implements KKJSONEngSer
     }
 
     /**
-     * The one-argument beanCopy that gives "to" or takes "from" (null matches any): KKJSONBeanUtils
-     * for the beans that have a J_ bean, KKRMIBeanUtils (S_ beans) for the few that have none.
+     * The methods of the engine by name (KKEngIf has no overloads)
      */
-    private static Method beanCopy(Class<?> to, Class<?> from)
+    private static final Map<String, Method> ENGINE_METHODS = new HashMap<String, Method>();
+
+    /**
+     * The one-argument beanCopy methods, by "to:" their result type and by "from:" their argument
+     * type: KKJSONBeanUtils for the beans that have a J_ bean, KKRMIBeanUtils (S_ beans) for the
+     * few that have none.
+     */
+    private static final Map<String, Method> BEAN_COPIES = new HashMap<String, Method>();
+
+    static
     {
+        for (Method m : KKEngIf.class.getMethods())
+        {
+            ENGINE_METHODS.put(m.getName(), m);
+        }
         for (Class<?> utils : new Class<?>[] { KKJSONBeanUtils.class, KKRMIBeanUtils.class })
         {
             for (Method m : utils.getMethods())
             {
-                if (m.getName().equals("beanCopy") && m.getParameterCount() == 1 && (to == null || m.getReturnType() == to)
-                        && (from == null || m.getParameterTypes()[0] == from))
+                if (m.getName().equals("beanCopy") && m.getParameterCount() == 1)
                 {
-                    return m;
+                    BEAN_COPIES.putIfAbsent("to:" + m.getReturnType().getName(), m);
+                    BEAN_COPIES.putIfAbsent("from:" + m.getParameterTypes()[0].getName(), m);
                 }
             }
         }
-        return null;
+    }
+
+    /**
+     * The one-argument beanCopy that gives "to" or, when to is null, takes "from"; null if none
+     */
+    private static Method beanCopy(Class<?> to, Class<?> from)
+    {
+        return BEAN_COPIES.get((to != null) ? "to:" + to.getName() : "from:" + from.getName());
     }
 
     // Each function by itself runs with no arguments on the engine of storeId.
