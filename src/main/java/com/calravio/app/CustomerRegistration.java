@@ -74,7 +74,7 @@ public class CustomerRegistration implements CustomerRegistrationIf
 
     private boolean invisible;
 
-    private boolean enabled;
+    private boolean enabled = true;
 
     private String taxIdentifier;
 

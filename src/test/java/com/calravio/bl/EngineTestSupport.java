@@ -124,7 +124,6 @@ abstract class EngineTestSupport
         reg.setPostcode("12345");
         reg.setCountryId(1);
         reg.setZoneId(1);
-        reg.setEnabled(true);
         return reg;
     }
 

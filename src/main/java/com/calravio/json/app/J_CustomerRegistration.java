@@ -76,7 +76,7 @@ public class J_CustomerRegistration implements Serializable
 
     private boolean invisible;
 
-    private boolean enabled;
+    private boolean enabled = true;
 
     public String getCity()
     {

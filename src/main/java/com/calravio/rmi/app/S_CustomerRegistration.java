@@ -76,7 +76,7 @@ public class S_CustomerRegistration implements Serializable
 
     private boolean invisible;
 
-    private boolean enabled;
+    private boolean enabled = true;
 
     private String taxIdentifier;
 
