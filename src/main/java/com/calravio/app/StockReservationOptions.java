@@ -9,7 +9,7 @@ public class StockReservationOptions implements StockReservationOptionsIf
 {
     private boolean allowPartialReservation;
 
-    private int maxReservationsPerCustomer;
+    private int maxReservationsPerCustomer = -1;
 
     private String catalogId;
 

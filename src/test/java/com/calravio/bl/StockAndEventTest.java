@@ -145,16 +145,30 @@ class StockAndEventTest extends EngineTestSupport
         b.setProductId(3);
         b.setEncodedProduct("3");
         b.setQuantity(4);
-        StockReservationOptions o = new StockReservationOptions();
-        o.setReservationTimeSecs(600);
-        o.setMaxReservationsPerCustomer(-1);
-        BasketIf[] reserved = eng().reserveStock(session1, new BasketIf[] { b }, o);
-        assertEquals(1, reserved.length);
-        assertTrue(reserved[0].getReservationId() > 0);
-        assertEquals(reserved[0].getReservationId(),
-                queryInt("SELECT reservation_id FROM customers_basket WHERE customers_basket_id = ?", basketId));
-        assertEquals(4, eng().getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
-        assertEquals(1, eng().removeStockReservationsForBasketItems(session1, reserved, o));
+        // No options: the time comes from the configuration and there is no limit per customer
+        exec("INSERT INTO configuration (configuration_key, configuration_value, store_id) "
+                + "VALUES ('STOCK_RESERVATION_TIME_SECS', '600', 'store1')");
+        try
+        {
+            refreshProductConfigs();
+            BasketIf[] reserved = eng().reserveStock(session1, new BasketIf[] { b }, null);
+            assertEquals(1, reserved.length);
+            assertTrue(reserved[0].getReservationId() > 0);
+            assertEquals(reserved[0].getReservationId(),
+                    queryInt("SELECT reservation_id FROM customers_basket WHERE customers_basket_id = ?", basketId));
+            assertEquals(4, eng().getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
+            assertEquals(1, eng().removeStockReservationsForBasketItems(session1, reserved, null));
+        } finally
+        {
+            exec("DELETE FROM configuration WHERE configuration_key = 'STOCK_RESERVATION_TIME_SECS'");
+            refreshProductConfigs();
+        }
+    }
+
+    private static void refreshProductConfigs() throws Exception
+    {
+        eng().updateCachedConfigurations();
+        ((ProductMgr) ((KKEng) eng()).getProdMgr()).refreshConfigs();
     }
 
     @Test
