@@ -24,9 +24,9 @@ public interface KKEngIf
 
     public CategoryIf[] getCategoryTreeWithOptions(CategoryTreeOptionsIf options) throws KKException;
 
-    public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice) throws KKException;
+    public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId) throws KKException;
 
-    public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice, FetchProductOptionsIf options) throws KKException;
+    public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean includeSubCats, int languageId, FetchProductOptionsIf options) throws KKException;
 
     public ProductsIf getProductsPerCategoryPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId) throws KKException;
 
@@ -120,25 +120,25 @@ public interface KKEngIf
 
     public int checkSession(String sessionId) throws KKException;
 
-    public int addToBasket(String sessionId, int languageId, BasketIf item) throws KKException;
+    public int addToBasket(String sessionId, int customerId, BasketIf item) throws KKException;
 
-    public int addToBasketWithOptions(String sessionId, int languageId, BasketIf item, AddToBasketOptionsIf options) throws KKException;
+    public int addToBasketWithOptions(String sessionId, int customerId, BasketIf item, AddToBasketOptionsIf options) throws KKException;
 
-    public void mergeBaskets(String sessionId, int languageId) throws KKException;
+    public void mergeBaskets(String sessionId, int customerFromId) throws KKException;
 
-    public void mergeBasketsWithOptions(String sessionId, int languageId, AddToBasketOptionsIf options) throws KKException;
+    public void mergeBasketsWithOptions(String sessionId, int customerFromId, AddToBasketOptionsIf options) throws KKException;
 
-    public void updateBasket(String sessionId, int languageId, BasketIf item) throws KKException;
+    public void updateBasket(String sessionId, int customerId, BasketIf item) throws KKException;
 
-    public void updateBasketWithOptions(String sessionId, int languageId, BasketIf item, AddToBasketOptionsIf options) throws KKException;
+    public void updateBasketWithOptions(String sessionId, int customerId, BasketIf item, AddToBasketOptionsIf options) throws KKException;
 
-    public void removeFromBasket(String sessionId, int languageId, BasketIf item) throws KKException;
+    public void removeFromBasket(String sessionId, int customerId, BasketIf item) throws KKException;
 
-    public void removeBasketItemsPerCustomer(String sessionId, int languageId) throws KKException;
+    public void removeBasketItemsPerCustomer(String sessionId, int customerId) throws KKException;
 
-    public BasketIf[] getBasketItemsPerCustomer(String sessionId, int languageId, int zoneId) throws KKException;
+    public BasketIf[] getBasketItemsPerCustomer(String sessionId, int customerId, int languageId) throws KKException;
 
-    public BasketIf[] getBasketItemsPerCustomerWithOptions(String sessionId, int languageId, int zoneId, AddToBasketOptionsIf options) throws KKException;
+    public BasketIf[] getBasketItemsPerCustomerWithOptions(String sessionId, int customerId, int languageId, AddToBasketOptionsIf options) throws KKException;
 
     public CurrencyIf getDefaultCurrency() throws KKException;
 
@@ -204,9 +204,9 @@ public interface KKEngIf
 
     public ProductIf[] getAlsoPurchasedWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException;
 
-    public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, int numberAdded) throws KKException;
+    public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId) throws KKException;
 
-    public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, int numberAdded, FetchProductOptionsIf options) throws KKException;
+    public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int relationType, int languageId, FetchProductOptionsIf options) throws KKException;
 
     public CountryIf getCountryPerName(String countryName) throws KKException;
 
@@ -246,19 +246,19 @@ public interface KKEngIf
 
     public void changeOrderStatus(String sessionId, int orderId, int statusId, boolean customerNotified, String comments) throws KKException;
 
-    public void updateInventory(String sessionId, int statusId) throws KKException;
+    public void updateInventory(String sessionId, int orderId) throws KKException;
 
-    public void updateInventoryWithOptions(String sessionId, int statusId, CreateOrderOptionsIf options) throws KKException;
+    public void updateInventoryWithOptions(String sessionId, int orderId, CreateOrderOptionsIf options) throws KKException;
 
-    public void sendNewPassword(String password, String language, String emailAddr) throws KKException;
+    public void sendNewPassword(String emailAddr, String subject, String countryCode) throws KKException;
 
-    public EmailIf sendNewPassword1(String sessionId, EmailOptionsIf options) throws KKException;
+    public EmailIf sendNewPassword1(String emailAddr, EmailOptionsIf options) throws KKException;
 
-    public void sendWelcomeEmail(int customerId, String emailAddr, String options) throws KKException;
+    public void sendWelcomeEmail(int customerId, String subject, String countryCode) throws KKException;
 
     public EmailIf sendWelcomeEmail1(int customerId, EmailOptionsIf options) throws KKException;
 
-    public void sendOrderConfirmationEmail(String sessionId, int orderId, String url, int languageId) throws KKException;
+    public void sendOrderConfirmationEmail(String sessionId, int orderId, String subject, int languageId) throws KKException;
 
     public EmailIf sendOrderConfirmationEmail1(String sessionId, int orderId, int languageId, EmailOptionsIf options) throws KKException;
 
@@ -312,27 +312,27 @@ public interface KKEngIf
 
     public CustomerGroupIf getCustomerGroup(int customerGroupId, int languageId) throws KKException;
 
-    public void sendTemplateEmailToCustomer(int customerId, String templateName, String emailAddr, String option) throws KKException;
+    public void sendTemplateEmailToCustomer(int customerId, String templateName, String message, String countryCode) throws KKException;
 
-    public EmailIf sendTemplateEmailToCustomer1(int customerId, String templateName, EmailOptionsIf options) throws KKException;
+    public EmailIf sendTemplateEmailToCustomer1(int customerId, String message, EmailOptionsIf options) throws KKException;
 
-    public EmailIf notifySysAdmin(String sessionId, EmailOptionsIf options) throws KKException;
+    public EmailIf notifySysAdmin(String message, EmailOptionsIf options) throws KKException;
 
-    public String loginByAdmin(String emailAddr, int customerId) throws KKException;
+    public String loginByAdmin(String adminSessionId, int customerId) throws KKException;
 
     public String custom(String sessionId, String data) throws KKException;
 
     public String customSecure(String sessionId, String data, String signature) throws KKException;
 
-    public TagGroupIf[] getTagGroupsPerCategory(int categoryId, boolean allLevels, int languageId) throws KKException;
+    public TagGroupIf[] getTagGroupsPerCategory(int categoryId, boolean getProductCount, int languageId) throws KKException;
 
     public TagGroupIf[] getTagGroupsPerCategoryWithOptions(int categoryId, int languageId, FetchTagGroupOptionsIf options) throws KKException;
 
-    public TagIf[] getTagsPerCategory(int categoryId, boolean allLevels, int languageId) throws KKException;
+    public TagIf[] getTagsPerCategory(int categoryId, boolean getProductCount, int languageId) throws KKException;
 
-    public TagGroupIf getTagGroup(int tagGroupId, boolean allLevels, int languageId) throws KKException;
+    public TagGroupIf getTagGroup(int tagGroupId, boolean getProductCount, int languageId) throws KKException;
 
-    public TagIf getTag(int tagId, boolean allLevels, int languageId) throws KKException;
+    public TagIf getTag(int tagId, boolean getProductCount, int languageId) throws KKException;
 
     public CustomerIf getDefaultCustomer() throws KKException;
 
@@ -372,7 +372,7 @@ public interface KKEngIf
 
     public void removeFromWishListWithOptions(String sessionId, int wishListItemId, AddToWishListOptionsIf options) throws KKException;
 
-    public void mergeWishListsWithOptions(String sessionId, int fromWishListId, int toWishListId, AddToWishListOptionsIf options) throws KKException;
+    public void mergeWishListsWithOptions(String sessionId, int customerFromId, int languageId, AddToWishListOptionsIf options) throws KKException;
 
     public WishListsIf searchForWishLists(String sessionId, DataDescriptorIf dataDescriptor, CustomerSearchIf customerSearch) throws KKException;
 
@@ -386,11 +386,11 @@ public interface KKEngIf
 
     public void setCookie(KKCookieIf cookie) throws KKException;
 
-    public KKCookieIf getCookie(String sessionId, String name) throws KKException;
+    public KKCookieIf getCookie(String customerUuid, String attributeId) throws KKException;
 
-    public KKCookieIf[] getAllCookies(String sessionId) throws KKException;
+    public KKCookieIf[] getAllCookies(String customerUuid) throws KKException;
 
-    public void deleteCookie(String sessionId, String name) throws KKException;
+    public void deleteCookie(String customerUuid, String attributeId) throws KKException;
 
     public GeoZoneIf[] getGeoZonesPerZone(ZoneIf zone) throws KKException;
 
@@ -466,9 +466,9 @@ public interface KKEngIf
 
     public void editDigitalDownload(String sessionId, DigitalDownloadIf download) throws KKException;
 
-    public String getMsgValue(String sessionId, int msgIndex, String encKey) throws KKException;
+    public String getMsgValue(String key, int type, String locale) throws KKException;
 
-    public NameValueIf[] getMessages(int msgIndex, String encKey) throws KKException;
+    public NameValueIf[] getMessages(int type, String locale) throws KKException;
 
     public void postMessageToQueue(String sessionId, MqOptionsIf options) throws KKException;
 
@@ -480,7 +480,7 @@ public interface KKEngIf
 
     public SuggestedSpellingItemIf[] getSuggestedSpellingItems(String sessionId, SuggestedSpellingOptionsIf options) throws KKException;
 
-    public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int categoryIdForPrice, FetchProductOptionsIf options) throws KKException;
+    public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int languageId, FetchProductOptionsIf options) throws KKException;
 
     public BookingsIf getBookingsPerProduct(DataDescriptorIf dataDescriptor, int productId, BookableProductOptionsIf options) throws KKException;
 
@@ -496,17 +496,17 @@ public interface KKEngIf
 
     public String saveSSOToken(SSOTokenIf ssoToken) throws KKException;
 
-    public SSOTokenIf getSSOToken(String sessionId, boolean create) throws KKException;
+    public SSOTokenIf getSSOToken(String secretKey, boolean deleteToken) throws KKException;
 
-    public void enableCustomer(String tokenStr) throws KKException;
+    public void enableCustomer(String secretKey) throws KKException;
 
     public int checkCoupon(String couponCode) throws KKException;
 
     public PromotionIf[] getAllPromotions() throws KKException;
 
-    public ProductIf[] getPromotionsPerProducts(String sessionId, int languageId, ProductIf[] products, PromotionIf[] promotions, String[] couponCodes, PromotionOptionsIf options) throws KKException;
+    public ProductIf[] getPromotionsPerProducts(String sessionId, int customerId, ProductIf[] products, PromotionIf[] promotions, String[] couponCodes, PromotionOptionsIf options) throws KKException;
 
-    public ConfigDataIf[] getConfigData(String sessionId, String encryptedCustPass) throws KKException;
+    public ConfigDataIf[] getConfigData(String sessionId, String key) throws KKException;
 
     public String getCalraVioVersion() throws KKException;
 
@@ -516,11 +516,11 @@ public interface KKEngIf
 
     public void deleteCustomerNotifications(NotificationOptionsIf options) throws KKException;
 
-    public String getAddressFormatTemplate(int addressCountryId) throws KKException;
+    public String getAddressFormatTemplate(int addressFormatId) throws KKException;
 
     public ProductsIf getBundlesThatProductBelongsTo(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf options) throws KKException;
 
-    public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean allowEmpty, int languageId, FetchProductOptionsIf options) throws KKException;
+    public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean exactMatch, int languageId, FetchProductOptionsIf options) throws KKException;
 
     public ProductImagesIf getProductImages(ProductImagesOptionsIf options) throws KKException;
 
@@ -536,7 +536,7 @@ public interface KKEngIf
 
     public CouponIf getCouponPerId(int couponId, CouponOptionsIf options) throws KKException;
 
-    public PromotionIf[] getPromotionsPerCoupon(String sessionId, int couponId, PromotionOptionsIf options) throws KKException;
+    public PromotionIf[] getPromotionsPerCoupon(String couponCode, int couponId, PromotionOptionsIf options) throws KKException;
 
     public ContentIf getContent(int contentId, int languageId) throws KKException;
 
@@ -560,7 +560,7 @@ public interface KKEngIf
 
     public CatalogIf getCatalogPerKey(String catalogKey) throws KKException;
 
-    public void setNewPassword(String sessionId, String newPassword, int minPasswordLen, String options) throws KKException;
+    public void setNewPassword(String adminSessionId, String customerEmailAddr, int customerId, String newPassword) throws KKException;
 
     public int addCreditCardToCustomer(String sessionId, CreditCardIf creditCard, CreditCardOptionsIf options) throws KKException;
 
@@ -570,7 +570,7 @@ public interface KKEngIf
 
     public void editCreditCard(String sessionId, CreditCardIf creditCard, CreditCardOptionsIf options) throws KKException;
 
-    public PromotionIf getPromotion(int promotionId, String options, int productForPriceId, FetchPromotionOptionsIf promHydrationOptions, FetchProductOptionsIf prodHydrationOptions) throws KKException;
+    public PromotionIf getPromotion(int promotionId, String promotionName, int languageId, FetchPromotionOptionsIf promHydrationOptions, FetchProductOptionsIf prodHydrationOptions) throws KKException;
 
     public AddressIf[] getAddressesPerVendor(VendorIf vendor) throws KKException;
 
