@@ -837,24 +837,24 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
         {
             ArrayList<TimeSlot>[] longIntervalDefTimeSlots = getWeeklySchedule(longIntervalDef);
 
-            for (int i = 0; i < longIntervalDefTimeSlots.length; i++)
+            day: for (int i = 0; i < longIntervalDefTimeSlots.length; i++)
             {
                 ArrayList<TimeSlot> longSlots = longIntervalDefTimeSlots[i];
 
                 // Only days that have time slots in both schedules are checked for conflicts
                 if (longSlots != null && shortIntervalDefTimeSlots[i] != null)
                 {
-                    slot: for (TimeSlot longSlot : longSlots)
+                    for (TimeSlot longSlot : longSlots)
                     {
                         for (TimeSlot shortDefSlot : shortIntervalDefTimeSlots[i])
                         {
                             // A match adds the product and the labelled break moves on to the next
-                            // day. A product that clashes on several days is therefore added once
-                            // for each such day.
+                            // product. A product that clashes on several days is therefore added
+                            // only once.
                             if (doTimeSlotsOverlap(longSlot, shortDefSlot))
                             {
                                 conflictingOrderedBookings.add(longIntervalDef);
-                                break slot;
+                                break day;
                             }
                         }
                     }

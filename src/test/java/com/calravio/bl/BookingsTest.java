@@ -205,6 +205,9 @@ class BookingsTest
 
         bp.setStartDate(new GregorianCalendar(2025, 2, 1));
         assertEquals(101, eng.getBookableProductConflict(alice, p, null)[0].getId());
+        // A clash on Monday and on Wednesday is still one conflict
+        bp.setWednesday("18:30;19:00");
+        assertEquals(1, eng.getBookableProductConflict(alice, p, null).length);
 
         bp.setMonday("9.00;10:00");
         assertThrows(KKException.class, () -> eng.getBookableProductConflict(alice, p, null));
