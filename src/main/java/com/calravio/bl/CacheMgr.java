@@ -162,7 +162,7 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
         if (!lastIndexSet)
         {
             // This runs once per JVM, after refreshConfigs. When caching is disabled, setLastIndex
-            // returns early, but the flag is still set, so it is never retried.
+            // returns early, but the flag is still set, so only processEvents retries it.
             synchronized (lastIndexMutex)
             {
                 if (!lastIndexSet)
@@ -782,7 +782,9 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
         synchronized (mutex)
         {
             // A value below zero means setLastIndex never stored an index, either because caching
-            // was disabled or the lookup failed. No events are read until it is set.
+            // was disabled or the lookup failed. A failed lookup is retried here on each call. No
+            // events are read until it is set.
+            setLastIndex();
             if (getLastEventProcessed() < 0)
             {
                 if (log.isDebugEnabled())
@@ -1104,7 +1106,8 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
             setLastEventProcessed(lastIndex);
         } catch (Exception e)
         {
-            // On failure the marker stays at -1, and processEvents then does nothing.
+            // On failure the marker stays at -1, and processEvents retries the lookup on its next
+            // call.
             e.printStackTrace();
         }
     }
