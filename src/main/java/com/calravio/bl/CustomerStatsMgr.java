@@ -23,7 +23,7 @@ public class CustomerStatsMgr extends BaseMgr implements CustomerStatsMgrIf
     static protected Log log = LogFactory.getLog(CustomerStatsMgr.class);
 
     /* A queue into which the events are inserted by the engine */
-    private static BlockingQueue<CustomerEventIf> eventQueue;
+    private static volatile BlockingQueue<CustomerEventIf> eventQueue;
 
     /* A mutex used when the queue is initialized */
     static protected String mutex = "CustomerStatsMgrMutex";
