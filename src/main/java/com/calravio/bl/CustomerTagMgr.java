@@ -366,11 +366,11 @@ public class CustomerTagMgr extends BaseMgr implements CustomerTagMgrIf
         // Check that the new data conforms to the type
         try
         {
-            // Validation uses the type carried by the passed object, not the stored tag's type.
+            // Validation uses the stored tag's type, not the type carried by the passed object.
             // Types 4 and 6 are both parsed as dates, and any other type is not checked. The cast
             // sits inside the try, so an object that is not a CustomerTag fails with the same
             // KKException.
-            switch (tagIf.getType())
+            switch (tag.getType())
             {
             case 0:
                 ((CustomerTag) tagIf).getValueAsString();
@@ -399,7 +399,7 @@ public class CustomerTagMgr extends BaseMgr implements CustomerTagMgrIf
         {
             throw new KKException(
                     "The Value attribute of the tag does not conform to the tag type of "
-                            + tagIf.getType(), e);
+                            + tag.getType(), e);
         }
 
         if (tag.isValueExists())
@@ -444,7 +444,11 @@ public class CustomerTagMgr extends BaseMgr implements CustomerTagMgrIf
             } catch (Exception e)
             {
                 // Any exception from the insert lands here, not only a duplicate row. If no row
-                // exists, the update then changes nothing.
+                // exists, the original exception is thrown again.
+                if (getCustomerTag(customerId, tagIf.getName(), true) == null)
+                {
+                    throw e;
+                }
                 KKCriteria c2 = getNewCriteria(isMultiStoreShareCustomers());
                 KKCriteria myCriteria2 = getNewCriteria(isMultiStoreShareCustomers());
 

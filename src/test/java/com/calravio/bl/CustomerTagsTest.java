@@ -114,6 +114,9 @@ class CustomerTagsTest
     {
         assertThrows(KKException.class,
                 () -> eng.insertCustomerTagForGuest(GUEST, tag("LOGIN_COUNT", CustomerTag.INT_TYPE, "many")));
+        // The stored tag's type decides, not the type the caller sends
+        assertThrows(KKException.class,
+                () -> eng.insertCustomerTagForGuest(GUEST, tag("LOGIN_COUNT", CustomerTag.STRING_TYPE, "many")));
         assertThrows(KKException.class,
                 () -> eng.insertCustomerTagForGuest(GUEST, tag("BIRTH_DATE", CustomerTag.DATE_TYPE, "30/04/1990")));
         assertThrows(KKException.class,
