@@ -103,6 +103,13 @@ public class EventQueueReader extends Thread
 
             } catch (Exception e)
             {
+                if (e instanceof InterruptedException)
+                {
+                    // Get out of this thread if it is interrupted while waiting
+                    alive = false;
+                    break;
+                }
+
                 // Print an error message and carry on
                 log.error("There has been an exception inserting an event. A retry will occur in "
                         + EXCEPTION_SLEEP_MILLIS + " milliseconds", e);
@@ -110,8 +117,8 @@ public class EventQueueReader extends Thread
                 // Sleep to prevent flooding
                 try
                 {
-                    // An interrupt while blocked in take() reaches the outer handler as an
-                    // ordinary exception. Only an interrupt during this sleep ends the thread.
+                    // An interrupt while blocked in take() or during this sleep ends the
+                    // thread.
                     Thread.sleep(EXCEPTION_SLEEP_MILLIS);
                 } catch (InterruptedException e1)
                 {
