@@ -99,7 +99,7 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
     
     protected static String releaseFailureRE = KKDBLockMgrEE.RELEASE_FAILURE_RE_DEFAULT;
     
-    protected static boolean initialised = false;
+    protected static volatile boolean initialised = false;
 
     /**
      * Constructor
@@ -442,6 +442,7 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
                             log.warn("[" + Thread.currentThread().getId() + "] Timeout releasing Lock on "
                                     + lockName);
                         }
+                        break;
                     } else
                     // Sleep for a bit and then zip around again to see if we need to
                     // time out yet
@@ -567,6 +568,8 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
             setTimeoutMS(ko.getInteger(LOCK_TIMEOUT_MS, new Integer(KKDBLockMgrEE.LOCK_TIMEOUT_MS_DEFAULT)));
             
             setLockFailureRE(ko.getString(LOCK_FAILURE_RE, KKDBLockMgrEE.LOCK_FAILURE_RE_DEFAULT));
+
+            setReleaseFailureRE(ko.getString(RELEASE_FAILURE_RE, KKDBLockMgrEE.RELEASE_FAILURE_RE_DEFAULT));
 
             setInitialised(true);
         } catch (Exception e)
