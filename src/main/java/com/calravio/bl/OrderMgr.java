@@ -98,6 +98,9 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
 
     private static final BigDecimal HUNDRED = new BigDecimal(100);
 
+    /** Serialises the read and write of stock quantities */
+    private static final Object INVENTORY_LOCK = new Object();
+
     private static final String[] ORDER_COLUMNS = new String[]
     {
             BaseOrdersPeer.STORE_ID,
@@ -1340,41 +1343,44 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
         }
         int[] excluded = (options == null || options.getInventoryUpdateExcludeProdTypes() == null) ? new int[0]
                 : options.getInventoryUpdateExcludeProdTypes();
-        for (OrderProduct op : getOrderProducts(orderId))
+        synchronized (INVENTORY_LOCK)
         {
-            boolean skip = false;
-            for (int type : excluded)
+            for (OrderProduct op : getOrderProducts(orderId))
             {
-                skip = skip || type == op.getType();
-            }
-            if (skip)
-            {
-                continue;
-            }
-            KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
-            c.addSelectColumn(BaseProductsPeer.PRODUCTS_QUANTITY);
-            c.addSelectColumn(BaseProductsPeer.PRODUCTS_ORDERED);
-            c.add(BaseProductsPeer.PRODUCTS_ID, op.getProductId());
-            List<Record> rows = KKBasePeer.doSelect(c);
-            if (rows.isEmpty())
-            {
-                continue;
-            }
-            KKCriteria values = getNewCriteria(isMultiStoreShareProducts());
-            values.addForInsert(BaseProductsPeer.PRODUCTS_QUANTITY, rows.get(0).getValue(1).asInt() - op.getQuantity());
-            values.addForInsert(BaseProductsPeer.PRODUCTS_ORDERED, rows.get(0).getValue(2).asInt() + op.getQuantity());
-            KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
-            where.add(BaseProductsPeer.PRODUCTS_ID, op.getProductId());
-            KKBasePeer.doUpdate(where, values);
+                boolean skip = false;
+                for (int type : excluded)
+                {
+                    skip = skip || type == op.getType();
+                }
+                if (skip)
+                {
+                    continue;
+                }
+                KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
+                c.addSelectColumn(BaseProductsPeer.PRODUCTS_QUANTITY);
+                c.addSelectColumn(BaseProductsPeer.PRODUCTS_ORDERED);
+                c.add(BaseProductsPeer.PRODUCTS_ID, op.getProductId());
+                List<Record> rows = KKBasePeer.doSelect(c);
+                if (rows.isEmpty())
+                {
+                    continue;
+                }
+                KKCriteria values = getNewCriteria(isMultiStoreShareProducts());
+                values.addForInsert(BaseProductsPeer.PRODUCTS_QUANTITY, rows.get(0).getValue(1).asInt() - op.getQuantity());
+                values.addForInsert(BaseProductsPeer.PRODUCTS_ORDERED, rows.get(0).getValue(2).asInt() + op.getQuantity());
+                KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
+                where.add(BaseProductsPeer.PRODUCTS_ID, op.getProductId());
+                KKBasePeer.doUpdate(where, values);
 
-            String encodedOpts = getProdMgr().createProductQuantityEncodedKeyFromEncodedProductId(
-                    getBasketMgr().createEncodedProduct(op.getProductId(), op.getOpts())).getEncodedOptionValues();
-            if (options != null && options.isUseExternalQuantity() && options.getCatalogId() != null)
-            {
-                decrement(BaseKkCatalogQuantityPeer.PRODUCTS_QUANTITY, op, encodedOpts, options.getCatalogId());
-            } else if (op.getOpts() != null && op.getOpts().length > 0)
-            {
-                decrement(BaseProductsQuantityPeer.PRODUCTS_QUANTITY, op, encodedOpts, null);
+                String encodedOpts = getProdMgr().createProductQuantityEncodedKeyFromEncodedProductId(
+                        getBasketMgr().createEncodedProduct(op.getProductId(), op.getOpts())).getEncodedOptionValues();
+                if (options != null && options.isUseExternalQuantity() && options.getCatalogId() != null)
+                {
+                    decrement(BaseKkCatalogQuantityPeer.PRODUCTS_QUANTITY, op, encodedOpts, options.getCatalogId());
+                } else if (op.getOpts() != null && op.getOpts().length > 0)
+                {
+                    decrement(BaseProductsQuantityPeer.PRODUCTS_QUANTITY, op, encodedOpts, null);
+                }
             }
         }
     }
