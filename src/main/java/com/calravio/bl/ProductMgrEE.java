@@ -272,16 +272,19 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                 // joined by "~". Example: caching key A stores "A"; later caching key B for the
                 // same product stores "A~B". This lets all cached variants of one product be found
                 // by its id.
-                byte[] keyList = (byte[]) getCacheMgr().get("Products", prodIdKey);
-                String newKey = null;
-                if (keyList == null)
+                synchronized (ProductMgrEE.class)
                 {
-                    newKey = key;
-                } else
-                {
-                    newKey = new String(keyList) + "~" + key;
+                    byte[] keyList = (byte[]) getCacheMgr().get("Products", prodIdKey);
+                    String newKey = null;
+                    if (keyList == null)
+                    {
+                        newKey = key;
+                    } else
+                    {
+                        newKey = new String(keyList) + "~" + key;
+                    }
+                    getCacheMgr().put("Products", prodIdKey, newKey.getBytes("UTF-8"));
                 }
-                getCacheMgr().put("Products", prodIdKey, newKey.getBytes("UTF-8"));
             }
             if (log.isDebugEnabled())
             {
@@ -441,13 +444,17 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
         // Created once and shared by all instances. NON_NULL leaves null fields out of the JSON,
         // and ignoring unknown properties lets cached bytes containing fields that Product lacks
         // still deserialize.
-        if (mapper == null)
+        synchronized (ProductMgrEE.class)
         {
-            mapper = new ObjectMapper();
-            mapper.getSerializationConfig().setSerializationInclusion(JsonSerialize.Inclusion.NON_NULL);
-            mapper.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+            if (mapper == null)
+            {
+                ObjectMapper m = new ObjectMapper();
+                m.getSerializationConfig().setSerializationInclusion(JsonSerialize.Inclusion.NON_NULL);
+                m.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+                mapper = m;
+            }
+            return mapper;
         }
-        return mapper;
     }
 
     /*
@@ -780,6 +787,11 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                         return basketItem;
                     }
                     quantity = options.getMaxReservationsPerCustomer() - resCount;
+                    if (quantity <= 0)
+                    {
+                        basketItem = clearBasketReservationData(basketItem);
+                        return basketItem;
+                    }
                 }
             }
 

@@ -165,6 +165,29 @@ class StockAndEventTest extends EngineTestSupport
         }
     }
 
+    @Test
+    void aCustomerAtTheLimitReservesNoMore() throws Exception
+    {
+        reserve(901, 3, "-", "-", 2, "1 hour");
+        Basket b = new Basket();
+        b.setId(1);
+        b.setProductId(3);
+        b.setEncodedProduct("3");
+        b.setQuantity(1);
+        StockReservationOptions o = new StockReservationOptions();
+        o.setReservationTimeSecs(600);
+        o.setMaxReservationsPerCustomer(2);
+        o.setAllowPartialReservation(true);
+        try
+        {
+            assertEquals(-1, eng().reserveStock(session1, new BasketIf[] { b }, o)[0].getReservationId());
+            assertEquals(1, queryInt("SELECT COUNT(*) FROM kk_reserved_stock WHERE customers_id = 901"));
+        } finally
+        {
+            exec("DELETE FROM kk_reserved_stock WHERE customers_id = 901");
+        }
+    }
+
     private static void refreshProductConfigs() throws Exception
     {
         eng().updateCachedConfigurations();
