@@ -200,7 +200,7 @@ public abstract class PromotionMgr extends BaseMgr implements PromotionMgrIf
     {
         OrderProductIf[] ops = order.getOrderProducts();
         PromotionResultIf[][] ret = new PromotionResultIf[(ops == null) ? 0 : ops.length][];
-        if (order.getCouponCode() == null || ret.length == 0)
+        if (order.getCouponCode() == null || order.getCouponCode().length() == 0 || ret.length == 0)
         {
             return ret;
         }

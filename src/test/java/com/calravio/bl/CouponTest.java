@@ -120,6 +120,9 @@ public class CouponTest extends EngineTestSupport
         opts.setPopulateOrderTotals(true);
         String session = newSession();
         assertNull(discount(eng().createOrderWithOptions(session, basket, opts, 1)));
+        // An empty code is no coupon
+        opts.setCouponCode("");
+        assertNull(discount(eng().createOrderWithOptions(session, basket, opts, 1)));
 
         // SPRING15: 15% off each: 7.50 + 2.25
         opts.setCouponCode("SPRING15");
