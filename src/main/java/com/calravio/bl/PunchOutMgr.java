@@ -177,7 +177,8 @@ public class PunchOutMgr extends BaseMgr implements PunchOutMgrIf
         mapArray.add(new NameValue("NEW_ITEM-CURRENCY[" + itemIndex + "]", order.getCurrencyCode()));
 
         // The price of the item is the price from the order divided by the quantity
-        BigDecimal indivPrice = orderProd.getPrice().setScale(decimalPlaces, BigDecimal.ROUND_HALF_UP);
+        BigDecimal indivPrice = (decimalPlaces > -1) ? orderProd.getPrice().setScale(decimalPlaces,
+                BigDecimal.ROUND_HALF_UP) : orderProd.getPrice();
         // Only quantities above 1 are divided, which also keeps a zero quantity from dividing by
         // zero. The quotient keeps the scale set above. For example, a line price of 10.005 at 2
         // decimal places becomes 10.01, and with quantity 3 the unit price is 3.34.
@@ -275,7 +276,7 @@ public class PunchOutMgr extends BaseMgr implements PunchOutMgrIf
                 } else
                 {
                     // Escape the string if necessary
-                    element = cDataStart + orderProd.getSku() + cDataEnd;
+                    element = cDataStart + elementToUse + cDataEnd;
                 }
                 xmlBuffer.append("<CatalogKey>");
                 xmlBuffer.append(element);
@@ -321,6 +322,9 @@ public class PunchOutMgr extends BaseMgr implements PunchOutMgrIf
                         BigDecimal indivPrice = orderProd.getPrice().setScale(decimalPlaces,
                                 BigDecimal.ROUND_HALF_UP);
                         prodPrice = (prodPrice == null) ? indivPrice.toPlainString() : prodPrice;
+                    } else if (prodPrice == null)
+                    {
+                        prodPrice = orderProd.getPrice().toPlainString();
                     }
 
                     xmlBuffer.append("<NetPrice>");

@@ -136,6 +136,24 @@ class PunchOutTest
     }
 
     @Test
+    void withoutACurrencyPricesAreSentAsTheyAre() throws Exception
+    {
+        Order o = new Order();
+        OrderProduct op = new OrderProduct();
+        op.setName("Gift");
+        op.setProductId(4);
+        op.setQuantity(1);
+        op.setPrice(new BigDecimal("12.345"));
+        o.setOrderProducts(new OrderProduct[] { op });
+
+        assertEquals("12.345", params(eng.getPunchOutMessage(alice, o, standard("OCI_HTML"))).get("NEW_ITEM-PRICE[1]"));
+        // The XML message does not look the currency code up
+        o.setCurrencyCode("EUR");
+        String xml = eng.getPunchOutMessage(alice, o, standard("OCI_XML")).getRetString();
+        assertTrue(xml.contains("<Price Currency=\"EUR\">12.345</Price>"), xml);
+    }
+
+    @Test
     void unknownStandardsMissingArgumentsAndInvalidSessionsAreRefused() throws Exception
     {
         KKException e = assertThrows(KKException.class, () -> eng.getPunchOutMessage(alice, order, standard("cXML")));
