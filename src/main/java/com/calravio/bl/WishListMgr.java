@@ -208,8 +208,10 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
         }
 
         // This compares the resolved customer with the customer id carried by the passed wish
-        // list; the stored row is not read first.
-        if (wishList.getCustomerId() != customerId)
+        // list and with the customer id of the stored row.
+        WishList storedWishList = getWishList(wishList.getId());
+        if (wishList.getCustomerId() != customerId
+                || (storedWishList != null && storedWishList.getCustomerId() != customerId))
         {
             throw new KKException(
                     "The wish list being edited must belong to the logged in customer");
@@ -1029,13 +1031,16 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
             WishListItem item = new WishListItem(record, crit);
             try
             {
-                // Reading has side effects: an item whose options cannot be resolved is deleted
-                // from the database and skipped.
+                // Reading has side effects: an item whose options cannot be resolved is skipped,
+                // and deleted from the database when the reader owns the list.
                 populateOptsForWishListItem(item, priceId, langId, addOptions);
             } catch (Exception e)
             {
                 // invalid item therefore remove it from the list
-                removeFromWishListWithOptions(sessionId, item.getId(), addOptions);
+                if (wishList.getCustomerId() == customerId)
+                {
+                    removeFromWishListWithOptions(sessionId, item.getId(), addOptions);
+                }
                 continue;
             }
 
@@ -1048,9 +1053,12 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
             // the wish list.
             if (item.getProduct() == null || item.getProduct().getStatus() == 0)
             {
-                // An item whose product is missing or has status 0 is likewise deleted and
-                // skipped.
-                removeFromWishListWithOptions(sessionId, item.getId(), addOptions);
+                // An item whose product is missing or has status 0 is likewise skipped, and
+                // deleted when the reader owns the list.
+                if (wishList.getCustomerId() == customerId)
+                {
+                    removeFromWishListWithOptions(sessionId, item.getId(), addOptions);
+                }
                 continue;
             }
 
@@ -1451,7 +1459,7 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
             } else
             {
                 // A missing option aborts the whole item. getWishListWithItemsWithOptionsPrivate
-                // then deletes that item from the database.
+                // then skips that item and, for the list owner, deletes it from the database.
                 throw new KKException("Option does not exist for prodId = " + prodId
                         + " and OptionId = " + sa2[0] + " and OptionValueId = " + sa2[1]);
             }

@@ -501,7 +501,7 @@ public class WishListTest extends EngineTestSupport
     public void readingDropsItemsWhoseProductOrOptionsAreGone() throws Exception
     {
         String sess = newSession();
-        int id = eng().createWishList(sess, list("Gadgets", false, 0));
+        int id = eng().createWishList(sess, list("Gadgets", true, 0));
         int keep = eng().addToWishList(sess, item(id, 3, 1));
         exec("INSERT INTO kk_wishlist_item (kk_wishlist_id, products_id, date_added) VALUES (?, '1{1}9', now())",
                 id);
@@ -509,6 +509,10 @@ public class WishListTest extends EngineTestSupport
                 id);
         // Product 7 is switched off
         exec("INSERT INTO kk_wishlist_item (kk_wishlist_id, products_id, date_added) VALUES (?, '7', now())", id);
+
+        // Another reader of the public list does not see them, and they stay
+        assertEquals(1, eng().getWishListWithItems(newSession(), id, -1).getWishListItems().length);
+        assertEquals(4, queryInt("SELECT COUNT(*) FROM kk_wishlist_item WHERE kk_wishlist_id = ?", id));
 
         WishListIf wl = eng().getWishListWithItems(sess, id, -1);
         assertEquals(1, wl.getWishListItems().length);
