@@ -302,9 +302,14 @@ public class KKJSONEngBase
             // The body must be fully written and closed before getInputStream(), which is what
             // sends the request and waits for the reply.
             OutputStreamWriter writer = new OutputStreamWriter(conn.getOutputStream(), "utf-8");
-            writer.write(jsonRequest);
-            writer.flush();
-            writer.close();
+            try
+            {
+                writer.write(jsonRequest);
+                writer.flush();
+            } finally
+            {
+                writer.close();
+            }
 
             BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream(),
                     "utf-8"));
@@ -312,11 +317,16 @@ public class KKJSONEngBase
             String line = null;
             // Every line, including the last, gets "\n" appended. So a non-empty response always
             // ends in a newline, and CRLF endings become LF.
-            while ((line = rd.readLine()) != null)
+            try
             {
-                responseString += (line + "\n");
+                while ((line = rd.readLine()) != null)
+                {
+                    responseString += (line + "\n");
+                }
+            } finally
+            {
+                rd.close();
             }
-            rd.close();
 
             if (log.isDebugEnabled())
             {
