@@ -472,7 +472,7 @@ public class KKJSONServer extends HttpServlet
 
         // The callback is echoed into the response so it may only be a plain
         // function name
-        if (callback != null && !callback.matches("[A-Za-z0-9_$.]+"))
+        if (callback == null || !callback.matches("[A-Za-z0-9_$.]+"))
         {
             log.warn("Invalid JSONP callback passed to server");
             return;

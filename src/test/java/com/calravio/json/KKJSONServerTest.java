@@ -139,6 +139,8 @@ class KKJSONServerTest
         assertEquals("cb(" + post(server, call) + ")", reply);
         assertEquals("cb({\"i\":\"4\"," + ERR + ",\"m\":\"" + F + "noSuchCall is not a JSON function\"})",
                 get(server, "callback", "cb", "{\"f\":\"" + F + "noSuchCall\",\"i\":4}", ""));
+        // No callback, no reply
+        assertEquals("", get(server, call, ""));
     }
 
     @Test
