@@ -147,25 +147,25 @@ public class KKMQServer extends HttpServlet
 			// any broker is created.
 			setMqEnabled(Boolean.valueOf(config.getInitParameter("mqEnabled")));
 
-			setMqName(config.getInitParameter("mqName"));
+			setMqName(paramOrDefault(config.getInitParameter("mqName"), getMqName()));
 			
-			setMqUri(config.getInitParameter("uri"));
+			setMqUri(paramOrDefault(config.getInitParameter("uri"), getMqUri()));
 			
-			setMqAdminUserName(config.getInitParameter("mqAdminUserName"));
+			setMqAdminUserName(paramOrDefault(config.getInitParameter("mqAdminUserName"), getMqAdminUserName()));
 			
-			setMqAdminPassword(config.getInitParameter("mqAdminUserPassword"));
+			setMqAdminPassword(paramOrDefault(config.getInitParameter("mqAdminUserPassword"), getMqAdminPassword()));
 
-			setMqUserUserName(config.getInitParameter("mqUserUserName"));
+			setMqUserUserName(paramOrDefault(config.getInitParameter("mqUserUserName"), getMqUserUserName()));
 
-			setMqUserPassword(config.getInitParameter("mqUserPassword"));
+			setMqUserPassword(paramOrDefault(config.getInitParameter("mqUserPassword"), getMqUserPassword()));
 			
-			setMqCalraVioQStub(config.getInitParameter("mqCalraVioQStub"));
+			setMqCalraVioQStub(paramOrDefault(config.getInitParameter("mqCalraVioQStub"), getMqCalraVioQStub()));
 
-			setMqStoreLimitMB(config.getInitParameter("mqStoreLimitMB"));
+			setMqStoreLimitMB(paramOrDefault(config.getInitParameter("mqStoreLimitMB"), getMqStoreLimitMB()));
 			
-			setMqTempLimitMB(config.getInitParameter("mqTempLimitMB"));
+			setMqTempLimitMB(paramOrDefault(config.getInitParameter("mqTempLimitMB"), getMqTempLimitMB()));
 			
-			setMqMemoryLimitMB(config.getInitParameter("mqMemoryLimitMB"));
+			setMqMemoryLimitMB(paramOrDefault(config.getInitParameter("mqMemoryLimitMB"), getMqMemoryLimitMB()));
 			
 			String propertiesFile = config.getInitParameter("mqPropertiesFile");
 			// A blank parameter keeps "calravio.properties".
@@ -522,13 +522,16 @@ public class KKMQServer extends HttpServlet
 			// Stop gracefully rather than calling just stop
 			try
 			{
-				long gracefulStopTimeout = 10000;
-				long waitInterval = 300;
+				// Both in seconds
+				long gracefulStopTimeout = 10;
+				long waitInterval = 1;
 				if (broker != null)
 				{
-					// "*" selects all connectors and all queues. Shutdown waits up to 10000 ms,
-					// checking every 300 ms, before stopping.
-					broker.stopGracefully("*", "*", gracefulStopTimeout, waitInterval);
+					// ".*" selects all connectors and all queues. Shutdown waits up to 10 s,
+					// checking every second, for the queues to empty. A broker that still holds
+					// messages then is stopped all the same.
+					broker.stopGracefully(".*", ".*", gracefulStopTimeout, waitInterval);
+					broker.stop();
 				}
 			} catch (Exception e)
 			{
@@ -539,25 +542,14 @@ public class KKMQServer extends HttpServlet
 		// The broker is released even when the graceful stop threw.
 		broker = null;
 		
-		// schedule to exit server in 5 seconds
-		new Thread()
-		{
-			@Override
-			public void run()
-			{
-				if (System.out != null)
-					System.out.println("MQ Shutting down in 5 seconds...");
-				try
-				{
-					sleep(5 * 1000);
-				} catch (InterruptedException ignored)
-				{
-				}
-				if (System.out != null)
-					System.out.println("bye");
-				System.exit(0);
-			}
-		}.start();
+	}
+
+	/**
+	 * Returns the init parameter value, or the current value when the parameter is absent
+	 */
+	private static String paramOrDefault(String value, String current)
+	{
+		return (value == null) ? current : value;
 	}
 	
 	public boolean isMqEnabled()

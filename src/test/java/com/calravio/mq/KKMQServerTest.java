@@ -1,6 +1,7 @@
 package com.calravio.mq;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,6 +36,8 @@ class KKMQServerTest
 
     private static String uri;
 
+    private static KKMQServer server;
+
     @BeforeAll
     static void startBroker() throws Exception
     {
@@ -60,7 +63,8 @@ class KKMQServerTest
         p.put("mqJMXRMIPort", String.valueOf(freePort()));
         p.put("mqPropertiesFile", props.getAbsolutePath());
 
-        new KKMQServer().init(new ServletConfig()
+        server = new KKMQServer();
+        server.init(new ServletConfig()
         {
             public String getServletName()
             {
@@ -90,13 +94,8 @@ class KKMQServerTest
     @AfterAll
     static void stopBroker() throws Exception
     {
-        // KKMQServer.destroy() would end the JVM after 5 s, so the broker is stopped directly.
-        BrokerService broker = BrokerRegistry.getInstance().lookup(NAME);
-        if (broker != null)
-        {
-            broker.stop();
-            broker.waitUntilStopped();
-        }
+        server.destroy();
+        assertNull(BrokerRegistry.getInstance().lookup(NAME));
     }
 
     @Test
