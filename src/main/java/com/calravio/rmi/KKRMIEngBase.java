@@ -184,7 +184,7 @@ public class KKRMIEngBase
                     log.debug("Exception caught in " + methodName + " : " + e.getCause().getMessage());
                 }
                 kke = new KKException(mesg, e.getCause());
-                kke.setCode(getCodeFromException(e.getCause()));
+                kke.setCode(getCodeFromException(e));
                 return kke;
             }
 
