@@ -3,7 +3,6 @@ package com.calravio.rmi;
 import com.calravio.app.KKException;
 
 import java.net.MalformedURLException;
-import java.rmi.Naming;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -267,8 +266,7 @@ public class KKRMIServer extends HttpServlet
 	}
 
 	/**
-	 * Shutdown the CalraVio application RMI interface. The engine is unbound and unexported, then
-	 * the JVM exits after 5 seconds.
+	 * Shutdown the CalraVio application RMI interface. The engine is unbound and unexported.
 	 */
 	public void destroy()
 	{
@@ -281,7 +279,7 @@ public class KKRMIServer extends HttpServlet
 		{
 			try
 			{
-				Naming.unbind("calravio.kkeng");
+				LocateRegistry.getRegistry(getRmiPort()).unbind("calravio.kkeng");
 				UnicastRemoteObject.unexportObject(engRemote, true);
 			} catch (Exception e)
 			{
@@ -290,28 +288,6 @@ public class KKRMIServer extends HttpServlet
 		}
 
 		engRemote = null;
-
-		// The exit runs on its own thread so destroy() returns at once. After 5 seconds,
-		// System.exit(0) stops the whole JVM, along with anything else running in it.
-		new Thread()
-		{
-			public void run()
-			{
-				if (System.out != null)
-					System.out.println("Shutting down in 5 seconds...");
-				try
-				{
-					sleep(5000);
-				} catch (InterruptedException ie)
-				{
-				}
-				if (System.out != null)
-				{
-					System.out.println("bye");
-				}
-				System.exit(0);
-			}
-		}.start();
 	}
 
 	/**

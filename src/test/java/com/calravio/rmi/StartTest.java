@@ -1,11 +1,13 @@
 package com.calravio.rmi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calravio.rmi.app.S_Country;
 
 import java.rmi.registry.LocateRegistry;
+import java.util.Arrays;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -13,8 +15,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The web application started in Jetty from its own web.xml: the RMI server comes up with it and
- * answers through the registry. The application is not stopped: its servlets end the JVM when they
- * are destroyed.
+ * answers through the registry, and unbinds the engine when it is destroyed.
  */
 class StartTest
 {
@@ -35,5 +36,8 @@ class StartTest
         S_Country[] countries = eng.getAllCountries("store1");
         assertTrue(countries.length > 1);
         assertEquals(1, eng.getCountryPerName("store1", "United States").getId());
+
+        webApp.getServletHandler().getServlet("KKRMIServer").getServlet().destroy();
+        assertFalse(Arrays.asList(LocateRegistry.getRegistry("localhost", 8790).list()).contains("calravio.kkeng"));
     }
 }
