@@ -74,7 +74,7 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
     /**
      * Used to ensure that config variables are only initialised once.
      */
-    private static boolean configInit = false;
+    private static volatile boolean configInit = false;
 
     /**
      * Constructor

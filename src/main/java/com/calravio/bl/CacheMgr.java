@@ -69,7 +69,7 @@ public class CacheMgr extends BaseMgr implements CacheMgrIf
     public static boolean started = false;
 
     /* This is used to ensure the last index is initialized */
-    public static boolean lastIndexSet = false;
+    public static volatile boolean lastIndexSet = false;
 
     /* A mutex used where an operation must be synchronized */
     static protected String mutex = "CacheMgrMutex";
