@@ -1,5 +1,4 @@
--- The first commit's managers (3): bookings of bookable products, subscriptions and their payment
--- schedules.
+-- Bookings of bookable products, subscriptions and their payment schedules.
 
 -- The products that can be booked (products of type 7): the dates they run, the most places that
 -- can be booked (-1 = no limit), the places booked (the sum of the quantities of kk_booking) and

@@ -235,7 +235,7 @@ public class KKEng implements KKEngIf
         // Events and messages
         mqMgr = new com.calravio.bl.MqMgr(this);
 
-        // The first commit's managers
+        // Wish lists, bookings, punch-out, billing, reward points, customer tags, content and locks
         wishListMgr = new com.calravio.bl.WishListMgr(this);
         bookableProductMgr = new com.calravio.bl.BookableProductMgr(this);
         punchOutMgr = new com.calravio.bl.PunchOutMgr(this);

@@ -339,13 +339,8 @@ public abstract class BaseMgr
         return getKKEng().getOrderMgr();
     }
 
-    // The managers of the engine: Coupons, keys, downloads, PDF
-
-    // The managers of the engine: Emails
-
-    // The managers of the engine: Events and messages
-
-    // The managers of the engine: The first commit's managers
+    // The managers of the engine: Wish lists, bookings, punch-out, billing, reward points,
+    // customer tags, content and locks
     protected com.calravio.blif.WishListMgrIf getWishListMgr()
     {
         return getKKEng().getWishListMgr();

@@ -16,8 +16,7 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
 /**
- * The first commit's SecurityMgrEE (session data, external login) and CustomerStatsMgr (customer
- * events)
+ * SecurityMgrEE (session data, external login) and CustomerStatsMgr (customer events)
  */
 public class SessionDataTest extends EngineTestSupport
 {

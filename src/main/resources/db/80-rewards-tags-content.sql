@@ -1,4 +1,4 @@
--- The first commit's managers (1): reward points, customer tags and expressions, content, DB locks.
+-- Reward points, customer tags and expressions, content, DB locks.
 
 -- Reward points (RewardPointCore). tx_type: 1 added, 2 deleted, 3 reserved, 4 reservation deleted,
 -- 5 reservation freed. Points available = remaining_points of the unexpired rows.
