@@ -7,7 +7,6 @@ import com.workingdogs.village.Value;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -81,9 +80,8 @@ public class ColumnValues
         {
             return null;
         }
-        Date d = v.asUtilDate();
         GregorianCalendar gc = new GregorianCalendar();
-        gc.setTime(d);
+        gc.setTime(v.asUtilDate());
         return gc;
     }
 
