@@ -162,8 +162,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             crit.addDescendingOrderByColumn(BaseContentPeer.ID);
 
             // Do the select
-            @SuppressWarnings("unchecked")
-            List<Record> recList = (List<Record>) KKBasePeer.doSelect(crit, conn);
+            List<Record> recList = KKBasePeer.doSelect(crit, conn);
 
             // Convert the records into Content Objects
             Content rCont = null;
@@ -245,8 +244,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             addContentSearchCriteria(crit, mySearchParams, now);
 
             // Do the select
-            @SuppressWarnings("unchecked")
-            List<Record> countList = (List<Record>) KKBasePeer.doSelect(crit, conn);
+            List<Record> countList = KKBasePeer.doSelect(crit, conn);
             // Any result other than exactly one row is treated as a count of zero. The content
             // select is then skipped.
             if (countList != null && countList.size() == 1) {
@@ -299,8 +297,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
                 addContentOrderBy(crit, myDataDesc);
 
                 // Do the select
-                @SuppressWarnings("unchecked")
-                List<Record> recList = (List<Record>) KKBasePeer.doSelect(crit, conn);
+                List<Record> recList = KKBasePeer.doSelect(crit, conn);
                 // Sized to the rows actually returned, which the limit and offset can make smaller
                 // than the total set size.
                 products = new Content[recList.size()];
@@ -701,8 +698,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             crit.add(BaseContentTypeDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId1));
 
             // Do the select
-            @SuppressWarnings("unchecked")
-            List<Record> recList = (List<Record>) KKBasePeer.doSelect(crit);
+            List<Record> recList = KKBasePeer.doSelect(crit);
 
             // Convert the Records into ContentType Objects
             if (!recList.isEmpty()) {
@@ -769,8 +765,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             addSearchCriteria(crit, dataDesc);
             addContentTypeOrderBy(crit, dataDesc);
 
-            @SuppressWarnings("unchecked")
-            List<Record> recList = (List<Record>) KKBasePeer.doSelect(crit);
+            List<Record> recList = KKBasePeer.doSelect(crit);
 
             // Convert the Records into ContentType Objects
             contentTypes = new ContentType[recList.size()];
