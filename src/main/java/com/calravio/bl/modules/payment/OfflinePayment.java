@@ -5,6 +5,7 @@ import com.calravio.app.PaymentDetails;
 import com.calravio.appif.KKEngIf;
 import com.calravio.appif.NameValueIf;
 import com.calravio.appif.OrderIf;
+import com.calravio.bl.OrderMgr;
 import com.calravio.bl.modules.BaseModule;
 
 /**
@@ -31,7 +32,7 @@ public abstract class OfflinePayment extends BaseModule implements PaymentInterf
         pd.setTitle(title);
         pd.setDescription(description);
         pd.setSortOrder(getSortOrder());
-        pd.setOrderStatusId(getConfigInt("ORDER_STATUS_ID", 1));
+        pd.setOrderStatusId(getConfigInt("ORDER_STATUS_ID", OrderMgr.STATUS_PENDING));
         return pd;
     }
 
