@@ -82,10 +82,10 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
     /**
      * @see com.calravio.blif.ContentMgrIf#getContent(int, int)
      */
-    public ContentIf getContent(int contentId, int languageId1) throws KKException {
+    public ContentIf getContent(int contentId, int languageId) throws KKException {
 
         // Get the best languageId
-        languageId1 = getLanguageId(staticDataHM.get(getStoreId()), languageId1);
+        languageId = getLanguageId(staticDataHM.get(getStoreId()), languageId);
 
         Connection conn = null;
         try {
@@ -146,14 +146,14 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             crit.add(BaseContentPeer.ENABLED, Integer.valueOf(1));
 
             // Add the Content Type Description attributes to the criteria
-            crit.add(BaseContentTypeDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId1));
+            crit.add(BaseContentTypeDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId));
 
             // Add the Description attributes to the criteria
             crit.add(BaseContentPeer.CONTENT_ID, Integer.valueOf(contentId));
             // The description rows are tied to the content by the same id and language filter, not
             // by a join. Only the description in the resolved language can match.
             crit.add(BaseContentDescriptionPeer.CONTENT_ID, Integer.valueOf(contentId));
-            crit.add(BaseContentDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId1));
+            crit.add(BaseContentDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId));
             if (isMultiStoreSharedDb()) {
                 crit.add(BaseContentDescriptionPeer.STORE_ID, getStoreId(), KKCriteria.EQUAL);
             }
@@ -254,7 +254,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
                 result.setTotalSetSize(0);
             }
 
-            ContentIf products[] = null;
+            ContentIf contents[] = null;
 
             /*
              * Run the select to return the list of contents that match the criteria
@@ -300,18 +300,18 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
                 List<Record> recList = KKBasePeer.doSelect(crit, conn);
                 // Sized to the rows actually returned, which the limit and offset can make smaller
                 // than the total set size.
-                products = new Content[recList.size()];
+                contents = new Content[recList.size()];
 
                 // Convert the Records into Content Objects
                 int index = 0;
                 for (Record rec : recList) {
-                    Content product = new Content(rec, crit);
-                    products[index++] = product;
+                    Content content = new Content(rec, crit);
+                    contents[index++] = content;
                     // Placeholders are replaced after the content has been stored in the array.
                     // The array therefore holds the same objects that get updated.
-                    product.replaceTemplates();
+                    content.replaceTemplates();
                 }
-                result.setContents(products);
+                result.setContents(contents);
 
                 /*
                  * Commit the Transaction - we're done with the database
@@ -325,7 +325,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
                     /*
                      * Filter the contents based on the session
                      */
-                    if (mySearchParams.isEvaluateExpressions() && products.length > 0) {
+                    if (mySearchParams.isEvaluateExpressions() && contents.length > 0) {
                         try {
                             // Keyed by expression id, so each distinct expression is evaluated
                             // once per call however many contents share it. For example, 20
@@ -333,15 +333,15 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
                             // evaluations, since 0 needs none.
                             HashMap<Integer, Boolean> exprMap = new HashMap<Integer, Boolean>();
                             // Initialize the expression Map
-                            for (ContentIf prod : products) {
-                                if (!validExpressionId(prod.getExpressionId())) {
+                            for (ContentIf content : contents) {
+                                if (!validExpressionId(content.getExpressionId())) {
                                     // If there's no expression then it will always be true
-                                    if (!exprMap.containsKey(prod.getExpressionId())) {
-                                        exprMap.put(prod.getExpressionId(), true);
+                                    if (!exprMap.containsKey(content.getExpressionId())) {
+                                        exprMap.put(content.getExpressionId(), true);
                                     }
                                 } else {
-                                    if (!exprMap.containsKey(prod.getExpressionId())) {
-                                        exprMap.put(prod.getExpressionId(), false);
+                                    if (!exprMap.containsKey(content.getExpressionId())) {
+                                        exprMap.put(content.getExpressionId(), false);
                                     }
                                 }
                             }
@@ -376,15 +376,15 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
                             // Now work out which contents match the map and have to be removed
                             boolean filterOneOrMore = false;
                             List<ContentIf> contentList = new ArrayList<ContentIf>();
-                            for (ContentIf prod : products) {
-                                // Never null: the first loop put every product's expression id
+                            for (ContentIf content : contents) {
+                                // Never null: the first loop put every content's expression id
                                 // into the map, so unboxing here cannot fail.
-                                if (exprMap.get(prod.getExpressionId())) {
-                                    contentList.add(prod);
+                                if (exprMap.get(content.getExpressionId())) {
+                                    contentList.add(content);
                                 } else {
                                     if (log.isDebugEnabled()) {
-                                        log.debug("Content " + prod.getContentId() + " rejected - ExprId "
-                                                + prod.getExpressionId() + " = " + false);
+                                        log.debug("Content " + content.getContentId() + " rejected - ExprId "
+                                                + content.getExpressionId() + " = " + false);
                                     }
                                     filterOneOrMore = true;
                                 }
@@ -413,8 +413,8 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
                 Transaction.commit(conn);
                 // With no matches the result holds an empty array, never null, and the transaction
                 // is still committed.
-                products = new Content[0];
-                result.setContents(products);
+                contents = new Content[0];
+                result.setContents(contents);
             }
             
             return result;
@@ -467,17 +467,17 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
     /**
      * If the languageId parameter is -1 then use the default language id
      * 
-     * @param languageId1
+     * @param languageId
      *            the languageId passed in
      * @return
      */
-    private int getLanguageId(StaticData sd, int languageId1) {
+    private int getLanguageId(StaticData sd, int languageId) {
         // Only -1 is replaced by the store default. Every other value, including 0, is passed
         // through as given.
-        if (languageId1 == -1) {
+        if (languageId == -1) {
             return (sd.getDefaultLanguageId());
         } else {
-            return languageId1;
+            return languageId;
         }
     }
 
@@ -674,9 +674,9 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
     /**
      * @see com.calravio.blif.ContentMgrIf#getContentType(int, int)
      */
-    public ContentTypeIf getContentType(int contentTypeId, int languageId1) throws KKException {
+    public ContentTypeIf getContentType(int contentTypeId, int languageId) throws KKException {
         // Get the best languageId
-        languageId1 = getLanguageId(staticDataHM.get(getStoreId()), languageId1);
+        languageId = getLanguageId(staticDataHM.get(getStoreId()), languageId);
 
         KKCriteria crit = null;
         ContentType contentType = null;
@@ -695,7 +695,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             // The type and its description are tied by both being filtered to the same content
             // type id and language.
             crit.add(BaseContentTypeDescriptionPeer.CONTENT_TYPE_ID, Integer.valueOf(contentTypeId));
-            crit.add(BaseContentTypeDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId1));
+            crit.add(BaseContentTypeDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId));
 
             // Do the select
             List<Record> recList = KKBasePeer.doSelect(crit);
@@ -707,7 +707,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             } else {
                 if (log.isWarnEnabled()) {
                     log.warn("ContentType with ContentTypeId " + contentTypeId + " and LanguageId "
-                            + languageId1 + " not found");
+                            + languageId + " not found");
                 }
             }
         } catch (TorqueException e) {
@@ -723,9 +723,9 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
     /**
      * @see com.calravio.blif.ContentMgrIf#getContentTypes(int)
      */
-    public ContentTypeIf[] getContentTypes(int languageId1) throws KKException {
+    public ContentTypeIf[] getContentTypes(int languageId) throws KKException {
         // Get the best languageId
-        languageId1 = getLanguageId(staticDataHM.get(getStoreId()), languageId1);
+        languageId = getLanguageId(staticDataHM.get(getStoreId()), languageId);
 
         ContentType contentType = null;
         ContentType[] contentTypes = null;
@@ -746,7 +746,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
                     BaseContentTypeDescriptionPeer.CONTENT_TYPE_ID);
 
             // Add the Description attributes to the criteria
-            crit.add(BaseContentTypeDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId1));
+            crit.add(BaseContentTypeDescriptionPeer.LANGUAGE_ID, Integer.valueOf(languageId));
             if (isMultiStoreSharedDb()) {
                 crit.add(BaseContentTypeDescriptionPeer.STORE_ID, getStoreId(), KKCriteria.EQUAL);
             }
