@@ -223,10 +223,10 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         SubscriptionIf subscriptionToUpdate = subscription;
 
         // Call the beforeUpdateSubscription method of the OrderIntegrationMgr
-        OrderIntegrationMgrInterface orderIntegrationIntegrationMgr = getOrderIntegrationMgr();
-        if (orderIntegrationIntegrationMgr != null)
+        OrderIntegrationMgrInterface orderIntegrationMgr = getOrderIntegrationMgr();
+        if (orderIntegrationMgr != null)
         {
-            SubscriptionIf tmpSubscription = orderIntegrationIntegrationMgr
+            SubscriptionIf tmpSubscription = orderIntegrationMgr
                     .beforeUpdateSubscription(subscription);
             if (tmpSubscription != null)
             {
@@ -329,11 +329,11 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         KKBasePeer.doUpdate(selectCriteria, updateCriteria);
 
         // Call the afterUpdateSubscription method of the OrderIntegrationMgr
-        if (orderIntegrationIntegrationMgr != null)
+        if (orderIntegrationMgr != null)
         {
             // This is reached only if the update did not throw, so the hook never sees a failed
             // update.
-            orderIntegrationIntegrationMgr.afterUpdateSubscription(subscriptionToUpdate);
+            orderIntegrationMgr.afterUpdateSubscription(subscriptionToUpdate);
         }
 
         return;

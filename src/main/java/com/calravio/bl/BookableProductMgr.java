@@ -1054,10 +1054,10 @@ public class BookableProductMgr extends BaseMgr implements BookableProductMgrIf
 
             // The old value is kept only so that a log line is written when the setting actually
             // changes.
-            int tmpInt = getBookingCountMaxRetries();
+            int oldMaxRetries = getBookingCountMaxRetries();
             // Falls back to BOOKING_COUNT_RETRIES_DEFAULT (5) when the config key is absent.
             setBookingCountMaxRetries(getCalraVioConfig("bookingCount.retries", BOOKING_COUNT_RETRIES_DEFAULT));
-            if (tmpInt != getBookingCountMaxRetries())
+            if (oldMaxRetries != getBookingCountMaxRetries())
             {
                 if (log.isInfoEnabled())
                 {

@@ -309,19 +309,19 @@ public class CustomerTagMgrEE extends CustomerTagMgr implements CustomerTagMgrIf
      * This method is called if it is detected that the numVariables attribute of the
      * Expression is wrong.
      * 
-     * @param ExpressionId
+     * @param expressionId
      * @param numVariables
      * @throws TorqueException
      * @throws KKException
      */
-    protected void updateNumVariables(int ExpressionId, int numVariables) throws TorqueException,
+    protected void updateNumVariables(int expressionId, int numVariables) throws TorqueException,
             KKException
     {
         KKCriteria selectC = getNewCriteria(isMultiStoreShareCustomers());
         KKCriteria updateC = getNewCriteria(isMultiStoreShareCustomers());
         // selectC is the where clause that picks the expression row. updateC holds the column
         // value to write.
-        selectC.add(BaseKkExpressionPeer.KK_EXPRESSION_ID, Integer.valueOf(ExpressionId));
+        selectC.add(BaseKkExpressionPeer.KK_EXPRESSION_ID, Integer.valueOf(expressionId));
         updateC.add(BaseKkExpressionPeer.NUM_VARIABLES, Integer.valueOf(numVariables));
         KKBasePeer.doUpdate(selectC, updateC);
     }

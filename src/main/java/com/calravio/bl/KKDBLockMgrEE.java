@@ -165,9 +165,8 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
         // The timeout is measured from this single start time, not per attempt. With a 20000 ms
         // timeout, the first failed attempt later than start + 20000 ms deletes the other holder's
         // row.
-        long now = new Date(System.currentTimeMillis()).getTime();
+        long startTs = System.currentTimeMillis();
 
-        long otherLockTimestamp = -1L;
 
         int cnt = 0;
 
@@ -208,7 +207,7 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
                 {
                     // We've been unable to get the lock so we'll see if we've
                     // timed out and if so kick out the other process
-                    if (nowTs > now + timeoutMs)
+                    if (nowTs > startTs + timeoutMs)
                     {
                         if (log.isWarnEnabled())
                         {
@@ -405,9 +404,8 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
 
         long sleepMS = getSleepTimeMS();
 
-        long now = new Date(System.currentTimeMillis()).getTime();
+        long startTs = System.currentTimeMillis();
 
-        long otherLockExpiry = -1L;
 
         int cnt = 0;
 
@@ -425,7 +423,7 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
                             + "] Attempt to Release Lock on " + lockName);
                 }
 
-                long nowTs = new Date(System.currentTimeMillis()).getTime();
+                long nowTs = System.currentTimeMillis();
 
                 // A delete that matches no row still succeeds, so releasing a lock that is not
                 // held returns true.
@@ -435,7 +433,7 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
                 {
                     // We've been unable to release the lock so we'll see if we've
                     // timed out
-                    if (nowTs > now + timeout)
+                    if (nowTs > startTs + timeout)
                     {
                         if (log.isWarnEnabled())
                         {
@@ -558,18 +556,18 @@ public class KKDBLockMgrEE extends BaseMgr implements KKLockMgrIf
     {
         try
         {
-            Configuration ko = KKEng.getCalravioConfig();
+            Configuration conf = KKEng.getCalravioConfig();
 
             // Each key falls back to its default when absent from the CalraVio configuration.
-            setLockingEnabled(ko.getBoolean(LOCK_APIS_ENABLED, KKDBLockMgrEE.LOCK_APIS_ENABLED_DEFAULT));
+            setLockingEnabled(conf.getBoolean(LOCK_APIS_ENABLED, KKDBLockMgrEE.LOCK_APIS_ENABLED_DEFAULT));
 
-            setSleepTimeMS(ko.getInteger(LOCK_SLEEP_MS, new Integer(KKDBLockMgrEE.LOCK_SLEEP_MS_DEFAULT)));
+            setSleepTimeMS(conf.getInteger(LOCK_SLEEP_MS, new Integer(KKDBLockMgrEE.LOCK_SLEEP_MS_DEFAULT)));
 
-            setTimeoutMS(ko.getInteger(LOCK_TIMEOUT_MS, new Integer(KKDBLockMgrEE.LOCK_TIMEOUT_MS_DEFAULT)));
+            setTimeoutMS(conf.getInteger(LOCK_TIMEOUT_MS, new Integer(KKDBLockMgrEE.LOCK_TIMEOUT_MS_DEFAULT)));
             
-            setLockFailureRE(ko.getString(LOCK_FAILURE_RE, KKDBLockMgrEE.LOCK_FAILURE_RE_DEFAULT));
+            setLockFailureRE(conf.getString(LOCK_FAILURE_RE, KKDBLockMgrEE.LOCK_FAILURE_RE_DEFAULT));
 
-            setReleaseFailureRE(ko.getString(RELEASE_FAILURE_RE, KKDBLockMgrEE.RELEASE_FAILURE_RE_DEFAULT));
+            setReleaseFailureRE(conf.getString(RELEASE_FAILURE_RE, KKDBLockMgrEE.RELEASE_FAILURE_RE_DEFAULT));
 
             setInitialised(true);
         } catch (Exception e)
