@@ -372,25 +372,25 @@ public class CustomerTagMgr extends BaseMgr implements CustomerTagMgrIf
             // KKException.
             switch (tag.getType())
             {
-            case 0:
+            case CustomerTag.STRING_TYPE:
                 ((CustomerTag) tagIf).getValueAsString();
                 break;
-            case 1:
+            case CustomerTag.INT_TYPE:
                 ((CustomerTag) tagIf).getValueAsInt();
                 break;
             case CustomerTag.MULTI_INT_TYPE:
                 ((CustomerTag) tagIf).getValueAsIntArray();
                 break;
-            case 3:
+            case CustomerTag.DECIMAL_TYPE:
                 ((CustomerTag) tagIf).getValueAsBigDecimal();
                 break;
-            case 4:
+            case CustomerTag.DATE_TYPE:
                 ((CustomerTag) tagIf).getValueAsDate();
                 break;
-            case 5:
+            case CustomerTag.BOOLEAN_TYPE:
                 ((CustomerTag) tagIf).getValueAsBoolean();
                 break;
-            case 6:
+            case CustomerTag.DATE_TIME_TYPE:
                 ((CustomerTag) tagIf).getValueAsDate();
                 break;
             }
