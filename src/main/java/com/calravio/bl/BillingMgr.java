@@ -485,7 +485,6 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
 
         // We use a hashmap to get the list of payment schedule objects we need
         HashMap<Integer, PaymentScheduleIf> hmap = new HashMap<Integer, PaymentScheduleIf>();
-        PaymentSchedule ps = null;
 
         int i = 0;
         for (Iterator iter = queryResults.iterator(); iter.hasNext();)
@@ -647,7 +646,6 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
 
         // We use a hashmap to get the list of payment schedule objects we need
         HashMap<Integer, PaymentScheduleIf> hmap = new HashMap<Integer, PaymentScheduleIf>();
-        PaymentSchedule ps = null;
 
         int i = 0;
         for (Iterator iter = queryResults.iterator(); iter.hasNext();)
@@ -736,7 +734,7 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         if (dd.getCustom1() != null)
         {
             KKSearch kks = KKCriteria.getSearch(dd.getCustom1(), dd.getCustom1Rule());
-            Criteria.Criterion c1 = (Criteria.Criterion) crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM1, kks
+            Criteria.Criterion c1 = crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM1, kks
                     .getSearchString(), kks.getSearchCriteria());
             crit.add(c1);
         }
@@ -744,7 +742,7 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         if (dd.getCustom2() != null)
         {
             KKSearch kks = KKCriteria.getSearch(dd.getCustom2(), dd.getCustom2Rule());
-            Criteria.Criterion c1 = (Criteria.Criterion) crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM2, kks
+            Criteria.Criterion c1 = crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM2, kks
                     .getSearchString(), kks.getSearchCriteria());
             crit.add(c1);
         }
@@ -752,7 +750,7 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         if (dd.getCustom3() != null)
         {
             KKSearch kks = KKCriteria.getSearch(dd.getCustom3(), dd.getCustom3Rule());
-            Criteria.Criterion c1 = (Criteria.Criterion) crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM3, kks
+            Criteria.Criterion c1 = crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM3, kks
                     .getSearchString(), kks.getSearchCriteria());
             crit.add(c1);
         }
@@ -760,7 +758,7 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         if (dd.getCustom4() != null)
         {
             KKSearch kks = KKCriteria.getSearch(dd.getCustom4(), dd.getCustom4Rule());
-            Criteria.Criterion c1 = (Criteria.Criterion) crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM4, kks
+            Criteria.Criterion c1 = crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM4, kks
                     .getSearchString(), kks.getSearchCriteria());
             crit.add(c1);
         }
@@ -768,7 +766,7 @@ public class BillingMgr extends BaseMgr implements BillingMgrIf
         if (dd.getCustom5() != null)
         {
             KKSearch kks = KKCriteria.getSearch(dd.getCustom5(), dd.getCustom5Rule());
-            Criteria.Criterion c1 = (Criteria.Criterion) crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM5, kks
+            Criteria.Criterion c1 = crit.getNewCriterion(BaseKkSubscriptionPeer.CUSTOM5, kks
                     .getSearchString(), kks.getSearchCriteria());
             crit.add(c1);
         }

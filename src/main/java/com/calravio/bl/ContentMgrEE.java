@@ -39,7 +39,6 @@ import java.util.Set;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.TorqueException;
-import org.apache.torque.util.Criteria;
 import org.apache.torque.util.Transaction;
 
 /**
@@ -248,7 +247,7 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
             // Any result other than exactly one row is treated as a count of zero. The content
             // select is then skipped.
             if (countList != null && countList.size() == 1) {
-                Record countRec = (Record) countList.get(0);
+                Record countRec = countList.get(0);
                 result.setTotalSetSize(countRec.getValue(1).asInt());
             } else {
                 result.setTotalSetSize(0);
@@ -532,13 +531,13 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
 
         if (!Utils.isBlank(search.getSearchKey())) {
             KKSearch s = KKCriteria.getSearch(search.getSearchKey(), search.getSearchKeyRule());
-            crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.SEARCH_KEY, s.getSearchString(),
+            crit.add(crit.getNewCriterion(BaseContentPeer.SEARCH_KEY, s.getSearchString(),
                     s.getSearchCriteria()));
         }
 
         if (!Utils.isBlank(search.getClickUrl())) {
             KKSearch s = KKCriteria.getSearch(search.getClickUrl(), search.getClickUrlRule());
-            crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CLICK_URL, s.getSearchString(),
+            crit.add(crit.getNewCriterion(BaseContentPeer.CLICK_URL, s.getSearchString(),
                     s.getSearchCriteria()));
         }
 
@@ -552,25 +551,25 @@ public class ContentMgrEE extends ContentMgr implements ContentMgrIf {
         // matched.
         if (!Utils.isBlank(search.getCustom1())) {
             KKSearch cust = KKCriteria.getSearch(search.getCustom1(), search.getCustom1Rule());
-            crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CUSTOM1, cust.getSearchString(),
+            crit.add(crit.getNewCriterion(BaseContentPeer.CUSTOM1, cust.getSearchString(),
                     cust.getSearchCriteria()));
         }
 
         if (!Utils.isBlank(search.getCustom2())) {
             KKSearch cust = KKCriteria.getSearch(search.getCustom2(), search.getCustom2Rule());
-            crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CUSTOM2, cust.getSearchString(),
+            crit.add(crit.getNewCriterion(BaseContentPeer.CUSTOM2, cust.getSearchString(),
                     cust.getSearchCriteria()));
         }
 
         if (!Utils.isBlank(search.getCustom3())) {
             KKSearch cust = KKCriteria.getSearch(search.getCustom3(), search.getCustom3Rule());
-            crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CUSTOM3, cust.getSearchString(),
+            crit.add(crit.getNewCriterion(BaseContentPeer.CUSTOM3, cust.getSearchString(),
                     cust.getSearchCriteria()));
         }
 
         if (!Utils.isBlank(search.getCustom4())) {
             KKSearch cust = KKCriteria.getSearch(search.getCustom4(), search.getCustom4Rule());
-            crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CUSTOM4, cust.getSearchString(),
+            crit.add(crit.getNewCriterion(BaseContentPeer.CUSTOM4, cust.getSearchString(),
                     cust.getSearchCriteria()));
         }
 

@@ -91,7 +91,7 @@ public class EventQueueReader extends Thread
                 {
                     // take() blocks until an event is queued. The event is kept in takenCustEvent,
                     // so a failed insert retries the same event instead of losing it.
-                    takenCustEvent = (CustomerEventIf) CustomerStatsMgr.getEventQueue().take();
+                    takenCustEvent = CustomerStatsMgr.getEventQueue().take();
                 }
 
                 // If this throws, takenCustEvent stays set, so after the sleep the same event is
