@@ -1558,7 +1558,7 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
         }
         if (search.getExcludeStatusIds() != null && search.getExcludeStatusIds().length > 0)
         {
-            c.add(BaseOrdersPeer.ORDERS_STATUS, (Object) search.getExcludeStatusIds(), KKCriteria.NOT_IN);
+            c.add(BaseOrdersPeer.ORDERS_STATUS, search.getExcludeStatusIds(), KKCriteria.NOT_IN);
         }
         addDateRange(c, BaseOrdersPeer.DATE_PURCHASED, search.getDateAddedFrom(), search.getDateAddedTo());
         addDateRange(c, BaseOrdersPeer.LAST_MODIFIED, search.getLastModifiedFrom(), search.getLastModifiedTo());
@@ -1578,14 +1578,14 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
     {
         if (from != null && to != null)
         {
-            c.add(col, (Object) from.getTime(), KKCriteria.GREATER_EQUAL);
-            c.and(col, (Object) to.getTime(), KKCriteria.LESS_THAN);
+            c.add(col, from.getTime(), KKCriteria.GREATER_EQUAL);
+            c.and(col, to.getTime(), KKCriteria.LESS_THAN);
         } else if (from != null)
         {
-            c.add(col, (Object) from.getTime(), KKCriteria.GREATER_EQUAL);
+            c.add(col, from.getTime(), KKCriteria.GREATER_EQUAL);
         } else if (to != null)
         {
-            c.add(col, (Object) to.getTime(), KKCriteria.LESS_THAN);
+            c.add(col, to.getTime(), KKCriteria.LESS_THAN);
         }
     }
 

@@ -89,7 +89,7 @@ public class OrderMgrEE extends OrderMgr implements OrderMgrIf
         Iterator<Record> iter = allShipments.iterator();
         while (iter.hasNext())
         {
-            Record record = (Record) iter.next();
+            Record record = iter.next();
             OrderShipment os = new OrderShipment(record, crit);
             orderShipments[cnt++] = os;
         }
@@ -130,11 +130,11 @@ public class OrderMgrEE extends OrderMgr implements OrderMgrIf
             Iterator<Record> iter1 = orderShipProdList.iterator();
             while (iter1.hasNext())
             {
-                Record record = (Record) iter1.next();
+                Record record = iter1.next();
                 OrderShipmentProduct osp = new OrderShipmentProduct(record, crit);
                 // Null if the shipped product id is not among the order products loaded on this
                 // order.
-                osp.setOrderProd((OrderProductIf) ordProdHM.get(osp.getOrderProdId()));
+                osp.setOrderProd(ordProdHM.get(osp.getOrderProdId()));
                 osps[cnt1++] = osp;
             }
 

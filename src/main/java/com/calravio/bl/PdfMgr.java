@@ -65,12 +65,12 @@ public class PdfMgr extends BaseMgr
     public PdfResult getPdf(String sessionId, PdfOptionsIf options) throws Exception
     {
         checkRequired(options, "PdfOptionsIf", "options");
-        FetchOrderOptions foo = new FetchOrderOptions();
-        foo.setIncludeParentCustomerOrders(options.isIncludeParentCustomerOrders());
-        foo.setIncludeSiblingCustomerOrders(options.isIncludeSiblingCustomerOrders());
-        foo.setIncludeChildrenCustomerOrders(options.isIncludeChildrenCustomerOrders());
-        foo.setIncludeAllChildrenCustomerOrders(options.isIncludeAllChildrenCustomerOrders());
-        Order order = getOrderMgr().getOrderWithOptions(sessionId, options.getId(), options.getLanguageId(), foo);
+        FetchOrderOptions fetchOptions = new FetchOrderOptions();
+        fetchOptions.setIncludeParentCustomerOrders(options.isIncludeParentCustomerOrders());
+        fetchOptions.setIncludeSiblingCustomerOrders(options.isIncludeSiblingCustomerOrders());
+        fetchOptions.setIncludeChildrenCustomerOrders(options.isIncludeChildrenCustomerOrders());
+        fetchOptions.setIncludeAllChildrenCustomerOrders(options.isIncludeAllChildrenCustomerOrders());
+        Order order = getOrderMgr().getOrderWithOptions(sessionId, options.getId(), options.getLanguageId(), fetchOptions);
         if (order == null)
         {
             throw new KKException("The customer of the session has no order with id " + options.getId());

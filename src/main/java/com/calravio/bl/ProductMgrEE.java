@@ -218,12 +218,12 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                 try
                 {
                     // Check if we are caching products as objects (1) or as serialized objects (2)
-                    if (getCacheMgr().getCacheType() == 1)
+                    if (getCacheMgr().getCacheType() == CacheMgr.CACHETYPE_CALRAVIO)
                     {
                         // Cache type 1 holds Product objects and type 2 holds JSON bytes. With any
                         // other type the lookup leaves product null and nothing is stored.
                         product = (Product) getCacheMgr().get("Products", key);
-                    } else if (getCacheMgr().getCacheType() == 2)
+                    } else if (getCacheMgr().getCacheType() == CacheMgr.CACHETYPE_EHCACHE)
                     {
                         byte[] byteArray = (byte[]) getCacheMgr().get("Products", key);
                         if (byteArray == null)
@@ -258,10 +258,10 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
             // Null products are never cached, and cacheThisProduct can exclude bundles.
             if (cacheProducts && product != null && cacheThisProduct(product))
             {
-                if (getCacheMgr().getCacheType() == 1)
+                if (getCacheMgr().getCacheType() == CacheMgr.CACHETYPE_CALRAVIO)
                 {
                     getCacheMgr().put("Products", key, product);
-                } else if (getCacheMgr().getCacheType() == 2)
+                } else if (getCacheMgr().getCacheType() == CacheMgr.CACHETYPE_EHCACHE)
                 {
                     byte[] byteArray = getMapper().writeValueAsBytes(product);
                     getCacheMgr().put("Products", key, byteArray);
@@ -330,7 +330,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
         }
 
         // Product type 3 is a bundle
-        if (!cacheBundleProducts && product.getType() == 3)
+        if (!cacheBundleProducts && product.getType() == BUNDLE_TYPE)
         {
             return false;
         }
@@ -822,12 +822,12 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
             NumberKey key = (NumberKey) KKBasePeer.doInsert(crit);
             int reservationId = key.intValue();
             basketItem.setReservationId(reservationId);
-            GregorianCalendar tmpGc = new GregorianCalendar();
-            tmpGc.setTime(reserveStart);
-            basketItem.setReservationStartDate(tmpGc);
-            GregorianCalendar tmpGc2 = new GregorianCalendar();
-            tmpGc2.setTime(reserveEnd);
-            basketItem.setReservationExpiryDate(tmpGc2);
+            GregorianCalendar reserveStartCal = new GregorianCalendar();
+            reserveStartCal.setTime(reserveStart);
+            basketItem.setReservationStartDate(reserveStartCal);
+            GregorianCalendar reserveEndCal = new GregorianCalendar();
+            reserveEndCal.setTime(reserveEnd);
+            basketItem.setReservationExpiryDate(reserveEndCal);
             // Records this reservation's share of quantityReserved, so a later call for the same
             // basket item can subtract exactly this amount before it re-reserves.
             basketItem.setQtyResrvdForResId(quantity);
@@ -876,8 +876,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
         // Returns null when no row has this id.
         if (!rows.isEmpty())
         {
-            Record listResults = rows.get(0);
-            return new StockReservation(listResults, crit);
+            return new StockReservation(rows.get(0), crit);
         }
         return null;
     }

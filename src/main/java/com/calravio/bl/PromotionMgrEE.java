@@ -86,7 +86,7 @@ public class PromotionMgrEE extends PromotionMgr implements PromotionMgrIf
     {
         // The store's static data is read before the null checks and is used later to find the
         // order total module for each promotion.
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
 
         if (products == null)
         {
@@ -303,13 +303,13 @@ public class PromotionMgrEE extends PromotionMgr implements PromotionMgrIf
                          * we have a promotion for the product. Now see what type of promotion.
                          */
 
-                        OrderTotalInterface ot = (OrderTotalInterface) sd.getModuleMap().get(prm.getOrderTotalCode());
+                        OrderTotalInterface ot = sd.getModuleMap().get(prm.getOrderTotalCode());
 
                         // A promotion whose order total code has no module in the store's module
                         // map gives no result, even though it passed every check.
                         if (ot != null)
                         {
-                            com.calravio.app.PromotionResult pr = ot.getPromotionResult((Product) prod, (com.calravio.app.Promotion) prm);
+                            com.calravio.app.PromotionResult pr = ot.getPromotionResult((Product) prod, prm);
 
                             // Placement relies on orderProds being index-aligned with the product
                             // quantities whenever it has more than one entry. A single entry puts
@@ -590,7 +590,7 @@ public class PromotionMgrEE extends PromotionMgr implements PromotionMgrIf
                      */
                     for (int i = 0; i < prods.length; i++)
                     {
-                        Product prod = (Product) prods[i];
+                        Product prod = prods[i];
 
                         if (prod.getOpts() != null && prod.getOpts().length > 0)
                         {
@@ -612,7 +612,7 @@ public class PromotionMgrEE extends PromotionMgr implements PromotionMgrIf
                             if (optList.size() != prod.getOpts().length)
                             {
                                 OptionIf[] optArray = new OptionIf[optList.size()];
-                                optArray = (OptionIf[]) optList.toArray(optArray);
+                                optArray = optList.toArray(optArray);
                                 prod.setOpts(optArray);
                             }
                         }

@@ -109,7 +109,7 @@ public class PunchOutMgr extends BaseMgr implements PunchOutMgrIf
 
             if (order.getCurrency() != null)
             {
-                decimalPlaces = new Integer(order.getCurrency().getDecimalPlaces());
+                decimalPlaces = order.getCurrency().getDecimalPlaces();
             } else if (order.getCurrencyCode() != null)
             {
                 // A currency found by its code is stored on the order, so later readers see it. An
@@ -118,7 +118,7 @@ public class PunchOutMgr extends BaseMgr implements PunchOutMgrIf
                 if (currency != null)
                 {
                     order.setCurrency(currency);
-                    decimalPlaces = new Integer(currency.getDecimalPlaces());
+                    decimalPlaces = currency.getDecimalPlaces();
                 } else
                 {
                     throw new KKException("Currency not found for code: " + order.getCurrencyCode());
@@ -133,7 +133,7 @@ public class PunchOutMgr extends BaseMgr implements PunchOutMgrIf
         }
 
         PunchOutResultIf por = new PunchOutResult();
-        NameValueIf[] nva = (NameValueIf[]) nvArray.toArray(new NameValue[0]);
+        NameValueIf[] nva = nvArray.toArray(new NameValue[0]);
         por.setRetParms(nva);
 
         if (log.isDebugEnabled())
@@ -220,7 +220,7 @@ public class PunchOutMgr extends BaseMgr implements PunchOutMgrIf
             // Without a currency object, decimalPlaces stays -1.
             if (order.getCurrency() != null)
             {
-                decimalPlaces = new Integer(order.getCurrency().getDecimalPlaces());
+                decimalPlaces = order.getCurrency().getDecimalPlaces();
             }
 
             // We want to extract the language part of the locale string for use

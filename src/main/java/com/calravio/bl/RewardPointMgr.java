@@ -60,9 +60,9 @@ public class RewardPointMgr extends BaseMgr implements RewardPointMgrIf
     {
         // Criteria are built here so that the multi-store customer-sharing setting applies to the
         // query run inside RewardPointCore.
-        KKCriteria addRewardPointsCriteria = getNewCriteria(isMultiStoreShareCustomers());
+        KKCriteria pointsAvailableCriteria = getNewCriteria(isMultiStoreShareCustomers());
 
-        return new RewardPointCore().pointsAvailable(custId, addRewardPointsCriteria);
+        return new RewardPointCore().pointsAvailable(custId, pointsAvailableCriteria);
     }
 
     /**
@@ -205,9 +205,9 @@ public class RewardPointMgr extends BaseMgr implements RewardPointMgrIf
      */
     protected int getReservationId() throws Exception
     {
-        KKCriteria pointsAvailableCriteria = getNewCriteria(isMultiStoreShareCustomers());
+        KKCriteria reservationIdCriteria = getNewCriteria(isMultiStoreShareCustomers());
 
-        return new RewardPointCore().getReservationId(pointsAvailableCriteria);
+        return new RewardPointCore().getReservationId(reservationIdCriteria);
     }
 
     /**
@@ -281,13 +281,13 @@ public class RewardPointMgr extends BaseMgr implements RewardPointMgrIf
 
         // The total is taken after the page of rows has been read. It reuses and alters crit, and
         // it ignores limit and offset, so it counts every matching row.
-        RewardPoints obj = new RewardPoints();
-        obj.setRewardPointArray(rpArray);
+        RewardPoints rewardPoints = new RewardPoints();
+        rewardPoints.setRewardPointArray(rpArray);
 
         // Set up the total number of records with the criteria
-        obj.setTotalNumRecords(getCount(crit));
+        rewardPoints.setTotalNumRecords(getCount(crit));
 
-        return obj;
+        return rewardPoints;
     }
 
     /**

@@ -165,8 +165,7 @@ public class SecurityMgrEE extends SecurityMgr implements SecurityMgrIf
         ExternalLoginInterface eli = null;
         if (matchingCon != null)
         {
-            Constructor<?> con = matchingCon;
-            eli = (ExternalLoginInterface) con.newInstance(this.getEng());
+            eli = (ExternalLoginInterface) matchingCon.newInstance(this.getEng());
         } else
         {
             throw new KKException("Could not find constructor to instantiate the class "

@@ -556,11 +556,11 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
         // Get the items for each wish list in the array
         for (int i = 0; i < custWishList.getWishListArray().length; i++)
         {
-            WishListIf order = custWishList.getWishListArray()[i];
+            WishListIf wishList = custWishList.getWishListArray()[i];
             // Each summary entry is replaced by a full copy with its items and prices. That call
             // drops and deletes items whose product is missing or whose options cannot be
             // resolved.
-            custWishList.getWishListArray()[i] = getWishListWithItemsWithOptions(null, order
+            custWishList.getWishListArray()[i] = getWishListWithItemsWithOptions(null, wishList
                     .getId(), languageId, addOptions);
         }
 
@@ -791,23 +791,23 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
         crit.setOffset(dd.getOffset());
 
         List<Record> rs = KKBasePeer.doSelect(crit);
-        WishList[] orders = new WishList[rs.size()];
+        WishList[] wishLists = new WishList[rs.size()];
 
         int j = 0;
         for (Record r : rs)
         {
-            WishList order = new WishList(r, crit);
-            orders[j++] = order;
+            WishList wishList = new WishList(r, crit);
+            wishLists[j++] = wishList;
         }
 
-        WishLists orderObj = new WishLists();
-        orderObj.setWishListArray(orders);
+        WishLists ret = new WishLists();
+        ret.setWishListArray(wishLists);
         // getCount runs after doSelect because it strips the select columns, order and paging from
         // crit. The total therefore counts every matching wish list, not just the page returned.
         // Example: a limit of 10 with 35 matches gives 10 wish lists and a total of 35.
-        orderObj.setTotalNumWishLists(getCount(crit));
+        ret.setTotalNumWishLists(getCount(crit));
 
-        return orderObj;
+        return ret;
     }
 
     /**
@@ -1428,30 +1428,30 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
         // EncodedProduct example: "12{3}7{4}9" splits into "12", "3}7" and "4}9". That gives
         // product 12 with option 3 value 7 and option 4 value 9. A non-numeric part throws
         // NumberFormatException, and the item loader treats that as an invalid item.
-        String[] sa1 = encodedProduct.split("\\{");
-        int prodId = Integer.valueOf(sa1[0]);
+        String[] parts = encodedProduct.split("\\{");
+        int prodId = Integer.valueOf(parts[0]);
         wishListItem.setProductId(prodId);
-        if (sa1.length == 1)
+        if (parts.length == 1)
         {
             // The encoded product carries no options, so only the product id is set.
             return;
         }
 
-        Option[] opts = new Option[sa1.length - 1];
+        Option[] opts = new Option[parts.length - 1];
 
-        for (int i = 1; i < sa1.length; i++)
+        for (int i = 1; i < parts.length; i++)
         {
             // A segment that does not split into exactly two parts is skipped and leaves a null
             // slot in opts. Examples are "3}", where split drops the trailing empty string, and
             // "3}7}8".
-            String[] sa2 = sa1[i].split("\\}");
-            if (sa2.length != 2)
+            String[] optionAndValue = parts[i].split("\\}");
+            if (optionAndValue.length != 2)
             {
                 continue;
             }
             // Get the option from the product for the user
-            Option option = getProdMgr().getOption(prodId, Integer.valueOf(sa2[0]),
-                    Integer.valueOf(sa2[1]), priceId, langId, createFetchProductOptions(addOptions));
+            Option option = getProdMgr().getOption(prodId, Integer.valueOf(optionAndValue[0]),
+                    Integer.valueOf(optionAndValue[1]), priceId, langId, createFetchProductOptions(addOptions));
 
             if (option != null)
             {
@@ -1461,7 +1461,7 @@ public class WishListMgr extends BaseMgr implements WishListMgrIf
                 // A missing option aborts the whole item. getWishListWithItemsWithOptionsPrivate
                 // then skips that item and, for the list owner, deletes it from the database.
                 throw new KKException("Option does not exist for prodId = " + prodId
-                        + " and OptionId = " + sa2[0] + " and OptionValueId = " + sa2[1]);
+                        + " and OptionId = " + optionAndValue[0] + " and OptionValueId = " + optionAndValue[1]);
             }
         }
 
