@@ -428,7 +428,7 @@ public class KKJSONBeanUtils
         }
 
         // Test to see if the object has already been converted
-        J_Address[] _value = (J_Address[]) (J_Address[]) map.get(ais);
+        J_Address[] _value = (J_Address[]) map.get(ais);
         if (_value != null)
         {
             if (log.isDebugEnabled())
@@ -552,7 +552,7 @@ public class KKJSONBeanUtils
         }
 
         // Test to see if the object has already been converted
-        AddressIf[] _value = (AddressIf[]) (AddressIf[]) map.get(jaiArray);
+        AddressIf[] _value = (AddressIf[]) map.get(jaiArray);
         if (_value != null)
         {
             if (log.isDebugEnabled())
@@ -857,7 +857,7 @@ public class KKJSONBeanUtils
         }
 
         // Test to see if the object has already been converted
-        J_AddrValidationResult[] _value = (J_AddrValidationResult[]) (J_AddrValidationResult[]) map
+        J_AddrValidationResult[] _value = (J_AddrValidationResult[]) map
                 .get(avriArray);
         if (_value != null)
         {
@@ -957,7 +957,7 @@ public class KKJSONBeanUtils
         }
 
         // Test to see if the object has already been converted
-        AddrValidationResultIf[] _value = (AddrValidationResultIf[]) (AddrValidationResultIf[]) map
+        AddrValidationResultIf[] _value = (AddrValidationResultIf[]) map
                 .get(javriArray);
         if (_value != null)
         {
@@ -2364,7 +2364,7 @@ public class KKJSONBeanUtils
         } else {
             if (log.isDebugEnabled()) {
             }
-            return (J_BookableProduct) b;
+            return b;
         }
         // The source is registered before its fields are filled, so any nested copy that reaches
         // the same source again gets this instance back instead of looping.
@@ -2715,7 +2715,7 @@ public class KKJSONBeanUtils
         } else {
             if (log.isDebugEnabled()) {
             }
-            return (J_BookableProductOptions) b;
+            return b;
         }
         doneHT.put(bpioIf, b);
         // This flag is the only value transferred between the two options beans.
@@ -2988,7 +2988,7 @@ public class KKJSONBeanUtils
         } else {
             if (log.isDebugEnabled()) {
             }
-            return (J_Booking) b;
+            return b;
         }
         doneHT.put(biIf, b);
         // Fields pass straight through with no conversion, and only those listed here are carried
@@ -8464,13 +8464,13 @@ public class KKJSONBeanUtils
     /**
      * Converts a J_CustomerTag to a string
      * 
-     * @param category
+     * @param tag
      * @param classMap
      * @return returns a J_CustomerTag in String format
      */
-    public static String ToString(J_CustomerTag category, HashMap<Object, Object> classMap)
+    public static String ToString(J_CustomerTag tag, HashMap<Object, Object> classMap)
     {
-        if (category == null)
+        if (tag == null)
         {
             // The string "null\n" is returned instead of a null reference, so the array printer's
             // concatenation keeps one line per missing entry.
@@ -8481,31 +8481,31 @@ public class KKJSONBeanUtils
         // as a one-line " * recursive [n]" marker instead of its fields, whether or not it is the
         // same instance. Keys are never removed, so a tag repeated in an array prints in full only
         // the first time, not just when a cycle occurs.
-        if (classMap.containsKey(category.hashCode()))
+        if (classMap.containsKey(tag.hashCode()))
         {
-            return (" * recursive [" + category.hashCode() + "]\n");
+            return (" * recursive [" + tag.hashCode() + "]\n");
         } else
         {
             // The key is recorded before any field is read, so a nested reference back to this tag
             // stops at the check above instead of recursing. Only the key matters; the stored
             // value is always null.
-            classMap.put(category.hashCode(), null);
+            classMap.put(tag.hashCode(), null);
         }
         String ret = new String();
-        ret += ("J_CustomerTag => [" + category.hashCode() + "]\n");
-        ret += ("id                        = " + category.getId() + "\n");
-        ret += ("name                      = " + category.getName() + "\n");
-        ret += ("description               = " + category.getDescription() + "\n");
-        ret += ("value                     = " + category.getValue() + "\n");
-        ret += ("validation                = " + category.getValidation() + "\n");
-        ret += ("type                      = " + category.getType() + "\n");
-        ret += ("maxInts                   = " + category.getMaxInts() + "\n");
-        ret += ("dateAdded                 = " + category.getDateAdded() + "\n");
-        ret += ("custom1                   = " + category.getCustom1() + "\n");
-        ret += ("custom2                   = " + category.getCustom2() + "\n");
-        ret += ("custom3                   = " + category.getCustom3() + "\n");
-        ret += ("custom4                   = " + category.getCustom4() + "\n");
-        ret += ("custom5                   = " + category.getCustom5() + "\n");
+        ret += ("J_CustomerTag => [" + tag.hashCode() + "]\n");
+        ret += ("id                        = " + tag.getId() + "\n");
+        ret += ("name                      = " + tag.getName() + "\n");
+        ret += ("description               = " + tag.getDescription() + "\n");
+        ret += ("value                     = " + tag.getValue() + "\n");
+        ret += ("validation                = " + tag.getValidation() + "\n");
+        ret += ("type                      = " + tag.getType() + "\n");
+        ret += ("maxInts                   = " + tag.getMaxInts() + "\n");
+        ret += ("dateAdded                 = " + tag.getDateAdded() + "\n");
+        ret += ("custom1                   = " + tag.getCustom1() + "\n");
+        ret += ("custom2                   = " + tag.getCustom2() + "\n");
+        ret += ("custom3                   = " + tag.getCustom3() + "\n");
+        ret += ("custom4                   = " + tag.getCustom4() + "\n");
+        ret += ("custom5                   = " + tag.getCustom5() + "\n");
 
         return ret;
     }
@@ -8513,47 +8513,47 @@ public class KKJSONBeanUtils
     /**
      * Convert a J_CustomerTag[] to a string
      * 
-     * @param categoryArray
+     * @param tags
      * @return returns an J_CustomerTag[] in String format
      */
-    public static String ToString(J_CustomerTag[] categoryArray)
+    public static String ToString(J_CustomerTag[] tags)
     {
         // Each top-level call starts with an empty map, so marks from one printout never suppress
         // output in another. Pass an existing map only to continue the same traversal.
-        return ToString(categoryArray, new HashMap<Object, Object>());
+        return ToString(tags, new HashMap<Object, Object>());
     }
 
     /**
      * Convert a J_CustomerTag[] to a string
      * 
-     * @param categoryArray
+     * @param tags
      * @param classMap
      * @return returns an J_CustomerTag[] in String format
      */
-    public static String ToString(J_CustomerTag[] categoryArray, HashMap<Object, Object> classMap)
+    public static String ToString(J_CustomerTag[] tags, HashMap<Object, Object> classMap)
     {
-        if (categoryArray == null)
+        if (tags == null)
         {
             return "null\n";
         }
-        if (classMap.containsKey(categoryArray.hashCode()))
+        if (classMap.containsKey(tags.hashCode()))
         {
-            return (" * recursive [" + categoryArray.hashCode() + "]\n");
+            return (" * recursive [" + tags.hashCode() + "]\n");
         } else
         {
-            classMap.put(categoryArray.hashCode(), null);
+            classMap.put(tags.hashCode(), null);
         }
         String ret = new String();
         // Each element gets an index header and an extra trailing newline, which leaves a blank
         // line between entries. For two tags the text is "J_CustomerTag[0] >\n", then the first
         // tag's lines, then "\n", then "J_CustomerTag[1] >\n". An empty array yields an empty
         // string.
-        for (int i = 0; i < categoryArray.length; i++)
+        for (int i = 0; i < tags.length; i++)
         {
             ret += ("J_CustomerTag[" + i + "] >\n");
             // The map is shared with the element printer. A tag at index 3 that equals, by hash
             // code, the one at index 0 prints only the recursive marker.
-            ret += ToString(categoryArray[i], classMap) + "\n";
+            ret += ToString(tags[i], classMap) + "\n";
         }
         return ret;
     }
@@ -9302,7 +9302,7 @@ public class KKJSONBeanUtils
         }
 
 
-        DigitalDownloadIf[] retVal = (DigitalDownloadIf[]) (DigitalDownloadIf[]) map.get(digitalDownloads);
+        DigitalDownloadIf[] retVal = (DigitalDownloadIf[]) map.get(digitalDownloads);
         if (retVal != null)
         {
             if (log.isDebugEnabled())
@@ -9629,7 +9629,7 @@ public class KKJSONBeanUtils
         }
 
 
-        J_Email[] retVal = (J_Email[]) (J_Email[]) map.get(emails);
+        J_Email[] retVal = (J_Email[]) map.get(emails);
         if (retVal != null)
         {
             if (log.isDebugEnabled())
@@ -9731,7 +9731,7 @@ public class KKJSONBeanUtils
         }
 
 
-        EmailIf[] retVal = (EmailIf[]) (EmailIf[]) map.get(emails);
+        EmailIf[] retVal = (EmailIf[]) map.get(emails);
         if (retVal != null)
         {
             if (log.isDebugEnabled())
@@ -10026,7 +10026,7 @@ public class KKJSONBeanUtils
         }
 
 
-        J_EmailOptions[] retVal = (J_EmailOptions[]) (J_EmailOptions[]) map.get(eois);
+        J_EmailOptions[] retVal = (J_EmailOptions[]) map.get(eois);
         if (retVal != null)
         {
             if (log.isDebugEnabled())
@@ -10140,7 +10140,7 @@ public class KKJSONBeanUtils
         }
 
 
-        EmailOptionsIf[] retVal = (EmailOptionsIf[]) (EmailOptionsIf[]) map.get(eois);
+        EmailOptionsIf[] retVal = (EmailOptionsIf[]) map.get(eois);
         if (retVal != null)
         {
             if (log.isDebugEnabled())
@@ -10482,7 +10482,7 @@ public class KKJSONBeanUtils
             if (log.isDebugEnabled())
             {
             }
-            return (J_EngineConfig[]) mapVal;
+            return mapVal;
         }
         // The result array is registered before the loop, so an element conversion that reaches
         // this same source array gets this result back. An empty source gives an empty array,
@@ -10599,7 +10599,7 @@ public class KKJSONBeanUtils
             if (log.isDebugEnabled())
             {
             }
-            return (EngineConfigIf[]) mapVal;
+            return mapVal;
         }
         // The array's runtime type is EngineConfig[], so every element stored in it must be an
         // EngineConfig or the store throws ArrayStoreException. The element overload only ever
@@ -10860,7 +10860,7 @@ public class KKJSONBeanUtils
             if (log.isDebugEnabled())
             {
             }
-            return (J_ExportOrderOptions[]) mapVal;
+            return mapVal;
         }
         J_ExportOrderOptions[] ret = new J_ExportOrderOptions[beans.length];
         // The empty result is registered before the loop so repeated references to this array
@@ -10966,7 +10966,7 @@ public class KKJSONBeanUtils
             if (log.isDebugEnabled())
             {
             }
-            return (ExportOrderOptionsIf[]) mapVal;
+            return mapVal;
         }
         // The runtime type is ExportOrderOptions[], so only ExportOrderOptions instances can be
         // stored. The element overload always creates one, and a null element stays null.
@@ -11200,7 +11200,7 @@ public class KKJSONBeanUtils
             if (log.isDebugEnabled())
             {
             }
-            return (J_ExportOrderResponse[]) mapVal;
+            return mapVal;
         }
         J_ExportOrderResponse[] ret = new J_ExportOrderResponse[beans.length];
         // Registration before the loop makes repeated references to this source array resolve to
@@ -11307,7 +11307,7 @@ public class KKJSONBeanUtils
             if (log.isDebugEnabled())
             {
             }
-            return (ExportOrderResponseIf[]) mapVal;
+            return mapVal;
         }
         // The runtime type is ExportOrderResponse[], so storing any other ExportOrderResponseIf
         // would throw ArrayStoreException. The element overload always creates an
@@ -12545,105 +12545,105 @@ public class KKJSONBeanUtils
     }
 
     // ------------------------------------------------
-    public static String ToString(FetchTagGroupOptionsIf fpoi) {
-        return ToString(fpoi, new HashMap<Object, Object>());
+    public static String ToString(FetchTagGroupOptionsIf ftgoi) {
+        return ToString(ftgoi, new HashMap<Object, Object>());
     }
 
     /**
      * Renders the two option flags. Null and repeated hashes behave as in the FetchProductOptions
      * renderer.
      */
-    public static String ToString(FetchTagGroupOptionsIf fpoi,
+    public static String ToString(FetchTagGroupOptionsIf ftgoi,
             HashMap<Object, Object> containerMap) {
-        if (fpoi == null) {
+        if (ftgoi == null) {
             return "null\n";
         }
 
         // Check if this object has already been printed
-        if (containerMap.containsKey(fpoi.hashCode())) {
-            return (" * recursive [" + fpoi.hashCode() + "]\n");
+        if (containerMap.containsKey(ftgoi.hashCode())) {
+            return (" * recursive [" + ftgoi.hashCode() + "]\n");
         }
-        containerMap.put(fpoi.hashCode(), null);
+        containerMap.put(ftgoi.hashCode(), null);
 
         String str = new String();
-        str += "J_FetchTagGroupOptions => [" + fpoi.hashCode() + "]\n";
-        str += "populateTags              = " + fpoi.isPopulateTags() + "\n";
-        str += "getProductCount           = " + fpoi.isGetProductCount() + "\n";
+        str += "J_FetchTagGroupOptions => [" + ftgoi.hashCode() + "]\n";
+        str += "populateTags              = " + ftgoi.isPopulateTags() + "\n";
+        str += "getProductCount           = " + ftgoi.isGetProductCount() + "\n";
         return (str);
 
     }
 
-    public static String ToString(FetchTagGroupOptionsIf[] fpoArray) {
-        return ToString(fpoArray, new HashMap<Object, Object>());
+    public static String ToString(FetchTagGroupOptionsIf[] ftgoArray) {
+        return ToString(ftgoArray, new HashMap<Object, Object>());
     }
 
-    public static String ToString(FetchTagGroupOptionsIf[] fpoArray,
+    public static String ToString(FetchTagGroupOptionsIf[] ftgoArray,
             HashMap<Object, Object> containerMap) {
 
-        if (fpoArray == null) {
+        if (ftgoArray == null) {
             return "null\n";
         }
 
         // Check if this array has already been printed
-        if (containerMap.containsKey(fpoArray.hashCode())) {
-            return (" * recursive [" + fpoArray.hashCode() + "]\n");
+        if (containerMap.containsKey(ftgoArray.hashCode())) {
+            return (" * recursive [" + ftgoArray.hashCode() + "]\n");
         }
-        containerMap.put(fpoArray.hashCode(), null);
+        containerMap.put(ftgoArray.hashCode(), null);
 
         String str = new String();
-        for (int i = 0; i < fpoArray.length; i++) {
+        for (int i = 0; i < ftgoArray.length; i++) {
             str += "J_FetchTagGroupOptions[" + i + "] >\n";
-            str += ToString(fpoArray[i], containerMap);
+            str += ToString(ftgoArray[i], containerMap);
             str += "\n";
 
         }
         return (str);
     }
 
-    public static String ToString(J_FetchTagGroupOptions fpo) {
-        return ToString(fpo, new HashMap<Object, Object>());
+    public static String ToString(J_FetchTagGroupOptions ftgo) {
+        return ToString(ftgo, new HashMap<Object, Object>());
     }
 
-    public static String ToString(J_FetchTagGroupOptions fpo,
+    public static String ToString(J_FetchTagGroupOptions ftgo,
             HashMap<Object, Object> containerMap) {
-        if (fpo == null) {
+        if (ftgo == null) {
             return "null\n";
         }
 
         // Check if this object has already been printed
-        if (containerMap.containsKey(fpo.hashCode())) {
-            return (" * recursive [" + fpo.hashCode() + "]\n");
+        if (containerMap.containsKey(ftgo.hashCode())) {
+            return (" * recursive [" + ftgo.hashCode() + "]\n");
         }
-        containerMap.put(fpo.hashCode(), null);
+        containerMap.put(ftgo.hashCode(), null);
 
         String str = new String();
-        str += "J_FetchTagGroupOptions => [" + fpo.hashCode() + "]\n";
-        str += "populateTags              = " + fpo.isPopulateTags() + "\n";
-        str += "getProductCount           = " + fpo.isGetProductCount() + "\n";
+        str += "J_FetchTagGroupOptions => [" + ftgo.hashCode() + "]\n";
+        str += "populateTags              = " + ftgo.isPopulateTags() + "\n";
+        str += "getProductCount           = " + ftgo.isGetProductCount() + "\n";
         return (str);
     }
 
-    public static String ToString(J_FetchTagGroupOptions[] fpoArray) {
-        return ToString(fpoArray, new HashMap<Object, Object>());
+    public static String ToString(J_FetchTagGroupOptions[] ftgoArray) {
+        return ToString(ftgoArray, new HashMap<Object, Object>());
     }
 
-    public static String ToString(J_FetchTagGroupOptions[] fpoArray,
+    public static String ToString(J_FetchTagGroupOptions[] ftgoArray,
             HashMap<Object, Object> containerMap) {
 
-        if (fpoArray == null) {
+        if (ftgoArray == null) {
             return "null\n";
         }
 
         // Check if this array has already been printed
-        if (containerMap.containsKey(fpoArray.hashCode())) {
-            return (" * recursive [" + fpoArray.hashCode() + "]\n");
+        if (containerMap.containsKey(ftgoArray.hashCode())) {
+            return (" * recursive [" + ftgoArray.hashCode() + "]\n");
         }
-        containerMap.put(fpoArray.hashCode(), null);
+        containerMap.put(ftgoArray.hashCode(), null);
 
         String str = new String();
-        for (int i = 0; i < fpoArray.length; i++) {
+        for (int i = 0; i < ftgoArray.length; i++) {
             str += "J_FetchTagGroupOptions[" + i + "] >\n";
-            str += ToString(fpoArray[i], containerMap);
+            str += ToString(ftgoArray[i], containerMap);
             str += "\n";
 
         }
@@ -12751,105 +12751,105 @@ public class KKJSONBeanUtils
     }
 
     // ------------------------------------------------
-    public static String ToString(GeoZoneIf fpoi) {
-        return ToString(fpoi, new HashMap<Object, Object>());
+    public static String ToString(GeoZoneIf gzi) {
+        return ToString(gzi, new HashMap<Object, Object>());
     }
 
-    public static String ToString(GeoZoneIf fpoi,
+    public static String ToString(GeoZoneIf gzi,
             HashMap<Object, Object> containerMap) {
-        if (fpoi == null) {
+        if (gzi == null) {
             return "null\n";
         }
 
         // Check if this object has already been printed
-        if (containerMap.containsKey(fpoi.hashCode())) {
-            return (" * recursive [" + fpoi.hashCode() + "]\n");
+        if (containerMap.containsKey(gzi.hashCode())) {
+            return (" * recursive [" + gzi.hashCode() + "]\n");
         }
         // Same hash-keyed rule as the other renderers. A GeoZone whose hash was already seen in
         // this map prints only the marker.
-        containerMap.put(fpoi.hashCode(), null);
+        containerMap.put(gzi.hashCode(), null);
 
         String str = new String();
-        str += "J_GeoZone => [" + fpoi.hashCode() + "]\n";
-        str += "geoZoneDescription        = " + fpoi.getGeoZoneDescription() + "\n";
-        str += "geoZoneId                 = " + fpoi.getGeoZoneId() + "\n";
-        str += "geoZoneName               = " + fpoi.getGeoZoneName() + "\n";
+        str += "J_GeoZone => [" + gzi.hashCode() + "]\n";
+        str += "geoZoneDescription        = " + gzi.getGeoZoneDescription() + "\n";
+        str += "geoZoneId                 = " + gzi.getGeoZoneId() + "\n";
+        str += "geoZoneName               = " + gzi.getGeoZoneName() + "\n";
         return (str);
 
     }
 
-    public static String ToString(GeoZoneIf[] fpoArray) {
-        return ToString(fpoArray, new HashMap<Object, Object>());
+    public static String ToString(GeoZoneIf[] gzArray) {
+        return ToString(gzArray, new HashMap<Object, Object>());
     }
 
-    public static String ToString(GeoZoneIf[] fpoArray,
+    public static String ToString(GeoZoneIf[] gzArray,
             HashMap<Object, Object> containerMap) {
 
-        if (fpoArray == null) {
+        if (gzArray == null) {
             return "null\n";
         }
 
         // Check if this array has already been printed
-        if (containerMap.containsKey(fpoArray.hashCode())) {
-            return (" * recursive [" + fpoArray.hashCode() + "]\n");
+        if (containerMap.containsKey(gzArray.hashCode())) {
+            return (" * recursive [" + gzArray.hashCode() + "]\n");
         }
-        containerMap.put(fpoArray.hashCode(), null);
+        containerMap.put(gzArray.hashCode(), null);
 
         String str = new String();
-        for (int i = 0; i < fpoArray.length; i++) {
+        for (int i = 0; i < gzArray.length; i++) {
             str += "J_GeoZone[" + i + "] >\n";
-            str += ToString(fpoArray[i], containerMap);
+            str += ToString(gzArray[i], containerMap);
             str += "\n";
 
         }
         return (str);
     }
 
-    public static String ToString(J_GeoZone fpo) {
-        return ToString(fpo, new HashMap<Object, Object>());
+    public static String ToString(J_GeoZone gz) {
+        return ToString(gz, new HashMap<Object, Object>());
     }
 
-    public static String ToString(J_GeoZone fpo,
+    public static String ToString(J_GeoZone gz,
             HashMap<Object, Object> containerMap) {
-        if (fpo == null) {
+        if (gz == null) {
             return "null\n";
         }
 
         // Check if this object has already been printed
-        if (containerMap.containsKey(fpo.hashCode())) {
-            return (" * recursive [" + fpo.hashCode() + "]\n");
+        if (containerMap.containsKey(gz.hashCode())) {
+            return (" * recursive [" + gz.hashCode() + "]\n");
         }
-        containerMap.put(fpo.hashCode(), null);
+        containerMap.put(gz.hashCode(), null);
 
         String str = new String();
-        str += "J_GeoZone => [" + fpo.hashCode() + "]\n";
-        str += "geoZoneDescription        = " + fpo.getGeoZoneDescription() + "\n";
-        str += "geoZoneId                 = " + fpo.getGeoZoneId() + "\n";
-        str += "geoZoneName               = " + fpo.getGeoZoneName() + "\n";
+        str += "J_GeoZone => [" + gz.hashCode() + "]\n";
+        str += "geoZoneDescription        = " + gz.getGeoZoneDescription() + "\n";
+        str += "geoZoneId                 = " + gz.getGeoZoneId() + "\n";
+        str += "geoZoneName               = " + gz.getGeoZoneName() + "\n";
         return (str);
     }
 
-    public static String ToString(J_GeoZone[] fpoArray) {
-        return ToString(fpoArray, new HashMap<Object, Object>());
+    public static String ToString(J_GeoZone[] gzArray) {
+        return ToString(gzArray, new HashMap<Object, Object>());
     }
 
-    public static String ToString(J_GeoZone[] fpoArray,
+    public static String ToString(J_GeoZone[] gzArray,
             HashMap<Object, Object> containerMap) {
 
-        if (fpoArray == null) {
+        if (gzArray == null) {
             return "null\n";
         }
 
         // Check if this array has already been printed
-        if (containerMap.containsKey(fpoArray.hashCode())) {
-            return (" * recursive [" + fpoArray.hashCode() + "]\n");
+        if (containerMap.containsKey(gzArray.hashCode())) {
+            return (" * recursive [" + gzArray.hashCode() + "]\n");
         }
-        containerMap.put(fpoArray.hashCode(), null);
+        containerMap.put(gzArray.hashCode(), null);
 
         String str = new String();
-        for (int i = 0; i < fpoArray.length; i++) {
+        for (int i = 0; i < gzArray.length; i++) {
             str += "J_GeoZone[" + i + "] >\n";
-            str += ToString(fpoArray[i], containerMap);
+            str += ToString(gzArray[i], containerMap);
             str += "\n";
 
         }
@@ -14125,132 +14125,132 @@ public class KKJSONBeanUtils
      * A fresh map per call means separate top-level calls never mark each other's objects as
      * recursive.
      */
-    public static String ToString(KKFacetIf o_out)
+    public static String ToString(KKFacetIf o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * Renders one facet as label lines whose "=" signs line up, followed by its nested values.
      */
-    public static String ToString(KKFacetIf o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(KKFacetIf o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
         // Keys are the hash codes boxed as Integer, not the objects. Any later object in the same
         // traversal with an equal hash code prints as a recursive marker instead of its fields.
         // The same check also stops cycles from recursing forever.
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
         // The stored value is always null, so presence has to be tested with containsKey; get
         // would return null for a present key too.
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
         // The "J_" prefix is printed for interface objects as well, so the header alone does not
         // show which side was rendered.
-        out = out + "J_" + "KKFacet => [" + o_out.hashCode() + "]\n";
-        out = out + "name                      = " + o_out.getName() + "\n";
-        out = out + "number                    = " + o_out.getNumber() + "\n";
+        out = out + "J_" + "KKFacet => [" + o_in.hashCode() + "]\n";
+        out = out + "name                      = " + o_in.getName() + "\n";
+        out = out + "number                    = " + o_in.getNumber() + "\n";
         // The nested values share uniqueKeys with this facet. Anything already rendered in this
         // traversal appears here only as a recursive marker.
-        out = out + "values                    > \n" + ToString(o_out.getValues(), uniqueKeys);
+        out = out + "values                    > \n" + ToString(o_in.getValues(), uniqueKeys);
 
         return out;
     }
 
-    public static String ToString(KKFacetIf[] o_out)
+    public static String ToString(KKFacetIf[] o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * For a two-element array the result is "J_KKFacet[0] >\n", element text, "\n", then the same
      * for index 1. Each entry ends in a blank line, and an empty array renders as "".
      */
-    public static String ToString(KKFacetIf[] o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(KKFacetIf[] o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
         // The array's own hash code goes into the same key set as its elements. An array reached a
         // second time through a nested path prints once.
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
 
         // A null slot renders as "null\n" through the single-object overload.
-        for (int x = 0; x < o_out.length; ++x)
+        for (int x = 0; x < o_in.length; ++x)
         {
             out = out + "J_KKFacet[" + x + "] >\n";
-            out = out + ToString(o_out[x], uniqueKeys) + "\n";
+            out = out + ToString(o_in[x], uniqueKeys) + "\n";
         }
 
         return out;
     }
 
-    public static String ToString(J_KKFacet o_out)
+    public static String ToString(J_KKFacet o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * Same layout as the interface overload, so output from either side of a conversion can be
      * compared line by line.
      */
-    public static String ToString(J_KKFacet o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(J_KKFacet o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
-        out = out + "J_" + "KKFacet => [" + o_out.hashCode() + "]\n";
-        out = out + "name                      = " + o_out.getName() + "\n";
-        out = out + "number                    = " + o_out.getNumber() + "\n";
-        out = out + "values                    > \n" + ToString(o_out.getValues(), uniqueKeys);
+        out = out + "J_" + "KKFacet => [" + o_in.hashCode() + "]\n";
+        out = out + "name                      = " + o_in.getName() + "\n";
+        out = out + "number                    = " + o_in.getNumber() + "\n";
+        out = out + "values                    > \n" + ToString(o_in.getValues(), uniqueKeys);
 
         return out;
     }
 
-    public static String ToString(J_KKFacet[] o_out)
+    public static String ToString(J_KKFacet[] o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
-    public static String ToString(J_KKFacet[] o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(J_KKFacet[] o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
 
-        for (int x = 0; x < o_out.length; ++x)
+        for (int x = 0; x < o_in.length; ++x)
         {
             out = out + "J_KKFacet[" + x + "] >\n";
-            out = out + ToString(o_out[x], uniqueKeys) + "\n";
+            out = out + ToString(o_in[x], uniqueKeys) + "\n";
         }
 
         return out;
@@ -14398,118 +14398,118 @@ public class KKJSONBeanUtils
         return a_out;
     }
 
-    public static String ToString(KkMsgIf o_out)
+    public static String ToString(KkMsgIf o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * Renders the four message fields in the order they are copied.
      */
-    public static String ToString(KkMsgIf o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(KkMsgIf o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
-        out = out + "J_" + "KkMsg => [" + o_out.hashCode() + "]\n";
-        out = out + "msgKey                    = " + o_out.getMsgKey() + "\n";
-        out = out + "msgLocale                 = " + o_out.getMsgLocale() + "\n";
-        out = out + "msgType                   = " + o_out.getMsgType() + "\n";
-        out = out + "msgValue                  = " + o_out.getMsgValue() + "\n";
+        out = out + "J_" + "KkMsg => [" + o_in.hashCode() + "]\n";
+        out = out + "msgKey                    = " + o_in.getMsgKey() + "\n";
+        out = out + "msgLocale                 = " + o_in.getMsgLocale() + "\n";
+        out = out + "msgType                   = " + o_in.getMsgType() + "\n";
+        out = out + "msgValue                  = " + o_in.getMsgValue() + "\n";
 
         return out;
     }
 
-    public static String ToString(KkMsgIf[] o_out)
+    public static String ToString(KkMsgIf[] o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * Each element is preceded by its index and followed by a blank line. A null array gives
      * "null\n" and an empty one gives "".
      */
-    public static String ToString(KkMsgIf[] o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(KkMsgIf[] o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
 
-        for (int x = 0; x < o_out.length; ++x)
+        for (int x = 0; x < o_in.length; ++x)
         {
             out = out + "J_KkMsg[" + x + "] >\n";
-            out = out + ToString(o_out[x], uniqueKeys) + "\n";
+            out = out + ToString(o_in[x], uniqueKeys) + "\n";
         }
 
         return out;
     }
 
-    public static String ToString(J_KkMsg o_out)
+    public static String ToString(J_KkMsg o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
-    public static String ToString(J_KkMsg o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(J_KkMsg o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
-        out = out + "J_" + "KkMsg => [" + o_out.hashCode() + "]\n";
-        out = out + "msgKey                    = " + o_out.getMsgKey() + "\n";
-        out = out + "msgLocale                 = " + o_out.getMsgLocale() + "\n";
-        out = out + "msgType                   = " + o_out.getMsgType() + "\n";
-        out = out + "msgValue                  = " + o_out.getMsgValue() + "\n";
+        out = out + "J_" + "KkMsg => [" + o_in.hashCode() + "]\n";
+        out = out + "msgKey                    = " + o_in.getMsgKey() + "\n";
+        out = out + "msgLocale                 = " + o_in.getMsgLocale() + "\n";
+        out = out + "msgType                   = " + o_in.getMsgType() + "\n";
+        out = out + "msgValue                  = " + o_in.getMsgValue() + "\n";
 
         return out;
     }
 
-    public static String ToString(J_KkMsg[] o_out)
+    public static String ToString(J_KkMsg[] o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
-    public static String ToString(J_KkMsg[] o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(J_KkMsg[] o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
 
-        for (int x = 0; x < o_out.length; ++x)
+        for (int x = 0; x < o_in.length; ++x)
         {
             out = out + "J_KkMsg[" + x + "] >\n";
-            out = out + ToString(o_out[x], uniqueKeys) + "\n";
+            out = out + ToString(o_in[x], uniqueKeys) + "\n";
         }
 
         return out;
@@ -14647,118 +14647,118 @@ public class KKJSONBeanUtils
         return a_out;
     }
 
-    public static String ToString(KKPriceFacetIf o_out)
+    public static String ToString(KKPriceFacetIf o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * Prints limits and count as returned by their getters, and selected as true or false.
      */
-    public static String ToString(KKPriceFacetIf o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(KKPriceFacetIf o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
-        out = out + "J_" + "KKPriceFacet => [" + o_out.hashCode() + "]\n";
-        out = out + "upperLimit                = " + o_out.getUpperLimit() + "\n";
-        out = out + "lowerLimit                = " + o_out.getLowerLimit() + "\n";
-        out = out + "numProds                  = " + o_out.getNumProds() + "\n";
-        out = out + "selected                  = " + o_out.isSelected() + "\n";
+        out = out + "J_" + "KKPriceFacet => [" + o_in.hashCode() + "]\n";
+        out = out + "upperLimit                = " + o_in.getUpperLimit() + "\n";
+        out = out + "lowerLimit                = " + o_in.getLowerLimit() + "\n";
+        out = out + "numProds                  = " + o_in.getNumProds() + "\n";
+        out = out + "selected                  = " + o_in.isSelected() + "\n";
 
         return out;
     }
 
-    public static String ToString(KKPriceFacetIf[] o_out)
+    public static String ToString(KKPriceFacetIf[] o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * Shares uniqueKeys with its elements, so a price facet repeated in the array prints fully
      * only the first time.
      */
-    public static String ToString(KKPriceFacetIf[] o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(KKPriceFacetIf[] o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
 
-        for (int x = 0; x < o_out.length; ++x)
+        for (int x = 0; x < o_in.length; ++x)
         {
             out = out + "J_KKPriceFacet[" + x + "] >\n";
-            out = out + ToString(o_out[x], uniqueKeys) + "\n";
+            out = out + ToString(o_in[x], uniqueKeys) + "\n";
         }
 
         return out;
     }
 
-    public static String ToString(J_KKPriceFacet o_out)
+    public static String ToString(J_KKPriceFacet o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
-    public static String ToString(J_KKPriceFacet o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(J_KKPriceFacet o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
-        out = out + "J_" + "KKPriceFacet => [" + o_out.hashCode() + "]\n";
-        out = out + "upperLimit                = " + o_out.getUpperLimit() + "\n";
-        out = out + "lowerLimit                = " + o_out.getLowerLimit() + "\n";
-        out = out + "numProds                  = " + o_out.getNumProds() + "\n";
-        out = out + "selected                  = " + o_out.isSelected() + "\n";
+        out = out + "J_" + "KKPriceFacet => [" + o_in.hashCode() + "]\n";
+        out = out + "upperLimit                = " + o_in.getUpperLimit() + "\n";
+        out = out + "lowerLimit                = " + o_in.getLowerLimit() + "\n";
+        out = out + "numProds                  = " + o_in.getNumProds() + "\n";
+        out = out + "selected                  = " + o_in.isSelected() + "\n";
 
         return out;
     }
 
-    public static String ToString(J_KKPriceFacet[] o_out)
+    public static String ToString(J_KKPriceFacet[] o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
-    public static String ToString(J_KKPriceFacet[] o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(J_KKPriceFacet[] o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
 
-        for (int x = 0; x < o_out.length; ++x)
+        for (int x = 0; x < o_in.length; ++x)
         {
             out = out + "J_KKPriceFacet[" + x + "] >\n";
-            out = out + ToString(o_out[x], uniqueKeys) + "\n";
+            out = out + ToString(o_in[x], uniqueKeys) + "\n";
         }
 
         return out;
@@ -14907,67 +14907,67 @@ public class KKJSONBeanUtils
         return a_out;
     }
 
-    public static String ToString(LanguageIf o_out)
+    public static String ToString(LanguageIf o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * Renders the nine language fields in copy order, with displayOnly printed as true or false.
      */
-    public static String ToString(LanguageIf o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(LanguageIf o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
-        out = out + "J_" + "Language => [" + o_out.hashCode() + "]\n";
-        out = out + "code                      = " + o_out.getCode() + "\n";
-        out = out + "directory                 = " + o_out.getDirectory() + "\n";
-        out = out + "locale                    = " + o_out.getLocale() + "\n";
-        out = out + "id                        = " + o_out.getId() + "\n";
-        out = out + "image                     = " + o_out.getImage() + "\n";
-        out = out + "name                      = " + o_out.getName() + "\n";
-        out = out + "sortOrder                 = " + o_out.getSortOrder() + "\n";
-        out = out + "displayOnly               = " + o_out.isDisplayOnly() + "\n";
-        out = out + "dataLanguageId            = " + o_out.getDataLanguageId() + "\n";
+        out = out + "J_" + "Language => [" + o_in.hashCode() + "]\n";
+        out = out + "code                      = " + o_in.getCode() + "\n";
+        out = out + "directory                 = " + o_in.getDirectory() + "\n";
+        out = out + "locale                    = " + o_in.getLocale() + "\n";
+        out = out + "id                        = " + o_in.getId() + "\n";
+        out = out + "image                     = " + o_in.getImage() + "\n";
+        out = out + "name                      = " + o_in.getName() + "\n";
+        out = out + "sortOrder                 = " + o_in.getSortOrder() + "\n";
+        out = out + "displayOnly               = " + o_in.isDisplayOnly() + "\n";
+        out = out + "dataLanguageId            = " + o_in.getDataLanguageId() + "\n";
 
         return out;
     }
 
-    public static String ToString(LanguageIf[] o_out)
+    public static String ToString(LanguageIf[] o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
     /**
      * A null array prints "null\n", an empty one prints "", and each element ends in a blank line.
      */
-    public static String ToString(LanguageIf[] o_out, HashMap<Object, Object> uniqueKeys)
+    public static String ToString(LanguageIf[] o_in, HashMap<Object, Object> uniqueKeys)
     {
-        if (o_out == null)
+        if (o_in == null)
         {
             return "null\n";
         }
-        if (uniqueKeys.containsKey(Integer.valueOf(o_out.hashCode())))
+        if (uniqueKeys.containsKey(Integer.valueOf(o_in.hashCode())))
         {
-            return " * recursive [" + o_out.hashCode() + "]\n";
+            return " * recursive [" + o_in.hashCode() + "]\n";
         }
-        uniqueKeys.put(Integer.valueOf(o_out.hashCode()), null);
+        uniqueKeys.put(Integer.valueOf(o_in.hashCode()), null);
         String out = new String();
 
-        for (int x = 0; x < o_out.length; ++x)
+        for (int x = 0; x < o_in.length; ++x)
         {
             out = out + "J_Language[" + x + "] >\n";
-            out = out + ToString(o_out[x], uniqueKeys) + "\n";
+            out = out + ToString(o_in[x], uniqueKeys) + "\n";
         }
 
         return out;
@@ -14976,10 +14976,10 @@ public class KKJSONBeanUtils
     /**
      * Each call uses its own map, so rendering starts with no objects marked as already seen.
      */
-    public static String ToString(J_Language o_out)
+    public static String ToString(J_Language o_in)
     {
         HashMap<Object, Object> uniqueKeys = new HashMap<Object, Object>();
-        return ToString(o_out, uniqueKeys);
+        return ToString(o_in, uniqueKeys);
     }
 
 
@@ -31127,7 +31127,7 @@ public class KKJSONBeanUtils
             return null;
         }
 
-        SnippetOptionsIf[] tp = (SnippetOptionsIf[]) (SnippetOptionsIf[]) map.get(p);
+        SnippetOptionsIf[] tp = (SnippetOptionsIf[]) map.get(p);
         if (tp != null) {
             if (log.isDebugEnabled()) {
             }
@@ -31326,7 +31326,7 @@ public class KKJSONBeanUtils
             return null;
         }
 
-        J_SSOToken[] tp = (J_SSOToken[]) (J_SSOToken[]) map.get(p);
+        J_SSOToken[] tp = (J_SSOToken[]) map.get(p);
         if (tp != null) {
             if (log.isDebugEnabled()) {
             }
@@ -31394,7 +31394,7 @@ public class KKJSONBeanUtils
             return null;
         }
 
-        SSOTokenIf[] tp = (SSOTokenIf[]) (SSOTokenIf[]) map.get(p);
+        SSOTokenIf[] tp = (SSOTokenIf[]) map.get(p);
         if (tp != null) {
             if (log.isDebugEnabled()) {
             }
@@ -31598,7 +31598,7 @@ public class KKJSONBeanUtils
             return null;
         }
 
-        J_Store[] tp = (J_Store[]) (J_Store[]) map.get(p);
+        J_Store[] tp = (J_Store[]) map.get(p);
         if (tp != null) {
             if (log.isDebugEnabled()) {
             }
@@ -31680,7 +31680,7 @@ public class KKJSONBeanUtils
             return null;
         }
 
-        StoreIf[] tp = (StoreIf[]) (StoreIf[]) map.get(p);
+        StoreIf[] tp = (StoreIf[]) map.get(p);
         if (tp != null) {
             if (log.isDebugEnabled()) {
             }

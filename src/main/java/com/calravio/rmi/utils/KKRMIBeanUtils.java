@@ -3349,7 +3349,7 @@ public class KKRMIBeanUtils
         // ids maps each source object to the copy already made for it, so meeting the same array
         // twice in a graph yields the same target array. The cached value is cast without a check,
         // so one map must not hold a source whose earlier copy has a different target type.
-        DigitalDownloadIf[] toObj = (DigitalDownloadIf[]) (DigitalDownloadIf[]) ids.get(fromObj);
+        DigitalDownloadIf[] toObj = (DigitalDownloadIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
 
@@ -3600,7 +3600,7 @@ public class KKRMIBeanUtils
         if (fromObj == null) {
             return null;
         }
-        S_Address[] toObj = (S_Address[]) (S_Address[]) ids.get(fromObj);
+        S_Address[] toObj = (S_Address[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
 
@@ -3691,7 +3691,7 @@ public class KKRMIBeanUtils
         if (fromObj == null) {
             return null;
         }
-        AddressIf[] toObj = (AddressIf[]) (AddressIf[]) ids.get(fromObj);
+        AddressIf[] toObj = (AddressIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
 
@@ -10481,7 +10481,7 @@ public class KKRMIBeanUtils
             return null;
         }
 
-        CreditCardOptionsIf[] toObj = (CreditCardOptionsIf[]) (CreditCardOptionsIf[]) ids.get(fromObj);
+        CreditCardOptionsIf[] toObj = (CreditCardOptionsIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -10744,7 +10744,7 @@ public class KKRMIBeanUtils
             return null;
         }
 
-        S_CustomerRegistration[] toObj = (S_CustomerRegistration[]) (S_CustomerRegistration[]) ids.get(fromObj);
+        S_CustomerRegistration[] toObj = (S_CustomerRegistration[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -10860,7 +10860,7 @@ public class KKRMIBeanUtils
             return null;
         }
 
-        CustomerRegistrationIf[] toObj = (CustomerRegistrationIf[]) (CustomerRegistrationIf[]) ids.get(fromObj);
+        CustomerRegistrationIf[] toObj = (CustomerRegistrationIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -15196,7 +15196,7 @@ public class KKRMIBeanUtils
         if (fromObj == null) {
             return null;
         }
-        S_RewardPoints toObj[] = (S_RewardPoints[]) (S_RewardPoints[]) ids.get(fromObj);
+        S_RewardPoints toObj[] = (S_RewardPoints[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -15241,7 +15241,7 @@ public class KKRMIBeanUtils
         if (fromObj == null) {
             return null;
         }
-        RewardPointsIf toObj[] = (RewardPointsIf[]) (RewardPointsIf[]) ids.get(fromObj);
+        RewardPointsIf toObj[] = (RewardPointsIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -15358,7 +15358,7 @@ public class KKRMIBeanUtils
         if (fromObj == null) {
             return null;
         }
-        S_PromotionOptions toObj[] = (S_PromotionOptions[]) (S_PromotionOptions[]) ids.get(fromObj);
+        S_PromotionOptions toObj[] = (S_PromotionOptions[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -15402,7 +15402,7 @@ public class KKRMIBeanUtils
         if (fromObj == null) {
             return null;
         }
-        PromotionOptionsIf toObj[] = (PromotionOptionsIf[]) (PromotionOptionsIf[]) ids.get(fromObj);
+        PromotionOptionsIf toObj[] = (PromotionOptionsIf[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -15523,7 +15523,7 @@ public class KKRMIBeanUtils
         if (fromObj == null) {
             return null;
         }
-        S_NameNumber toObj[] = (S_NameNumber[]) (S_NameNumber[]) ids.get(fromObj);
+        S_NameNumber toObj[] = (S_NameNumber[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
             }
@@ -43609,7 +43609,7 @@ public class KKRMIBeanUtils
         }
         // Arrays keep Object's equals and hashCode, so this lookup finds only the very same array
         // instance.
-        KkMsgIf[] toObj = (KkMsgIf[]) (KkMsgIf[]) ids.get((Object) fromObj);
+        KkMsgIf[] toObj = (KkMsgIf[]) ids.get((Object) fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -43827,7 +43827,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        S_Category[] toObj = (S_Category[]) (S_Category[]) ids.get((Object) fromObj);
+        S_Category[] toObj = (S_Category[]) ids.get((Object) fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -43905,7 +43905,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        CategoryIf[] toObj = (CategoryIf[]) (CategoryIf[]) ids.get((Object) fromObj);
+        CategoryIf[] toObj = (CategoryIf[]) ids.get((Object) fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -44127,7 +44127,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        S_Tag[] toObj = (S_Tag[]) (S_Tag[]) ids.get((Object) fromObj);
+        S_Tag[] toObj = (S_Tag[]) ids.get((Object) fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -44193,7 +44193,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        TagIf[] toObj = (TagIf[]) (TagIf[]) ids.get((Object) fromObj);
+        TagIf[] toObj = (TagIf[]) ids.get((Object) fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -51734,7 +51734,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        com.calravio.appif.SnippetOptionsIf[] toObj = (com.calravio.appif.SnippetOptionsIf[]) (com.calravio.appif.SnippetOptionsIf[]) ids.get(fromObj);
+        com.calravio.appif.SnippetOptionsIf[] toObj = (com.calravio.appif.SnippetOptionsIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -51943,7 +51943,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        com.calravio.rmi.app.S_PdfOptions[] toObj = (com.calravio.rmi.app.S_PdfOptions[]) (com.calravio.rmi.app.S_PdfOptions[]) ids.get(fromObj);
+        com.calravio.rmi.app.S_PdfOptions[] toObj = (com.calravio.rmi.app.S_PdfOptions[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -52017,7 +52017,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        com.calravio.appif.PdfOptionsIf[] toObj = (com.calravio.appif.PdfOptionsIf[]) (com.calravio.appif.PdfOptionsIf[]) ids.get(fromObj);
+        com.calravio.appif.PdfOptionsIf[] toObj = (com.calravio.appif.PdfOptionsIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -52214,7 +52214,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        com.calravio.rmi.app.S_EngineConfig[] toObj = (com.calravio.rmi.app.S_EngineConfig[]) (com.calravio.rmi.app.S_EngineConfig[]) ids.get(fromObj);
+        com.calravio.rmi.app.S_EngineConfig[] toObj = (com.calravio.rmi.app.S_EngineConfig[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -52282,7 +52282,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        com.calravio.appif.EngineConfigIf[] toObj = (com.calravio.appif.EngineConfigIf[]) (com.calravio.appif.EngineConfigIf[]) ids.get(fromObj);
+        com.calravio.appif.EngineConfigIf[] toObj = (com.calravio.appif.EngineConfigIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
