@@ -174,11 +174,11 @@ public class KKJSONEngBase
     /**
      * @param t
      *            the Throwable to convert
-     * @param kkExceptionStr
+     * @param location
      *            name of the place where the Throwable was caught
      * @return the new exception
      */
-    protected static KKException handleThrowable(Throwable t, String kkExceptionStr)
+    protected static KKException handleThrowable(Throwable t, String location)
     {
         String excepStr = t.getClass().getName();
 
@@ -200,7 +200,7 @@ public class KKJSONEngBase
             {
                 if (log.isDebugEnabled())
                 {
-                    log.debug("Exception caught in " + kkExceptionStr + " : "
+                    log.debug("Exception caught in " + location + " : "
                             + t.getCause().getMessage());
                 }
                 return new KKException(message, t.getCause());
@@ -209,7 +209,7 @@ public class KKJSONEngBase
 
             if (log.isDebugEnabled())
             {
-                log.debug("Exception caught in calling " + kkExceptionStr + " : " + message);
+                log.debug("Exception caught in calling " + location + " : " + message);
             }
             return new KKException(message, t);
         }
@@ -217,7 +217,7 @@ public class KKJSONEngBase
         // Log and return all other exceptions
         //
         String err = new String("Unexpected Exception (" + excepStr + ") caught in "
-                + kkExceptionStr + " : " + t.getMessage());
+                + location + " : " + t.getMessage());
         if (log.isDebugEnabled())
         {
             log.debug(err);
@@ -262,8 +262,7 @@ public class KKJSONEngBase
             return String.valueOf(nextId);
         }
 
-        String nextIdStr = String.valueOf(++nextId);
-        return nextIdStr;
+        return String.valueOf(++nextId);
     }
 
     /**
@@ -313,7 +312,6 @@ public class KKJSONEngBase
 
             BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream(),
                     "utf-8"));
-            Object returnObj = null;
             String line = null;
             // Every line, including the last, gets "\n" appended. So a non-empty response always
             // ends in a newline, and CRLF endings become LF.

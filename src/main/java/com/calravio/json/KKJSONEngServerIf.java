@@ -14,7 +14,7 @@ public interface KKJSONEngServerIf
     // -----------------------------------------------------------------------------
     //
     // BASIC CALL EXPOSED BY ALL JSON ENGINES
-    public String callFunction(String storeId, String jsonArgs) throws KKException;
+    public String callFunction(String fname, String jsonArgs) throws KKException;
 
     // -----------------------------------------------------------------------------
     //

@@ -445,18 +445,18 @@ public class KKJSONServer extends HttpServlet
         // no value. If several names start with "{", the last one enumerated wins.
         while (e.hasMoreElements())
         {
-            String options = (String) e.nextElement();
-            String value = request.getParameter(options);
+            String paramName = (String) e.nextElement();
+            String value = request.getParameter(paramName);
 
             // Option 1 is to find the json parameter. It will not be the one
             // called callback and will start with a "{".
-            if (options != null && options.length() > 0 &&
-                            options.startsWith("{"))
+            if (paramName != null && paramName.length() > 0 &&
+                            paramName.startsWith("{"))
             {
-                jsonRequest = options;
+                jsonRequest = paramName;
             }
             // Option 2 - the parameter has a name "callback" (case insensitive)
-            else if (options != null && options.equalsIgnoreCase("callback"))
+            else if (paramName != null && paramName.equalsIgnoreCase("callback"))
             {
                 // When callback is repeated, only its first value is used.
                 callback = value;
