@@ -209,9 +209,9 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     }
 
     @Override
-    public S_Language[] getLanguages(String storeId, S_LanguageSearch LanguageSearch) throws RemoteException {
+    public S_Language[] getLanguages(String storeId, S_LanguageSearch languageSearch) throws RemoteException {
         try {
-            LanguageSearchIf arg1 = KKRMIBeanUtils.beanCopy(LanguageSearch);
+            LanguageSearchIf arg1 = KKRMIBeanUtils.beanCopy(languageSearch);
             LanguageIf[] appRet = getRmiEngine(storeId).getLanguages(arg1);
             if (appRet == null) {
                 return null;
@@ -302,10 +302,10 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     }
 
     @Override
-    public S_Products getProductsPerCategory(String storeId, String sessionId, S_DataDescriptor dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice) throws RemoteException {
+    public S_Products getProductsPerCategory(String storeId, String sessionId, S_DataDescriptor dataDesc, int categoryId, boolean includeSubCats, int languageId) throws RemoteException {
         try {
             DataDescriptorIf arg2 = KKRMIBeanUtils.beanCopy(dataDesc);
-            ProductsIf appRet = getRmiEngine(storeId).getProductsPerCategory(sessionId, arg2, categoryId, includeSubCats, categoryIdForPrice);
+            ProductsIf appRet = getRmiEngine(storeId).getProductsPerCategory(sessionId, arg2, categoryId, includeSubCats, languageId);
             if (appRet == null) {
                 return null;
             }
@@ -316,11 +316,11 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     }
 
     @Override
-    public S_Products getProductsPerCategoryWithOptions(String storeId, String sessionId, S_DataDescriptor dataDesc, int categoryId, boolean includeSubCats, int categoryIdForPrice, S_FetchProductOptions options) throws RemoteException {
+    public S_Products getProductsPerCategoryWithOptions(String storeId, String sessionId, S_DataDescriptor dataDesc, int categoryId, boolean includeSubCats, int languageId, S_FetchProductOptions options) throws RemoteException {
         try {
             DataDescriptorIf arg2 = KKRMIBeanUtils.beanCopy(dataDesc);
             FetchProductOptionsIf arg6 = KKRMIBeanUtils.beanCopy(options);
-            ProductsIf appRet = getRmiEngine(storeId).getProductsPerCategoryWithOptions(sessionId, arg2, categoryId, includeSubCats, categoryIdForPrice, arg6);
+            ProductsIf appRet = getRmiEngine(storeId).getProductsPerCategoryWithOptions(sessionId, arg2, categoryId, includeSubCats, languageId, arg6);
             if (appRet == null) {
                 return null;
             }
@@ -2862,13 +2862,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * {@inheritDoc}
      */
     @Override
-    public BigDecimal getTaxRate(String storeId, int countryId, int zoneId, int taxClassId) throws RemoteException
+    public BigDecimal getTaxRate(String storeId, int taxClassId, int customerCountryId, int customerZoneId) throws RemoteException
     {
         try
         {
             // BigDecimal is serializable and has the same type on both sides, so the tax results
             // go back without any bean conversion.
-            return getRmiEngine(storeId).getTaxRate(countryId, zoneId, taxClassId);
+            return getRmiEngine(storeId).getTaxRate(taxClassId, customerCountryId, customerZoneId);
         } catch (Throwable e)
         {
             throw handleThrowable(e, "getTaxRate");
@@ -2879,13 +2879,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * {@inheritDoc}
      */
     @Override
-    public BigDecimal getTax(String storeId, BigDecimal cost, int countryId, int zoneId, int taxClassId) throws RemoteException
+    public BigDecimal getTax(String storeId, BigDecimal cost, int taxClassId, int customerCountryId, int customerZoneId) throws RemoteException
     {
         try
         {
             // cost is passed through as received; any rounding or null handling belongs to the
             // engine.
-            return getRmiEngine(storeId).getTax(cost, countryId, zoneId, taxClassId);
+            return getRmiEngine(storeId).getTax(cost, taxClassId, customerCountryId, customerZoneId);
         } catch (Throwable e)
         {
             throw handleThrowable(e, "getTax");
@@ -2896,12 +2896,12 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * {@inheritDoc}
      */
     @Override
-    public BigDecimal addTax(String storeId, BigDecimal cost, int countryId, int zoneId, int taxClassId) throws RemoteException
+    public BigDecimal addTax(String storeId, BigDecimal cost, int taxClassId, int customerCountryId, int customerZoneId) throws RemoteException
     {
         try
         {
             // Same pass-through as getTax, with the same country, zone and tax class arguments.
-            return getRmiEngine(storeId).addTax(cost, countryId, zoneId, taxClassId);
+            return getRmiEngine(storeId).addTax(cost, taxClassId, customerCountryId, customerZoneId);
         } catch (Throwable e)
         {
             throw handleThrowable(e, "addTax");
@@ -3182,11 +3182,11 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      */
     @Override
     public void updateOrder(String storeId, String sessionId, int orderId, int status, boolean customerNotified, String comments,
-            S_OrderUpdate updateOrder) throws RemoteException
+            S_OrderUpdate orderUpdate) throws RemoteException
     {
         try
         {
-            com.calravio.appif.OrderUpdateIf arg5 = KKRMIBeanUtils.beanCopy(updateOrder);
+            com.calravio.appif.OrderUpdateIf arg5 = KKRMIBeanUtils.beanCopy(orderUpdate);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_OrderUpdate) to:\n");
@@ -3681,8 +3681,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * password and the module codes are passed straight to the engine.
      */
     @Override
-    public S_Order createAndSaveOrder(String storeId, String emailAddr, String password, S_CustomerRegistration custReg,
-            S_Basket[] basketItemArray, String shippingModule, String paymentModule, int languageId) throws RemoteException
+    public S_Order createAndSaveOrder(String storeId, String sessionId, String paymentCode, S_CustomerRegistration custReg,
+            S_Basket[] basketItemArray, String shippingCode, String endpoint, int languageId) throws RemoteException
     {
         try
         {
@@ -3700,8 +3700,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 log.debug(KKRMIBeanUtils.ToString(arg3) + "\n");
             }
 
-            com.calravio.appif.OrderIf appRet = getRmiEngine(storeId).createAndSaveOrder(emailAddr, password, arg2, arg3, shippingModule,
-                    paymentModule, languageId);
+            com.calravio.appif.OrderIf appRet = getRmiEngine(storeId).createAndSaveOrder(sessionId, paymentCode, arg2, arg3, shippingCode,
+                    endpoint, languageId);
             if (appRet == null)
             {
                 return null;
@@ -4119,12 +4119,12 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * @return String sessionId
      */
     @Override
-    public String loginByAdmin(String storeId, String sessionId, int customerId)
+    public String loginByAdmin(String storeId, String adminSessionId, int customerId)
     throws RemoteException {
         try {
             // The incoming session Id is the administrator's. The string returned is the session
             // Id the engine gives back, passed to the caller unchanged.
-            return getRmiEngine(storeId).loginByAdmin(sessionId, customerId);
+            return getRmiEngine(storeId).loginByAdmin(adminSessionId, customerId);
         } catch (Throwable e) { throw handleThrowable(e, "loginByAdmin"); }
     }
 
@@ -4140,11 +4140,11 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * @return Returns a custom string
      */
     @Override
-    public String custom(String storeId, String input1, String input2) throws RemoteException {
+    public String custom(String storeId, String sessionId, String data) throws RemoteException {
         try {
             // Both inputs and the result pass through as plain strings with no conversion. Any
             // structure inside them is for the engine's custom implementation to interpret.
-            return getRmiEngine(storeId).custom(input1, input2);
+            return getRmiEngine(storeId).custom(sessionId, data);
         } catch (Throwable e) { throw handleThrowable(e, "custom"); }
     }
 
@@ -4161,11 +4161,11 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * @return Returns a custom string
      */
     @Override
-    public String customSecure(String storeId, String sessionId, String input1, String input2) throws RemoteException {
+    public String customSecure(String storeId, String sessionId, String data, String signature) throws RemoteException {
         try {
             // The only difference from custom is the session Id forwarded first. Any check of that
             // session is left to the engine.
-            return getRmiEngine(storeId).customSecure(sessionId, input1, input2);
+            return getRmiEngine(storeId).customSecure(sessionId, data, signature);
         } catch (Throwable e) { throw handleThrowable(e, "customSecure"); }
     }
 
@@ -5514,14 +5514,14 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * (see interface for description)
      */
     public int addPoints(String storeId, String sessionId, int points,
-            String refNum, String comment) throws RemoteException
+            String comment, String refNum) throws RemoteException
     {
         try
         {
-            // points, refNum and comment reach the engine exactly as given. No range check happens
+            // points, comment and refNum reach the engine exactly as given. No range check happens
             // here, so zero or negative point values are left for the engine to accept or reject.
-            return getRmiEngine(storeId).addPoints(sessionId, points, refNum,
-                    comment);
+            return getRmiEngine(storeId).addPoints(sessionId, points, comment,
+                    refNum);
         } catch (Throwable e)
         {
             throw handleThrowable(e, "addPoints");
@@ -5532,14 +5532,14 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * (see interface for description)
      */
     public int deletePoints(String storeId, String sessionId, int points,
-            String refNum, String comment) throws RemoteException
+            String comment, String refNum) throws RemoteException
     {
         try
         {
             // As with addPoints, the point count is forwarded unchecked, and the int result comes
             // straight from the engine.
-            return getRmiEngine(storeId).deletePoints(sessionId, points, refNum,
-                    comment);
+            return getRmiEngine(storeId).deletePoints(sessionId, points, comment,
+                    refNum);
         } catch (Throwable e)
         {
             throw handleThrowable(e, "deletePoints");
@@ -5567,7 +5567,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * (see interface for description)
      */
     public void deleteReservedPoints(String storeId, String sessionId,
-            int pointsReservedId, String refNum, String comment)
+            int pointsReservedId, String comment, String refNum)
             throws RemoteException
     {
         try
@@ -5575,7 +5575,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // pointsReservedId is passed through unchanged. This wrapper does not check that the
             // reservation belongs to the session.
             getRmiEngine(storeId).deleteReservedPoints(sessionId,
-                    pointsReservedId, refNum, comment);
+                    pointsReservedId, comment, refNum);
         } catch (Throwable e)
         {
             throw handleThrowable(e, "deleteReservedPoints");
@@ -5602,14 +5602,14 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * (see interface for description)
      */
     public void setRewardPointReservationId(String storeId, String sessionId,
-            int orderId, int pointsReservationId) throws RemoteException
+            int pointsReservationId, int orderId) throws RemoteException
     {
         try
         {
-            // orderId and pointsReservationId are forwarded in the same order the engine expects,
+            // pointsReservationId and orderId are forwarded in the same order the engine expects,
             // after sessionId.
             getRmiEngine(storeId).setRewardPointReservationId(sessionId,
-                    orderId, pointsReservationId);
+                    pointsReservationId, orderId);
         } catch (Throwable e)
         {
             throw handleThrowable(e, "setRewardPointReservationId");
@@ -6774,17 +6774,17 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      * Gets the address format template with the given id
      */
     @Override
-    public java.lang.String getAddressFormatTemplate(String storeId, int templateId) 
+    public java.lang.String getAddressFormatTemplate(String storeId, int addressFormatId) 
         throws RemoteException
     {
-        // templateId is passed through unchanged, and so is the returned template string,
+        // addressFormatId is passed through unchanged, and so is the returned template string,
         // including null.
         try
         {
             // no need to transform arg 0 of type int
 
             // calling business logic
-            java.lang.String appRet = getRmiEngine(storeId).getAddressFormatTemplate(templateId);
+            java.lang.String appRet = getRmiEngine(storeId).getAddressFormatTemplate(addressFormatId);
 
             // there's no need to transform appRet
             return appRet;
@@ -7462,7 +7462,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
      */
     @Override
     public int removeStockReservationsForIds(String storeId, String sessionId,
-            int[] idArray, S_StockReservationOptions options)
+            int[] reservedStockIds, S_StockReservationOptions options)
             throws RemoteException {
         try {
             // Transform remote bean to app bean
@@ -7477,7 +7477,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // Call the engine passing the non-remote input arguments (primitive
             // types)
             int appRet = getRmiEngine(storeId).removeStockReservationsForIds(
-                    sessionId, idArray, arg2);
+                    sessionId, reservedStockIds, arg2);
 
             // Transform application return to remote return
             int rmiRet = appRet;

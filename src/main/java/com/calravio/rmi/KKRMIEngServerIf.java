@@ -125,7 +125,7 @@ public interface KKRMIEngServerIf extends Remote {
      * signature. Unless a method says otherwise, storeId comes first and selects the store the
      * call runs against.
      */
-    public S_Language[] getLanguages(String storeId, S_LanguageSearch LanguageSearch)
+    public S_Language[] getLanguages(String storeId, S_LanguageSearch languageSearch)
             throws RemoteException;
 
     public S_Language[] getAllLanguages(String storeId) throws RemoteException;
@@ -144,11 +144,11 @@ public interface KKRMIEngServerIf extends Remote {
 
     public S_Products getProductsPerCategory(String storeId, String sessionId,
             S_DataDescriptor dataDesc, int categoryId, boolean includeSubCats,
-            int categoryIdForPrice) throws RemoteException;
+            int languageId) throws RemoteException;
 
     public S_Products getProductsPerCategoryWithOptions(String storeId, String sessionId,
             S_DataDescriptor dataDesc, int categoryId, boolean includeSubCats,
-            int categoryIdForPrice, S_FetchProductOptions options) throws RemoteException;
+            int languageId, S_FetchProductOptions options) throws RemoteException;
 
     public S_Products getProductsPerCategoryPerManufacturer(String storeId, String sessionId,
             S_DataDescriptor dataDesc, int categoryId, int manufacturerId, int languageId)
@@ -290,35 +290,35 @@ public interface KKRMIEngServerIf extends Remote {
 
     public int checkSession(String storeId, String sessionId) throws RemoteException;
 
-    public int addToBasket(String storeId, String sessionId, int languageId, S_Basket item)
+    public int addToBasket(String storeId, String sessionId, int customerId, S_Basket item)
             throws RemoteException;
 
-    public int addToBasketWithOptions(String storeId, String sessionId, int languageId,
+    public int addToBasketWithOptions(String storeId, String sessionId, int customerId,
             S_Basket item, S_AddToBasketOptions options) throws RemoteException;
 
-    public void mergeBaskets(String storeId, String sessionId, int languageId)
+    public void mergeBaskets(String storeId, String sessionId, int customerFromId)
             throws RemoteException;
 
-    public void mergeBasketsWithOptions(String storeId, String sessionId, int languageId,
+    public void mergeBasketsWithOptions(String storeId, String sessionId, int customerFromId,
             S_AddToBasketOptions options) throws RemoteException;
 
-    public void updateBasket(String storeId, String sessionId, int languageId, S_Basket item)
+    public void updateBasket(String storeId, String sessionId, int customerId, S_Basket item)
             throws RemoteException;
 
-    public void updateBasketWithOptions(String storeId, String sessionId, int languageId,
+    public void updateBasketWithOptions(String storeId, String sessionId, int customerId,
             S_Basket item, S_AddToBasketOptions options) throws RemoteException;
 
-    public void removeFromBasket(String storeId, String sessionId, int languageId, S_Basket item)
+    public void removeFromBasket(String storeId, String sessionId, int customerId, S_Basket item)
             throws RemoteException;
 
-    public void removeBasketItemsPerCustomer(String storeId, String sessionId, int languageId)
+    public void removeBasketItemsPerCustomer(String storeId, String sessionId, int customerId)
             throws RemoteException;
 
-    public S_Basket[] getBasketItemsPerCustomer(String storeId, String sessionId, int languageId,
-            int zoneId) throws RemoteException;
+    public S_Basket[] getBasketItemsPerCustomer(String storeId, String sessionId, int customerId,
+            int languageId) throws RemoteException;
 
     public S_Basket[] getBasketItemsPerCustomerWithOptions(String storeId, String sessionId,
-            int languageId, int zoneId, S_AddToBasketOptions options) throws RemoteException;
+            int customerId, int languageId, S_AddToBasketOptions options) throws RemoteException;
 
     public S_Currency getDefaultCurrency(String storeId) throws RemoteException;
 
@@ -439,11 +439,11 @@ public interface KKRMIEngServerIf extends Remote {
             throws RemoteException;
 
     public S_Products getRelatedProducts(String storeId, String sessionId,
-            S_DataDescriptor dataDesc, int productId, int languageId, int numberAdded)
+            S_DataDescriptor dataDesc, int productId, int relationType, int languageId)
             throws RemoteException;
 
     public S_Products getRelatedProductsWithOptions(String storeId, String sessionId,
-            S_DataDescriptor dataDesc, int productId, int languageId, int numberAdded,
+            S_DataDescriptor dataDesc, int productId, int relationType, int languageId,
             S_FetchProductOptions options) throws RemoteException;
 
     public S_Country getCountryPerName(String storeId, String countryName) throws RemoteException;
@@ -453,7 +453,7 @@ public interface KKRMIEngServerIf extends Remote {
     public S_ShippingQuote[] getShippingQuotes(String storeId, S_Order order, int languageId)
             throws RemoteException;
 
-    public S_ShippingQuote getShippingQuote(String storeId, S_Order order, String quoteClass,
+    public S_ShippingQuote getShippingQuote(String storeId, S_Order order, String moduleName,
             int languageId) throws RemoteException;
 
     /**
@@ -488,16 +488,16 @@ public interface KKRMIEngServerIf extends Remote {
     public S_PaymentDetails[] getPaymentGateways(String storeId, S_Order order, int languageId)
             throws RemoteException;
 
-    public S_PaymentDetails getPaymentGateway(String storeId, S_Order order, String path,
+    public S_PaymentDetails getPaymentGateway(String storeId, S_Order order, String moduleName,
             int languageId) throws RemoteException;
     
-    public S_PaymentDetails getPaymentDetails(String storeId, String sessionId, String path,
+    public S_PaymentDetails getPaymentDetails(String storeId, String sessionId, String moduleCode,
             int orderId, String endpoint, int languageId) throws RemoteException;
     
-    public S_PaymentDetails getPaymentDetailsPerOrder(String storeId, String sessionId, String path,
+    public S_PaymentDetails getPaymentDetailsPerOrder(String storeId, String sessionId, String moduleCode,
 			S_Order order, String endpoint, int languageId) throws RemoteException;  
 
-    public S_PaymentDetails getPaymentDetailsCustom(String storeId, String sessionId, String path,
+    public S_PaymentDetails getPaymentDetailsCustom(String storeId, String sessionId, String moduleCode,
             S_NameValue[] custom) throws RemoteException;
 
     public int saveOrder(String storeId, String sessionId, S_Order order, int languageId)
@@ -521,41 +521,41 @@ public interface KKRMIEngServerIf extends Remote {
     public void changeOrderStatus(String storeId, String sessionId, int orderId, int statusId,
             boolean customerNotified, String comments) throws RemoteException;
 
-    public void updateInventory(String storeId, String sessionId, int statusId)
+    public void updateInventory(String storeId, String sessionId, int orderId)
             throws RemoteException;
 
-    public void updateInventoryWithOptions(String storeId, String sessionId, int statusId,
+    public void updateInventoryWithOptions(String storeId, String sessionId, int orderId,
             S_CreateOrderOptions options) throws RemoteException;
 
     /**
-     * Deprecated. sendNewPassword1 takes a sessionId and an S_EmailOptions instead of separate
-     * password, language and address strings, and it returns the S_Email.
+     * Deprecated. sendNewPassword1 takes the emailAddr and an S_EmailOptions instead of separate
+     * subject and countryCode strings, and it returns the S_Email.
      */
     @Deprecated
-    public void sendNewPassword(String storeId, String password, String language, String emailAddr)
+    public void sendNewPassword(String storeId, String emailAddr, String subject, String countryCode)
             throws RemoteException;
 
-    public S_Email sendNewPassword1(String storeId, String sessionId, S_EmailOptions options)
+    public S_Email sendNewPassword1(String storeId, String emailAddr, S_EmailOptions options)
             throws RemoteException;
 
     /**
-     * Deprecated. sendWelcomeEmail1 takes an S_EmailOptions in place of emailAddr and the options
-     * string, and it returns the S_Email instead of void.
+     * Deprecated. sendWelcomeEmail1 takes an S_EmailOptions in place of the subject and
+     * countryCode strings, and it returns the S_Email instead of void.
      */
     @Deprecated
-    public void sendWelcomeEmail(String storeId, int customerId, String emailAddr, String options)
+    public void sendWelcomeEmail(String storeId, int customerId, String subject, String countryCode)
             throws RemoteException;
 
     public S_Email sendWelcomeEmail1(String storeId, int customerId, S_EmailOptions options)
             throws RemoteException;
 
     /**
-     * Deprecated. sendOrderConfirmationEmail1 drops url, adds an S_EmailOptions after languageId,
+     * Deprecated. sendOrderConfirmationEmail1 drops subject, adds an S_EmailOptions after languageId,
      * and returns the S_Email.
      */
     @Deprecated
     public void sendOrderConfirmationEmail(String storeId, String sessionId, int orderId,
-            String url, int languageId) throws RemoteException;
+            String subject, int languageId) throws RemoteException;
 
     public S_Email sendOrderConfirmationEmail1(String storeId, String sessionId, int orderId,
             int languageId, S_EmailOptions options) throws RemoteException;
@@ -610,7 +610,7 @@ public interface KKRMIEngServerIf extends Remote {
             S_FetchProductOptions options) throws RemoteException;
 
     public S_Order createAndSaveOrder(String storeId, String sessionId, String paymentCode,
-            S_CustomerRegistration customer, S_Basket[] basketItems, String shippingQuote,
+            S_CustomerRegistration customer, S_Basket[] basketItems, String shippingCode,
             String endpoint, int languageId) throws RemoteException;
 
     @Deprecated
@@ -618,7 +618,7 @@ public interface KKRMIEngServerIf extends Remote {
 
     public void setEndpoint(String storeId, String endpoint) throws RemoteException;
 
-    public int insertDigitalDownload(String storeId, String sessionId, int downloadId)
+    public int insertDigitalDownload(String storeId, String sessionId, int productId)
             throws RemoteException;
 
     public S_DigitalDownload[] getDigitalDownloads(String storeId, String sessionId)
@@ -643,20 +643,20 @@ public interface KKRMIEngServerIf extends Remote {
             throws RemoteException;
 
     /**
-     * Deprecated. sendTemplateEmailToCustomer1 drops emailAddr and option in favour of an
+     * Deprecated. sendTemplateEmailToCustomer1 drops templateName and countryCode in favour of an
      * S_EmailOptions, and it returns the S_Email.
      */
     @Deprecated
     public void sendTemplateEmailToCustomer(String storeId, int customerId, String templateName,
-            String emailAddr, String option) throws RemoteException;
+            String message, String countryCode) throws RemoteException;
 
     public S_Email sendTemplateEmailToCustomer1(String storeId, int customerId,
-            String templateName, S_EmailOptions options) throws RemoteException;
+            String message, S_EmailOptions options) throws RemoteException;
 
-    public S_Email notifySysAdmin(String storeId, String sessionId, S_EmailOptions options)
+    public S_Email notifySysAdmin(String storeId, String message, S_EmailOptions options)
             throws RemoteException;
 
-    public String loginByAdmin(String storeId, String emailAddr, int customerId)
+    public String loginByAdmin(String storeId, String adminSessionId, int customerId)
             throws RemoteException;
 
     public String custom(String storeId, String sessionId, String data) throws RemoteException;
@@ -664,19 +664,19 @@ public interface KKRMIEngServerIf extends Remote {
     public String customSecure(String storeId, String sessionId, String data, String signature)
             throws RemoteException;
 
-    public S_TagGroup[] getTagGroupsPerCategory(String storeId, int categoryId, boolean allLevels,
+    public S_TagGroup[] getTagGroupsPerCategory(String storeId, int categoryId, boolean getProductCount,
             int languageId) throws RemoteException;
 
     public S_TagGroup[] getTagGroupsPerCategoryWithOptions(String storeId, int categoryId,
             int languageId, S_FetchTagGroupOptions options) throws RemoteException;
 
-    public S_Tag[] getTagsPerCategory(String storeId, int categoryId, boolean allLevels,
+    public S_Tag[] getTagsPerCategory(String storeId, int categoryId, boolean getProductCount,
             int languageId) throws RemoteException;
 
-    public S_TagGroup getTagGroup(String storeId, int tagGroupId, boolean allLevels, int languageId)
+    public S_TagGroup getTagGroup(String storeId, int tagGroupId, boolean getProductCount, int languageId)
             throws RemoteException;
 
-    public S_Tag getTag(String storeId, int tagId, boolean allLevels, int languageId)
+    public S_Tag getTag(String storeId, int tagId, boolean getProductCount, int languageId)
             throws RemoteException;
 
     public S_Customer getDefaultCustomer(String storeId) throws RemoteException;
@@ -735,8 +735,8 @@ public interface KKRMIEngServerIf extends Remote {
     public void removeFromWishListWithOptions(String storeId, String sessionId, int wishListItemId,
             S_AddToWishListOptions options) throws RemoteException;
 
-    public void mergeWishListsWithOptions(String storeId, String sessionId, int fromWishListId,
-            int toWishListId, S_AddToWishListOptions options) throws RemoteException;
+    public void mergeWishListsWithOptions(String storeId, String sessionId, int customerFromId,
+            int languageId, S_AddToWishListOptions options) throws RemoteException;
 
     public S_WishLists searchForWishLists(String storeId, String sessionId,
             S_DataDescriptor dataDescriptor, S_CustomerSearch customerSearch)
@@ -758,12 +758,12 @@ public interface KKRMIEngServerIf extends Remote {
 
     public void setCookie(String storeId, S_KKCookie cookie) throws RemoteException;
 
-    public S_KKCookie getCookie(String storeId, String sessionId, String name)
+    public S_KKCookie getCookie(String storeId, String customerUuid, String attributeId)
             throws RemoteException;
 
-    public S_KKCookie[] getAllCookies(String storeId, String sessionId) throws RemoteException;
+    public S_KKCookie[] getAllCookies(String storeId, String customerUuid) throws RemoteException;
 
-    public void deleteCookie(String storeId, String sessionId, String name) throws RemoteException;
+    public void deleteCookie(String storeId, String customerUuid, String attributeId) throws RemoteException;
 
     public S_GeoZone[] getGeoZonesPerZone(String storeId, S_Zone zone) throws RemoteException;
 
@@ -807,16 +807,16 @@ public interface KKRMIEngServerIf extends Remote {
     public S_CustomerTag[] getCustomerTagsForGuest(String storeId, int hashedGuestId)
             throws RemoteException;
 
-    public boolean evaluateExpression(String storeId, String sessionId, int productId, String type)
+    public boolean evaluateExpression(String storeId, String sessionId, int expressionId, String expressionName)
             throws RemoteException;
 
-    public boolean evaluateExpressionForGuest(String storeId, int hashedGuestId, int productId, String type)
+    public boolean evaluateExpressionForGuest(String storeId, int hashedGuestId, int expressionId, String expressionName)
             throws RemoteException;
 
-    public S_Expression getExpression(String storeId, String sessionId, int productId, String type)
+    public S_Expression getExpression(String storeId, String sessionId, int expressionId, String expressionName)
             throws RemoteException;
 
-    public S_Expression getExpressionForGuest(String storeId, int hashedGuestId, int productId, String type)
+    public S_Expression getExpressionForGuest(String storeId, int hashedGuestId, int expressionId, String expressionName)
             throws RemoteException;
 
     public int pointsAvailable(String storeId, String sessionId) throws RemoteException;
@@ -882,10 +882,10 @@ public interface KKRMIEngServerIf extends Remote {
     public void editDigitalDownload(String storeId, String sessionId, S_DigitalDownload download)
             throws RemoteException;
 
-    public String getMsgValue(String storeId, String sessionId, int msgIndex, String encKey)
+    public String getMsgValue(String storeId, String key, int type, String locale)
             throws RemoteException;
 
-    public S_NameValue[] getMessages(String storeId, int msgIndex, String encKey)
+    public S_NameValue[] getMessages(String storeId, int type, String locale)
             throws RemoteException;
 
     public void postMessageToQueue(String storeId, String sessionId, S_MqOptions options)
@@ -904,7 +904,7 @@ public interface KKRMIEngServerIf extends Remote {
             S_SuggestedSpellingOptions options) throws RemoteException;
 
     public S_Product[] getProductsFromIdsWithOptions(String storeId, String sessionId,
-            S_DataDescriptor dataDesc, int[] productIds, int categoryIdForPrice,
+            S_DataDescriptor dataDesc, int[] productIds, int languageId,
             S_FetchProductOptions options) throws RemoteException;
 
     public S_Bookings getBookingsPerProduct(String storeId, S_DataDescriptor dataDescriptor,
@@ -928,20 +928,20 @@ public interface KKRMIEngServerIf extends Remote {
 
     public String saveSSOToken(String storeId, S_SSOToken ssoToken) throws RemoteException;
 
-    public S_SSOToken getSSOToken(String storeId, String sessionId, boolean create)
+    public S_SSOToken getSSOToken(String storeId, String secretKey, boolean deleteToken)
             throws RemoteException;
 
-    public void enableCustomer(String storeId, String tokenStr) throws RemoteException;
+    public void enableCustomer(String storeId, String secretKey) throws RemoteException;
 
     public int checkCoupon(String storeId, String couponCode) throws RemoteException;
 
     public S_Promotion[] getAllPromotions(String storeId) throws RemoteException;
 
-    public S_Product[] getPromotionsPerProducts(String storeId, String sessionId, int languageId,
+    public S_Product[] getPromotionsPerProducts(String storeId, String sessionId, int customerId,
             S_Product[] products, S_Promotion[] promotions, String[] couponCodes,
             S_PromotionOptions options) throws RemoteException;
 
-    public S_ConfigData[] getConfigData(String storeId, String sessionId, String encryptedCustPass)
+    public S_ConfigData[] getConfigData(String storeId, String sessionId, String key)
             throws RemoteException;
 
     public String getCalraVioVersion(String storeId) throws RemoteException;
@@ -955,7 +955,7 @@ public interface KKRMIEngServerIf extends Remote {
     public void deleteCustomerNotifications(String storeId, S_NotificationOptions options)
             throws RemoteException;
 
-    public String getAddressFormatTemplate(String storeId, int addressCountryId)
+    public String getAddressFormatTemplate(String storeId, int addressFormatId)
             throws RemoteException;
 
     public S_Products getBundlesThatProductBelongsTo(String storeId, String sessionId,
@@ -963,7 +963,7 @@ public interface KKRMIEngServerIf extends Remote {
             throws RemoteException;
 
     public S_Products getBundlesThatProductsBelongTo(String storeId, String sessionId,
-            S_DataDescriptor dataDesc, int[] productIds, boolean allowEmpty, int languageId,
+            S_DataDescriptor dataDesc, int[] productIds, boolean exactMatch, int languageId,
             S_FetchProductOptions options) throws RemoteException;
 
     public S_ProductImages getProductImages(String storeId, S_ProductImagesOptions options)
@@ -986,7 +986,7 @@ public interface KKRMIEngServerIf extends Remote {
     public S_Coupon getCouponPerId(String storeId, int couponId, S_CouponOptions options)
             throws RemoteException;
 
-    public S_Promotion[] getPromotionsPerCoupon(String storeId, String sessionId, int couponId,
+    public S_Promotion[] getPromotionsPerCoupon(String storeId, String couponCode, int couponId,
             S_PromotionOptions options) throws RemoteException;
 
     public S_Content getContent(String storeId, int contentId, int languageId)
@@ -1015,7 +1015,7 @@ public interface KKRMIEngServerIf extends Remote {
             S_OrderProduct[] orderProducts, S_StockReservationOptions options)
             throws RemoteException;
 
-    public int removeStockReservationsForIds(String storeId, String sessionId, int[] productIds,
+    public int removeStockReservationsForIds(String storeId, String sessionId, int[] reservedStockIds,
             S_StockReservationOptions options) throws RemoteException;
 
     public S_ProductQuantity createProductQuantityEncodedKeyFromEncodedProductId(String storeId,
@@ -1026,8 +1026,8 @@ public interface KKRMIEngServerIf extends Remote {
 
     public S_Catalog getCatalogPerKey(String storeId, String catalogKey) throws RemoteException;
 
-    public void setNewPassword(String storeId, String sessionId, String newPassword,
-            int minPasswordLen, String options) throws RemoteException;
+    public void setNewPassword(String storeId, String adminSessionId, String customerEmailAddr,
+            int customerId, String newPassword) throws RemoteException;
 
     public int addCreditCardToCustomer(String storeId, String sessionId, S_CreditCard creditCard,
             S_CreditCardOptions options) throws RemoteException;
@@ -1041,8 +1041,8 @@ public interface KKRMIEngServerIf extends Remote {
     public void editCreditCard(String storeId, String sessionId, S_CreditCard creditCard,
             S_CreditCardOptions options) throws RemoteException;
 
-    public S_Promotion getPromotion(String storeId, int promotionId, String options,
-            int productForPriceId, S_FetchPromotionOptions promHydrationOptions,
+    public S_Promotion getPromotion(String storeId, int promotionId, String promotionName,
+            int languageId, S_FetchPromotionOptions promHydrationOptions,
             S_FetchProductOptions prodHydrationOptions) throws RemoteException;
 
     public S_Address[] getAddressesPerVendor(String storeId, S_Vendor vendor) throws RemoteException;
