@@ -1332,9 +1332,9 @@ public class KKEng implements KKEngIf
         return call(() -> orderMgr.getShippingQuotes(order, languageId));
     }
 
-    public ShippingQuoteIf getShippingQuote(OrderIf order, String quoteClass, int languageId) throws KKException
+    public ShippingQuoteIf getShippingQuote(OrderIf order, String moduleCode, int languageId) throws KKException
     {
-        return call(() -> orderMgr.getShippingQuote(order, quoteClass, languageId));
+        return call(() -> orderMgr.getShippingQuote(order, moduleCode, languageId));
     }
 
     public OrderIf changeDeliveryAddress(String sessionId, OrderIf order, AddressIf addr) throws KKException
@@ -1352,24 +1352,24 @@ public class KKEng implements KKEngIf
         return call(() -> orderMgr.getPaymentGateways(order, languageId));
     }
 
-    public PaymentDetailsIf getPaymentGateway(OrderIf order, String path, int languageId) throws KKException
+    public PaymentDetailsIf getPaymentGateway(OrderIf order, String moduleCode, int languageId) throws KKException
     {
-        return call(() -> orderMgr.getPaymentGateway(order, path, languageId));
+        return call(() -> orderMgr.getPaymentGateway(order, moduleCode, languageId));
     }
 
-    public PaymentDetailsIf getPaymentDetails(String sessionId, String path, int orderId, String endpoint, int languageId) throws KKException
+    public PaymentDetailsIf getPaymentDetails(String sessionId, String moduleCode, int orderId, String endpoint, int languageId) throws KKException
     {
-        return call(() -> orderMgr.getPaymentDetails(sessionId, path, orderId, endpoint, languageId));
+        return call(() -> orderMgr.getPaymentDetails(sessionId, moduleCode, orderId, endpoint, languageId));
     }
 
-    public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String path, OrderIf order, String endpoint, int languageId) throws KKException
+    public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String moduleCode, OrderIf order, String endpoint, int languageId) throws KKException
     {
-        return call(() -> orderMgr.getPaymentDetailsPerOrder(sessionId, path, order, endpoint, languageId));
+        return call(() -> orderMgr.getPaymentDetailsPerOrder(sessionId, moduleCode, order, endpoint, languageId));
     }
 
-    public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String path, NameValueIf[] custom) throws KKException
+    public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String moduleCode, NameValueIf[] custom) throws KKException
     {
-        return call(() -> orderMgr.getPaymentDetailsCustom(sessionId, path, custom));
+        return call(() -> orderMgr.getPaymentDetailsCustom(sessionId, moduleCode, custom));
     }
 
     public int saveOrder(String sessionId, OrderIf order, int languageId) throws KKException
@@ -1467,9 +1467,9 @@ public class KKEng implements KKEngIf
         return call(() -> orderPaymentMgr.saveIpnHistory(sessionId, ipn));
     }
 
-    public int insertDigitalDownload(String sessionId, int downloadId) throws KKException
+    public int insertDigitalDownload(String sessionId, int productId) throws KKException
     {
-        return call(() -> digitalDownloadMgr.insertDigitalDownload(sessionId, downloadId));
+        return call(() -> digitalDownloadMgr.insertDigitalDownload(sessionId, productId));
     }
 
     public DigitalDownloadIf[] getDigitalDownloads(String sessionId) throws KKException
@@ -1843,24 +1843,24 @@ public class KKEng implements KKEngIf
         return call(() -> customerTagMgr.getCustomerTagsForGuest(hashedGuestId));
     }
 
-    public boolean evaluateExpression(String sessionId, int productId, String type) throws KKException
+    public boolean evaluateExpression(String sessionId, int expressionId, String expressionName) throws KKException
     {
-        return call(() -> customerTagMgr.evaluateExpression(sessionId, productId, type));
+        return call(() -> customerTagMgr.evaluateExpression(sessionId, expressionId, expressionName));
     }
 
-    public boolean evaluateExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException
+    public boolean evaluateExpressionForGuest(int hashedGuestId, int expressionId, String expressionName) throws KKException
     {
-        return call(() -> customerTagMgr.evaluateExpressionForGuest(hashedGuestId, productId, type));
+        return call(() -> customerTagMgr.evaluateExpressionForGuest(hashedGuestId, expressionId, expressionName));
     }
 
-    public ExpressionIf getExpression(String sessionId, int productId, String type) throws KKException
+    public ExpressionIf getExpression(String sessionId, int expressionId, String expressionName) throws KKException
     {
-        return call(() -> customerTagMgr.getExpression(sessionId, productId, type));
+        return call(() -> customerTagMgr.getExpression(sessionId, expressionId, expressionName));
     }
 
-    public ExpressionIf getExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException
+    public ExpressionIf getExpressionForGuest(int hashedGuestId, int expressionId, String expressionName) throws KKException
     {
-        return call(() -> customerTagMgr.getExpressionForGuest(hashedGuestId, productId, type));
+        return call(() -> customerTagMgr.getExpressionForGuest(hashedGuestId, expressionId, expressionName));
     }
 
     public int pointsAvailable(String sessionId) throws KKException

@@ -214,7 +214,7 @@ public interface KKEngIf
 
     public ShippingQuoteIf[] getShippingQuotes(OrderIf order, int languageId) throws KKException;
 
-    public ShippingQuoteIf getShippingQuote(OrderIf order, String quoteClass, int languageId) throws KKException;
+    public ShippingQuoteIf getShippingQuote(OrderIf order, String moduleCode, int languageId) throws KKException;
 
     public OrderIf changeDeliveryAddress(String sessionId, OrderIf order, AddressIf addr) throws KKException;
 
@@ -228,13 +228,13 @@ public interface KKEngIf
 
     public PaymentDetailsIf[] getPaymentGateways(OrderIf order, int languageId) throws KKException;
 
-    public PaymentDetailsIf getPaymentGateway(OrderIf order, String path, int languageId) throws KKException;
+    public PaymentDetailsIf getPaymentGateway(OrderIf order, String moduleCode, int languageId) throws KKException;
 
-    public PaymentDetailsIf getPaymentDetails(String sessionId, String path, int orderId, String endpoint, int languageId) throws KKException;
+    public PaymentDetailsIf getPaymentDetails(String sessionId, String moduleCode, int orderId, String endpoint, int languageId) throws KKException;
 
-    public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String path, OrderIf order, String endpoint, int languageId) throws KKException;
+    public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String moduleCode, OrderIf order, String endpoint, int languageId) throws KKException;
 
-    public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String path, NameValueIf[] custom) throws KKException;
+    public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String moduleCode, NameValueIf[] custom) throws KKException;
 
     public int saveOrder(String sessionId, OrderIf order, int languageId) throws KKException;
 
@@ -296,7 +296,7 @@ public interface KKEngIf
 
     public void setEndpoint(String endpoint) throws KKException;
 
-    public int insertDigitalDownload(String sessionId, int downloadId) throws KKException;
+    public int insertDigitalDownload(String sessionId, int productId) throws KKException;
 
     public DigitalDownloadIf[] getDigitalDownloads(String sessionId) throws KKException;
 
@@ -418,13 +418,13 @@ public interface KKEngIf
 
     public CustomerTagIf[] getCustomerTagsForGuest(int hashedGuestId) throws KKException;
 
-    public boolean evaluateExpression(String sessionId, int productId, String type) throws KKException;
+    public boolean evaluateExpression(String sessionId, int expressionId, String expressionName) throws KKException;
 
-    public boolean evaluateExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException;
+    public boolean evaluateExpressionForGuest(int hashedGuestId, int expressionId, String expressionName) throws KKException;
 
-    public ExpressionIf getExpression(String sessionId, int productId, String type) throws KKException;
+    public ExpressionIf getExpression(String sessionId, int expressionId, String expressionName) throws KKException;
 
-    public ExpressionIf getExpressionForGuest(int hashedGuestId, int productId, String type) throws KKException;
+    public ExpressionIf getExpressionForGuest(int hashedGuestId, int expressionId, String expressionName) throws KKException;
 
     public int pointsAvailable(String sessionId) throws KKException;
 
