@@ -6,42 +6,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.calravio.appif.AddressIf;
 import com.calravio.appif.ProductIf;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.util.Arrays;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * The catalogue's reads of the address book and of the products of orders, whose tables other
- * areas own: each test runs when its tables are there
+ * areas own
  */
 class AddressesAndOrdersTest extends EngineTestSupport
 {
-    private static boolean tableExists(String table) throws Exception
-    {
-        try (Connection con = db(); ResultSet rs = con.getMetaData().getTables(null, null, table, null))
-        {
-            return rs.next();
-        }
-    }
-
     @BeforeEach
     void clean() throws Exception
     {
-        if (tableExists("address_book"))
-        {
-            exec("DELETE FROM address_book WHERE entry_company = 'cat-test'");
-        }
+        exec("DELETE FROM address_book WHERE entry_company = 'cat-test'");
         exec("DELETE FROM products_to_addresses WHERE products_id = 5");
     }
 
     @Test
     void addressesPerManufacturerAndProduct() throws Exception
     {
-        Assumptions.assumeTrue(tableExists("address_book"));
         int a1 = queryInt("INSERT INTO address_book (manufacturers_id, entry_company, entry_city) VALUES (2, 'cat-test', 'Springfield') RETURNING address_book_id");
         int a2 = queryInt("INSERT INTO address_book (entry_company, entry_city) VALUES ('cat-test', 'Shelbyville') RETURNING address_book_id");
         try
@@ -63,7 +48,6 @@ class AddressesAndOrdersTest extends EngineTestSupport
     @Test
     void alsoPurchased() throws Exception
     {
-        Assumptions.assumeTrue(tableExists("orders_products"));
         // Orders 990001: 1, 3 and 7 (not for sale); 990002: 1 and 4; 990003: 2 and 5
         exec("INSERT INTO orders_products (orders_id, products_id, products_quantity) VALUES (990001, 1, 1), "
                 + "(990001, 3, 1), (990001, 7, 1), (990002, 1, 1), (990002, 4, 1), (990003, 2, 1), (990003, 5, 1)");

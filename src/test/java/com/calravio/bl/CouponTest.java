@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calravio.app.CouponOptions;
 import com.calravio.app.CreateOrderOptions;
@@ -93,7 +94,7 @@ public class CouponTest extends EngineTestSupport
         PromotionIf[] all = eng().getAllPromotions();
         assertArrayEquals(new int[] { 1, 2, 3, 4, 5, 6, 7 }, ids(all));
         assertEquals(500, all[1].getTotalMaxUse());
-        assertEquals(true, all[1].isRequiresCoupon());
+        assertTrue(all[1].isRequiresCoupon());
         assertEquals(-1, all[2].getProductRule());
     }
 

@@ -203,7 +203,7 @@ class CustomerTagsTest
     @Test
     void aWrongNumberOfVariablesIsCorrected() throws Exception
     {
-        int exprId = queryInt("INSERT INTO kk_expression (name, num_variables) VALUES ('FC1_TEST', 4) "
+        int exprId = queryInt("INSERT INTO kk_expression (name, num_variables) VALUES ('NUM_VARIABLES_TEST', 4) "
                 + "RETURNING kk_expression_id");
         try
         {

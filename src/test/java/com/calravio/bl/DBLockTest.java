@@ -25,7 +25,7 @@ import com.calravio.blif.KKLockMgrIf;
  */
 class DBLockTest
 {
-    private static final String LOCK = "fc1-test-lock";
+    private static final String LOCK = "db-lock-test";
 
     private static KKLockMgrIf locks;
 

@@ -148,7 +148,7 @@ abstract class EngineTestSupport
     {
         String email = newEmail();
         int id = eng().registerCustomer(newReg(email));
-        exec("UPDATE customers SET customers_type = 1 WHERE customers_id = ?", id);
+        exec("UPDATE customers SET customers_type = ? WHERE customers_id = ?", CustomerMgr.TYPE_ADMIN, id);
         return eng().login(email, PWD);
     }
 

@@ -10,7 +10,6 @@ import com.calravio.app.NotificationOptions;
 import com.calravio.appif.CustomerIf;
 import com.calravio.appif.ProductIf;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -46,13 +45,6 @@ public class NotificationTest extends EngineTestSupport
     public void getProductNotificationsPerCustomer() throws Exception
     {
         String sess = newSession();
-        try
-        {
-            eng().getProduct(sess, 1, -1);
-        } catch (KKException e)
-        {
-            Assumptions.assumeFalse(e.getMessage().contains("not yet there"), "the catalogue is not there");
-        }
         eng().addProductNotificationToCustomer(sess, 1);
         ProductIf[] prods = eng().getProductNotificationsPerCustomer(sess, -1);
         assertEquals(1, prods.length);

@@ -241,7 +241,7 @@ public class OrderCheckoutTest extends EngineTestSupport
 
         OrderIf saved = eng().getOrder(sess, id, 1);
         assertEquals(order.getCustomerId(), saved.getCustomerId());
-        assertEquals(1, saved.getStatus());
+        assertEquals(OrderMgr.STATUS_PENDING, saved.getStatus());
         assertEquals("Pending", saved.getStatusText());
         assertEquals("gift", saved.getCustom1());
         assertEquals("Per Item", saved.getShippingMethod());
@@ -254,7 +254,7 @@ public class OrderCheckoutTest extends EngineTestSupport
         assertEquals(4, saved.getOrderTotals().length);
         assertEquals(0, order.getTotalIncTax().compareTo(saved.getTotalIncTax()));
         assertEquals(1, saved.getStatusTrail().length);
-        assertEquals(1, saved.getStatusTrail()[0].getOrderStatusId());
+        assertEquals(OrderMgr.STATUS_PENDING, saved.getStatusTrail()[0].getOrderStatusId());
         assertNull(saved.getOrderShipments());
     }
 
@@ -346,8 +346,8 @@ public class OrderCheckoutTest extends EngineTestSupport
     {
         String sess = newSession();
         int id = eng().saveOrder(sess, eng().createOrder(sess, basket(), 1), 1);
-        String mouse = "SELECT products_quantity FROM kk_catalog_quantity WHERE catalog_id = 'CAT1' AND products_id = 3";
-        int mouseQty = queryInt(mouse);
+        String mouseCatalogQtySql = "SELECT products_quantity FROM kk_catalog_quantity WHERE catalog_id = 'CAT1' AND products_id = 3";
+        int mouseQty = queryInt(mouseCatalogQtySql);
         int lpQty = queryInt("SELECT products_quantity FROM products WHERE products_id = 1");
         int mouseProdQty = queryInt("SELECT products_quantity FROM products WHERE products_id = 3");
         try
@@ -357,7 +357,7 @@ public class OrderCheckoutTest extends EngineTestSupport
             opts.setCatalogId("CAT1");
             eng().updateInventoryWithOptions(sess, id, opts);
             // The mouse has no options: its row in the catalogue has the key "-"
-            assertEquals(mouseQty - 2, queryInt(mouse));
+            assertEquals(mouseQty - 2, queryInt(mouseCatalogQtySql));
         } finally
         {
             exec("UPDATE kk_catalog_quantity SET products_quantity = ? WHERE catalog_id = 'CAT1' AND products_id = 3", mouseQty);

@@ -21,7 +21,6 @@ import com.calravio.appif.ProductIf;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.Assumptions;
 
 /**
  * Stock reservations (rows of kk_reserved_stock lower what others can have) and the events that
@@ -136,8 +135,6 @@ class StockAndEventTest extends EngineTestSupport
     @Test
     void reserveStock() throws Exception
     {
-        // The basket manager checks the options of each item
-        Assumptions.assumeTrue(((KKEng) eng()).getBasketMgr() != null);
         int basketId = queryInt("INSERT INTO customers_basket (customers_id, products_id, quantity, date_added) "
                 + "VALUES (901, '3', 4, now()) RETURNING customers_basket_id");
         Basket b = new Basket();
