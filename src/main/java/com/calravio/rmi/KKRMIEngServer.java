@@ -563,12 +563,11 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public S_Products getAllProducts(String storeId, String sessionId, S_DataDescriptor dataDesc, int languageId)
             throws RemoteException {
         // Catching Throwable sends every failure through handleThrowable, tagged with this
-        // method's name. That includes a failed bean copy, a ClassCastException from the cast, an
-        // engine exception or an Error.
+        // method's name. That includes a failed bean copy, an engine exception or an Error.
         try {
 
-            // Cast the input data to the correct interface type
-            DataDescriptorIf arg1 = (DataDescriptorIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            DataDescriptorIf arg1 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
 
             // The guard keeps ToString from building a full dump of the copied bean while debug
@@ -587,10 +586,9 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal product data format into the format used in
             // the remote call
-            S_Products rmiRet = new S_Products();
             // The client receives the S_Products produced by this copy, not the engine's
             // ProductsIf.
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Products rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -612,8 +610,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             int languageId, S_FetchProductOptions options) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            DataDescriptorIf arg1 = (DataDescriptorIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            DataDescriptorIf arg1 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
 
             // Each input is dumped right after its own copy. The last dump in a debug log
@@ -623,8 +621,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
 
-            // Cast the input data to the correct interface type
-            FetchProductOptionsIf arg3 = (FetchProductOptionsIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            FetchProductOptionsIf arg3 = KKRMIBeanUtils
                     .beanCopy(options);
 
             // Options are copied only after dataDesc has converted. A failure in the first copy
@@ -644,8 +642,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal product data format into the format used in
             // the remote call
-            S_Products rmiRet = new S_Products();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Products rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -666,8 +663,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             int productId) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            DataDescriptorIf arg0 = (DataDescriptorIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            DataDescriptorIf arg0 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
 
             if (log.isDebugEnabled()) {
@@ -683,8 +680,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal review data format into the format used in
             // the remote call
-            S_Reviews rmiRet = new S_Reviews();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Reviews rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -709,8 +705,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
             // Copy from the internal review data format into the format used in
             // the remote call
-            S_Review rmiRet = new S_Review();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Review rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -726,8 +721,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     @Override
     public S_Reviews getAllReviews(String storeId, S_DataDescriptor dataDesc) throws RemoteException {
         try {
-            // Cast the input data to the correct interface type
-            DataDescriptorIf arg0 = (DataDescriptorIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            DataDescriptorIf arg0 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
 
             if (log.isDebugEnabled()) {
@@ -743,8 +738,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal review data format into the format used in
             // the remote call
-            S_Reviews rmiRet = new S_Reviews();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Reviews rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -762,8 +756,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public S_Reviews getReviews(String storeId, S_DataDescriptor dataDesc, S_ReviewSearch search)
             throws RemoteException {
         try {
-            // Cast the input data to the correct interface type
-            DataDescriptorIf arg0 = (DataDescriptorIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            DataDescriptorIf arg0 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
 
             if (log.isDebugEnabled()) {
@@ -771,8 +765,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 log.debug(KKRMIBeanUtils.ToString(arg0) + "\n");
             }
 
-            // Cast the input data to the correct interface type
-            ReviewSearchIf arg1 = (ReviewSearchIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            ReviewSearchIf arg1 = KKRMIBeanUtils
                     .beanCopy(search);
 
             if (log.isDebugEnabled()) {
@@ -788,8 +782,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal review data format into the format used in
             // the remote call
-            S_Reviews rmiRet = new S_Reviews();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Reviews rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -808,8 +801,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_ProductSearch prodSearch, int languageId) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            DataDescriptorIf arg1 = (DataDescriptorIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            DataDescriptorIf arg1 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
 
             if (log.isDebugEnabled()) {
@@ -817,8 +810,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
 
-            // Cast the input data to the correct interface type
-            ProductSearchIf arg2 = (ProductSearchIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            ProductSearchIf arg2 = KKRMIBeanUtils
                     .beanCopy(prodSearch);
 
             if (log.isDebugEnabled()) {
@@ -835,8 +828,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal product data format into the format used in
             // the remote call
-            S_Products rmiRet = new S_Products();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Products rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -856,8 +848,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            DataDescriptorIf arg1 = (DataDescriptorIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            DataDescriptorIf arg1 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
 
             if (log.isDebugEnabled()) {
@@ -865,8 +857,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
 
-            // Cast the input data to the correct interface type
-            ProductSearchIf arg2 = (ProductSearchIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            ProductSearchIf arg2 = KKRMIBeanUtils
                     .beanCopy(prodSearch);
 
             if (log.isDebugEnabled()) {
@@ -874,8 +866,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 log.debug(KKRMIBeanUtils.ToString(arg2) + "\n");
             }
 
-            // Cast the input data to the correct interface type
-            FetchProductOptionsIf arg4 = (FetchProductOptionsIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            FetchProductOptionsIf arg4 = KKRMIBeanUtils
                     .beanCopy(options);
 
             if (log.isDebugEnabled()) {
@@ -893,8 +885,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal product data format into the format used in
             // the remote call
-            S_Products rmiRet = new S_Products();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Products rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -912,8 +903,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public int registerCustomer(String storeId, S_CustomerRegistration custReg) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            CustomerRegistrationIf arg0 = (CustomerRegistrationIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            CustomerRegistrationIf arg0 = KKRMIBeanUtils
                     .beanCopy(custReg);
 
             if (log.isDebugEnabled()) {
@@ -939,8 +930,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public int forceRegisterCustomer(String storeId, S_CustomerRegistration custReg)
             throws RemoteException {
         try {
-            // Cast the input data to the correct interface type
-            CustomerRegistrationIf arg0 = (CustomerRegistrationIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            CustomerRegistrationIf arg0 = KKRMIBeanUtils
                     .beanCopy(custReg);
 
             if (log.isDebugEnabled()) {
@@ -974,8 +965,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal country data format into the format used in
             // the remote call
-            S_Country[] rmiRet = new S_Country[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Country[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1010,8 +1000,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public S_LoginResult loginWithOptions(String storeId, S_LoginInput input) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            LoginInputIf arg0 = (LoginInputIf) KKRMIBeanUtils.beanCopy(input);
+            // Copy the input data to the correct interface type
+            LoginInputIf arg0 = KKRMIBeanUtils.beanCopy(input);
 
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_LoginInput) to:\n");
@@ -1026,8 +1016,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal login result format into the format used in
             // the remote call
-            S_LoginResult rmiRet = new S_LoginResult();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_LoginResult rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1070,8 +1059,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal address data format into the format used in
             // the remote call
-            S_Address[] rmiRet = new S_Address[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Address[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1098,8 +1086,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal address data format into the format used in
             // the remote call
-            S_Address[] rmiRet = new S_Address[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Address[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1125,8 +1112,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal address data format into the format used in
             // the remote call
-            S_Address[] rmiRet = new S_Address[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Address[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1151,8 +1137,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal address data format into the format used in
             // the remote call
-            S_Address[] rmiRet = new S_Address[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Address[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1177,8 +1162,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal address data format into the format used in
             // the remote call
-            S_Address rmiRet = new S_Address();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Address rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1214,8 +1198,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public int addAddressToCustomer(String storeId, String sessionId, S_Address addr) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            AddressIf arg1 = (AddressIf) KKRMIBeanUtils.beanCopy(addr);
+            // Copy the input data to the correct interface type
+            AddressIf arg1 = KKRMIBeanUtils.beanCopy(addr);
 
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Address) to:\n");
@@ -1256,8 +1240,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public void editCustomerAddress(String storeId, String sessionId, S_Address addr) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            AddressIf arg1 = (AddressIf) KKRMIBeanUtils.beanCopy(addr);
+            // Copy the input data to the correct interface type
+            AddressIf arg1 = KKRMIBeanUtils.beanCopy(addr);
 
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Address) to:\n");
@@ -1288,8 +1272,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal customer data format into the format used in
             // the remote call
-            S_Customer rmiRet = new S_Customer();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Customer rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1308,8 +1291,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            FetchCustomerOptionsIf arg1 = (FetchCustomerOptionsIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            FetchCustomerOptionsIf arg1 = KKRMIBeanUtils
                     .beanCopy(options);
 
             if (log.isDebugEnabled()) {
@@ -1325,8 +1308,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Copy from the internal customer data format into the format used in
             // the remote call
-            S_Customer rmiRet = new S_Customer();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Customer rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
 
@@ -1343,8 +1325,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public void editCustomer(String storeId, String sessionId, S_Customer cust) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            CustomerIf arg1 = (CustomerIf) KKRMIBeanUtils.beanCopy(cust);
+            // Copy the input data to the correct interface type
+            CustomerIf arg1 = KKRMIBeanUtils.beanCopy(cust);
 
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Customer) to:\n");
@@ -1369,16 +1351,16 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_EditCustomerOptions options) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            CustomerIf arg1 = (CustomerIf) KKRMIBeanUtils.beanCopy(cust);
+            // Copy the input data to the correct interface type
+            CustomerIf arg1 = KKRMIBeanUtils.beanCopy(cust);
 
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Customer) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
 
-            // Cast the input data to the correct interface type
-            EditCustomerOptionsIf arg2 = (EditCustomerOptionsIf) KKRMIBeanUtils
+            // Copy the input data to the correct interface type
+            EditCustomerOptionsIf arg2 = KKRMIBeanUtils
                     .beanCopy(options);
 
             if (log.isDebugEnabled()) {
@@ -1420,8 +1402,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public int writeReview(String storeId, String sessionId, S_Review review) throws RemoteException {
         try {
 
-            // Cast the input data to the correct interface type
-            ReviewIf arg1 = (ReviewIf) KKRMIBeanUtils.beanCopy(review);
+            // Copy the input data to the correct interface type
+            ReviewIf arg1 = KKRMIBeanUtils.beanCopy(review);
 
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Review) to:\n");
@@ -1472,15 +1454,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public int addToBasket(String storeId, String sessionId, int customerId, S_Basket item) throws RemoteException {
         // Every method here follows one shape: copy each remote bean argument, look up the engine
         // for storeId, call it, then copy the result back. The whole sequence sits in one try, so
-        // a failure in the copy, the cast, the engine lookup or the engine call is reported the
+        // a failure in the copy, the engine lookup or the engine call is reported the
         // same way and tagged with the method name.
         try {
 
             BasketIf arg2;
-            // beanCopy builds an engine-side BasketIf from the remote S_Basket. If the copy is not
-            // a BasketIf, the cast throws ClassCastException, which is caught below like any other
-            // failure.
-            arg2 = (BasketIf) KKRMIBeanUtils.beanCopy(item);
+            // beanCopy builds an engine-side BasketIf from the remote S_Basket.
+            arg2 = KKRMIBeanUtils.beanCopy(item);
             // ToString builds its string before log.debug is called, so this guard stops the bean
             // dump from being built when debug output is off.
             if (log.isDebugEnabled()) {
@@ -1518,9 +1498,9 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         try {
 
             BasketIf arg2;
-            // The item is copied before the options, so an item that cannot be copied or cast
-            // fails before the options are touched.
-            arg2 = (BasketIf) KKRMIBeanUtils.beanCopy(item);
+            // The item is copied before the options, so an item that cannot be copied fails
+            // before the options are touched.
+            arg2 = KKRMIBeanUtils.beanCopy(item);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Basket) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg2) + "\n");
@@ -1528,7 +1508,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             AddToBasketOptionsIf arg3;
             // The options get their own copy and debug dump. arg3 is the engine's fourth argument,
             // after sessionId, customerId and the item.
-            arg3 = (AddToBasketOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            arg3 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AddToBasketOptions) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg3) + "\n");
@@ -1573,7 +1553,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             AddToBasketOptionsIf arg2;
             // arg2 follows sessionId and customerFromId in the engine call.
-            arg2 = (AddToBasketOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            arg2 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AddToBasketOptions) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg2) + "\n");
@@ -1597,7 +1577,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         try {
 
             BasketIf arg2;
-            arg2 = (BasketIf) KKRMIBeanUtils.beanCopy(item);
+            arg2 = KKRMIBeanUtils.beanCopy(item);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Basket) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg2) + "\n");
@@ -1624,13 +1604,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         try {
 
             BasketIf arg2;
-            arg2 = (BasketIf) KKRMIBeanUtils.beanCopy(item);
+            arg2 = KKRMIBeanUtils.beanCopy(item);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Basket) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg2) + "\n");
             }
             AddToBasketOptionsIf arg3;
-            arg3 = (AddToBasketOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            arg3 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AddToBasketOptions) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg3) + "\n");
@@ -1654,7 +1634,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         try {
 
             BasketIf arg2;
-            arg2 = (BasketIf) KKRMIBeanUtils.beanCopy(item);
+            arg2 = KKRMIBeanUtils.beanCopy(item);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Basket) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg2) + "\n");
@@ -1702,10 +1682,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Basket[] rmiRet = new S_Basket[appRet.length];
-            // The whole array is converted in one call, and the cast requires the copy to come
-            // back as an S_Basket[].
-            rmiRet = (S_Basket[]) KKRMIBeanUtils.beanCopy(appRet);
+            // The whole array is converted in one call.
+            S_Basket[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getBasketItemsPerCustomer");
@@ -1732,7 +1710,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             AddToBasketOptionsIf arg3;
             // The options are copied before the engine is looked up, so a copy failure means the
             // engine is never called.
-            arg3 = (AddToBasketOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            arg3 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AddToBasketOptions) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg3) + "\n");
@@ -1741,8 +1719,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Basket[] rmiRet = new S_Basket[appRet.length];
-            rmiRet = (S_Basket[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Basket[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getBasketItemsPerCustomerWithOptions");
@@ -1765,9 +1742,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Currency rmiRet = new S_Currency();
-            // The cast requires the copy of a CurrencyIf to come back as an S_Currency.
-            rmiRet = (S_Currency) KKRMIBeanUtils.beanCopy(appRet);
+            S_Currency rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getDefaultCurrency");
@@ -1788,8 +1763,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Currency[] rmiRet = new S_Currency[appRet.length];
-            rmiRet = (S_Currency[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Currency[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getAllCurrencies");
@@ -1810,8 +1784,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_KKConfiguration[] rmiRet = new S_KKConfiguration[appRet.length];
-            rmiRet = (S_KKConfiguration[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_KKConfiguration[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getConfigurations");
@@ -1833,8 +1806,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_KKConfiguration rmiRet = new S_KKConfiguration();
-            rmiRet = (S_KKConfiguration) KKRMIBeanUtils.beanCopy(appRet);
+            S_KKConfiguration rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getConfiguration");
@@ -1857,8 +1829,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_KKConfiguration rmiRet = new S_KKConfiguration();
-            rmiRet = (S_KKConfiguration) KKRMIBeanUtils.beanCopy(appRet);
+            S_KKConfiguration rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getConfigurationNoCache");
@@ -2033,8 +2004,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Product[] rmiRet = new S_Product[appRet.length];
-            rmiRet = (S_Product[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getProductNotificationsPerCustomer");
@@ -2059,7 +2029,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             FetchProductOptionsIf arg2;
             // arg2 is the third engine argument, after sessionId and languageId.
-            arg2 = (FetchProductOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            arg2 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_FetchProductOptions) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg2) + "\n");
@@ -2068,8 +2038,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Product[] rmiRet = new S_Product[appRet.length];
-            rmiRet = (S_Product[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getProductNotificationsPerCustomerWithOptions");
@@ -2142,7 +2111,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // dataDesc becomes arg0 because it is the engine call's first argument. storeId comes
             // first in this method but is not passed on.
             DataDescriptorIf arg0 = null;
-            arg0 = (DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            arg0 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg0) + "\n");
@@ -2151,8 +2120,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Product[] rmiRet = new S_Product[appRet.length];
-            rmiRet = (S_Product[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getBestSellers");
@@ -2175,7 +2143,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_FetchProductOptions options) throws RemoteException {
         try {
             DataDescriptorIf arg0 = null;
-            arg0 = (DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            arg0 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg0) + "\n");
@@ -2183,7 +2151,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             FetchProductOptionsIf arg3;
             // The engine argument positions are dataDesc 0, categoryId 1, languageId 2 and options
             // 3, hence arg3.
-            arg3 = (FetchProductOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            arg3 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_FetchProductOptions) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg3) + "\n");
@@ -2192,8 +2160,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Product[] rmiRet = new S_Product[appRet.length];
-            rmiRet = (S_Product[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getBestSellersWithOptions");
@@ -2213,7 +2180,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     public S_Orders getOrdersPerCustomer(String storeId, S_DataDescriptor dataDesc, String sessionId, int languageId) throws RemoteException {
         try {
             DataDescriptorIf arg0 = null;
-            arg0 = (DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            arg0 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg0) + "\n");
@@ -2224,8 +2191,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Orders rmiRet = new S_Orders();
-            rmiRet = (S_Orders) KKRMIBeanUtils.beanCopy(appRet);
+            S_Orders rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getOrdersPerCustomer");
@@ -2248,7 +2214,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_FetchOrderOptions options) throws RemoteException {
         try {
             DataDescriptorIf arg0 = null;
-            arg0 = (DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            arg0 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg0) + "\n");
@@ -2256,7 +2222,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             FetchOrderOptionsIf arg3;
             // The fetch options are the engine's fourth argument, after dataDesc, sessionId and
             // languageId.
-            arg3 = (FetchOrderOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            arg3 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_FetchOrderOptions) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg3) + "\n");
@@ -2265,8 +2231,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Orders rmiRet = new S_Orders();
-            rmiRet = (S_Orders) KKRMIBeanUtils.beanCopy(appRet);
+            S_Orders rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getOrdersPerCustomerWithOptions");
@@ -2291,15 +2256,15 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             DataDescriptorIf arg1 = null;
             // Here dataDesc is arg1 because sessionId comes first in this engine call. In
             // getOrdersPerCustomer, by contrast, dataDesc precedes sessionId.
-            arg1 = (DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            arg1 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
             OrderSearchIf arg2 = null;
             // The search criteria are copied after the data descriptor and before the engine
-            // lookup, so criteria that cannot be copied or cast fail before the engine is called.
-            arg2 = (OrderSearchIf) KKRMIBeanUtils.beanCopy(orderSearch);
+            // lookup, so criteria that cannot be copied fail before the engine is called.
+            arg2 = KKRMIBeanUtils.beanCopy(orderSearch);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_OrderSearch) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg2) + "\n");
@@ -2310,8 +2275,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Orders rmiRet = new S_Orders();
-            rmiRet = (S_Orders) KKRMIBeanUtils.beanCopy(appRet);
+            S_Orders rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "searchForOrdersPerCustomer");
@@ -2343,17 +2307,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Order rmiRet = new S_Order();
-            // beanCopy returns an untyped result, so this cast holds only while it turns an
-            // OrderIf into an S_Order. A mismatch throws ClassCastException, which the catch below
-            // turns into a failure of the call instead of a null result.
-            rmiRet = (com.calravio.rmi.app.S_Order) KKRMIBeanUtils.beanCopy(appRet);
+            S_Order rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
         {
             // Catching Throwable sends every failure through handleThrowable: errors from the
-            // engine lookup, from the engine call, from a bad cast and Errors too. The label
+            // engine lookup, from the engine call and Errors too. The label
             // passed is this method's name, as in every other method here, so keep the two equal
             // if the method is renamed.
             throw handleThrowable(e, "getOrder");
@@ -2372,7 +2332,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // Each argN name gives the zero-based position the converted value takes in the engine
             // call below. Here that is the fourth argument, after sessionId, orderId and
             // languageId.
-            FetchOrderOptionsIf arg3 = (com.calravio.appif.FetchOrderOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            FetchOrderOptionsIf arg3 = KKRMIBeanUtils.beanCopy(options);
             // The guard keeps ToString, which renders the whole converted object, from running
             // when debug output is off.
             if (log.isDebugEnabled())
@@ -2386,8 +2346,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Order rmiRet = new S_Order();
-            rmiRet = (com.calravio.rmi.app.S_Order) KKRMIBeanUtils.beanCopy(appRet);
+            S_Order rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2409,8 +2368,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Currency rmiRet = new S_Currency();
-            rmiRet = (com.calravio.rmi.app.S_Currency) KKRMIBeanUtils.beanCopy(appRet);
+            S_Currency rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2429,7 +2387,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         {
             // The basket array is converted as one value, so the engine receives app-side BasketIf
             // objects and never the remote S_Basket ones.
-            BasketIf[] arg1 = (com.calravio.appif.BasketIf[]) KKRMIBeanUtils.beanCopy(basketItemArray);
+            BasketIf[] arg1 = KKRMIBeanUtils.beanCopy(basketItemArray);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Basket[]) to:\n");
@@ -2441,8 +2399,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Order rmiRet = new S_Order();
-            rmiRet = (com.calravio.rmi.app.S_Order) KKRMIBeanUtils.beanCopy(appRet);
+            S_Order rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2460,7 +2417,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            BasketIf[] arg1 = (com.calravio.appif.BasketIf[]) KKRMIBeanUtils.beanCopy(basketItemArray);
+            BasketIf[] arg1 = KKRMIBeanUtils.beanCopy(basketItemArray);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Basket[]) to:\n");
@@ -2469,7 +2426,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // The engine takes the options between the basket items and languageId, in the same
             // order as the remote signature.
-            CreateOrderOptionsIf arg2 = (com.calravio.appif.CreateOrderOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            CreateOrderOptionsIf arg2 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_CreateOrderOptions) to:\n");
@@ -2481,8 +2438,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Order rmiRet = new S_Order();
-            rmiRet = (com.calravio.rmi.app.S_Order) KKRMIBeanUtils.beanCopy(appRet);
+            S_Order rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2499,7 +2455,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            DataDescriptorIf arg0 = (com.calravio.appif.DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            DataDescriptorIf arg0 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
@@ -2512,11 +2468,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Product rmiRet[] = new S_Product[appRet.length];
-            // An array cast checks the runtime array type, not its elements. It holds only while
-            // beanCopy builds an S_Product[] for a ProductIf[]; an Object[] of S_Product elements
-            // would still fail here.
-            rmiRet = (com.calravio.rmi.app.S_Product[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2534,13 +2486,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            DataDescriptorIf arg0 = (com.calravio.appif.DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            DataDescriptorIf arg0 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg0) + "\n");
             }
-            FetchProductOptionsIf arg3 = (com.calravio.appif.FetchProductOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            FetchProductOptionsIf arg3 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_FetchProductOptions) to:\n");
@@ -2553,8 +2505,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Product rmiRet[] = new S_Product[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_Product[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2572,7 +2523,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            DataDescriptorIf arg1 = (com.calravio.appif.DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            DataDescriptorIf arg1 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
@@ -2585,8 +2536,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Product rmiRet[] = new S_Product[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_Product[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2604,13 +2554,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            DataDescriptorIf arg1 = (com.calravio.appif.DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            DataDescriptorIf arg1 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
-            FetchProductOptionsIf arg4 = (com.calravio.appif.FetchProductOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            FetchProductOptionsIf arg4 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_FetchProductOptions) to:\n");
@@ -2623,8 +2573,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Product rmiRet[] = new S_Product[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_Product[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2642,7 +2591,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            DataDescriptorIf arg1 = (com.calravio.appif.DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            DataDescriptorIf arg1 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
@@ -2656,8 +2605,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Products rmiRet = new S_Products();
-            rmiRet = (com.calravio.rmi.app.S_Products) KKRMIBeanUtils.beanCopy(appRet);
+            S_Products rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2675,14 +2623,14 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            DataDescriptorIf arg1 = (com.calravio.appif.DataDescriptorIf) KKRMIBeanUtils.beanCopy(dataDesc);
+            DataDescriptorIf arg1 = KKRMIBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
 
-            FetchProductOptionsIf arg5 = (com.calravio.appif.FetchProductOptionsIf) KKRMIBeanUtils.beanCopy(options);
+            FetchProductOptionsIf arg5 = KKRMIBeanUtils.beanCopy(options);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_FetchProductOptions) to:\n");
@@ -2697,8 +2645,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Products rmiRet = new S_Products();
-            rmiRet = (com.calravio.rmi.app.S_Products) KKRMIBeanUtils.beanCopy(appRet);
+            S_Products rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2722,8 +2669,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Country rmiRet = new S_Country();
-            rmiRet = (com.calravio.rmi.app.S_Country) KKRMIBeanUtils.beanCopy(appRet);
+            S_Country rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2746,8 +2692,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Country rmiRet = new S_Country();
-            rmiRet = (com.calravio.rmi.app.S_Country) KKRMIBeanUtils.beanCopy(appRet);
+            S_Country rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2766,7 +2711,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         {
             // The engine works on the converted OrderIf; the S_Order argument itself is never
             // passed on.
-            OrderIf arg0 = (com.calravio.appif.OrderIf) KKRMIBeanUtils.beanCopy(order);
+            OrderIf arg0 = KKRMIBeanUtils.beanCopy(order);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Order) to:\n");
@@ -2777,10 +2722,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            // This array is replaced on the next line by the one beanCopy returns, and the same
-            // array-type rule as for products applies to the cast.
-            S_ShippingQuote[] rmiRet = new S_ShippingQuote[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_ShippingQuote[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_ShippingQuote[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2797,7 +2739,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            OrderIf arg0 = (com.calravio.appif.OrderIf) KKRMIBeanUtils.beanCopy(order);
+            OrderIf arg0 = KKRMIBeanUtils.beanCopy(order);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Order) to:\n");
@@ -2809,8 +2751,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_ShippingQuote rmiRet = new S_ShippingQuote();
-            rmiRet = (com.calravio.rmi.app.S_ShippingQuote) KKRMIBeanUtils.beanCopy(appRet);
+            S_ShippingQuote rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2829,13 +2770,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         {
             // Both the order and the new delivery address are converted before the call, in the
             // order the engine expects them.
-            OrderIf arg1 = (com.calravio.appif.OrderIf) KKRMIBeanUtils.beanCopy(order);
+            OrderIf arg1 = KKRMIBeanUtils.beanCopy(order);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Order) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
-            AddressIf arg2 = (com.calravio.appif.AddressIf) KKRMIBeanUtils.beanCopy(deliveryAddress);
+            AddressIf arg2 = KKRMIBeanUtils.beanCopy(deliveryAddress);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Address) to:\n");
@@ -2848,8 +2789,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Order rmiRet = new S_Order();
-            rmiRet = (com.calravio.rmi.app.S_Order) KKRMIBeanUtils.beanCopy(appRet);
+            S_Order rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2918,7 +2858,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         {
             // The order is converted before the engine computes totals, and the totals reach the
             // caller only through the returned order.
-            OrderIf arg0 = (com.calravio.appif.OrderIf) KKRMIBeanUtils.beanCopy(order);
+            OrderIf arg0 = KKRMIBeanUtils.beanCopy(order);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Order) to:\n");
@@ -2929,8 +2869,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Order rmiRet = new S_Order();
-            rmiRet = (com.calravio.rmi.app.S_Order) KKRMIBeanUtils.beanCopy(appRet);
+            S_Order rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2947,7 +2886,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
     {
         try
         {
-            OrderIf arg0 = (com.calravio.appif.OrderIf) KKRMIBeanUtils.beanCopy(order);
+            OrderIf arg0 = KKRMIBeanUtils.beanCopy(order);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Order) to:\n");
@@ -2960,8 +2899,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_PaymentDetails[] rmiRet = new S_PaymentDetails[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_PaymentDetails[]) KKRMIBeanUtils.beanCopy(appRet);
+            S_PaymentDetails[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -2980,7 +2918,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         {
             // moduleName picks one gateway. The order is converted first because the engine needs
             // an OrderIf.
-            OrderIf arg0 = (com.calravio.appif.OrderIf) KKRMIBeanUtils.beanCopy(order);
+            OrderIf arg0 = KKRMIBeanUtils.beanCopy(order);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Order) to:\n");
@@ -2991,8 +2929,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_PaymentDetails rmiRet = new S_PaymentDetails();
-            rmiRet = (com.calravio.rmi.app.S_PaymentDetails) KKRMIBeanUtils.beanCopy(appRet);
+            S_PaymentDetails rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -3017,8 +2954,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_PaymentDetails rmiRet = new S_PaymentDetails();
-            rmiRet = (com.calravio.rmi.app.S_PaymentDetails) KKRMIBeanUtils.beanCopy(appRet);
+            S_PaymentDetails rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -3038,7 +2974,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         {
             // This variant takes a converted order in place of an order id. It is the engine's
             // third argument, hence arg2.
-            OrderIf arg2 = (com.calravio.appif.OrderIf) KKRMIBeanUtils.beanCopy(order);
+            OrderIf arg2 = KKRMIBeanUtils.beanCopy(order);
             if (log.isDebugEnabled())
             {
                 log.debug("transformed input arg (S_Order) to:\n");
@@ -3049,8 +2985,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_PaymentDetails rmiRet = new S_PaymentDetails();
-            rmiRet = (com.calravio.rmi.app.S_PaymentDetails) KKRMIBeanUtils.beanCopy(appRet);
+            S_PaymentDetails rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return (rmiRet);
         } catch (Throwable e)
@@ -3093,8 +3028,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_PaymentDetails rmiRet = new S_PaymentDetails();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_PaymentDetails rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3290,8 +3224,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Email rmiRet = new S_Email();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Email rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3333,8 +3266,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Email rmiRet = new S_Email();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Email rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3379,8 +3311,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Email rmiRet = new S_Email();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Email rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3478,8 +3409,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Zone[] rmiRet = new S_Zone[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Zone[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3508,8 +3438,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Zone[] rmiRet = new S_Zone[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Zone[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3575,8 +3504,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Basket[] rmiRet = new S_Basket[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Basket[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3614,8 +3542,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Basket[] rmiRet = new S_Basket[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Basket[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3638,8 +3565,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_ProductQuantity rmiRet = new S_ProductQuantity();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_ProductQuantity rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3665,8 +3591,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_ProductQuantity rmiRet = new S_ProductQuantity();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_ProductQuantity rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3706,8 +3631,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_Order rmiRet = new S_Order();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Order rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3783,8 +3707,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             {
                 return null;
             }
-            S_DigitalDownload[] rmiRet = new S_DigitalDownload[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_DigitalDownload[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e)
@@ -3848,10 +3771,9 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // through beanCopy.
             if (appRet == null) return null;
 
-            S_DigitalDownload[] rmiRet = new S_DigitalDownload[appRet.length];
             // The result is converted back into remote beans before it is returned. The array
             // handed back is whatever beanCopy returns.
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_DigitalDownload[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -3943,8 +3865,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // A null array is returned as null. An empty array is still converted.
             if (appRet == null) return null;
 
-            S_CustomerGroup[] rmiRet = new S_CustomerGroup[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_CustomerGroup[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -3974,8 +3895,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // A group the engine does not return reaches the client as null.
             if (appRet == null) return null;
 
-            S_CustomerGroup rmiRet = new S_CustomerGroup();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_CustomerGroup rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4059,8 +3979,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             if (appRet == null) return null;
 
-            S_Email rmiRet = new S_Email();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Email rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4095,8 +4014,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             if (appRet == null) return null;
 
-            S_Email rmiRet = new S_Email();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Email rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4196,8 +4114,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // A null from the engine skips conversion and reaches the client as null.
             if (appRet == null) return null;
 
-            S_TagGroup[] rmiRet = new S_TagGroup[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_TagGroup[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4235,8 +4152,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // Only a null array skips conversion; an empty one is converted like any other.
             if (appRet == null) return null;
 
-            S_TagGroup[] rmiRet = new S_TagGroup[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_TagGroup[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4269,8 +4185,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             if (appRet == null) return null;
 
-            S_Tag[] rmiRet = new S_Tag[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Tag[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4303,8 +4218,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             if (appRet == null) return null;
 
-            S_TagGroup rmiRet = new S_TagGroup();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_TagGroup rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4336,8 +4250,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             if (appRet == null) return null;
 
-            S_Tag rmiRet = new S_Tag();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Tag rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4363,8 +4276,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // A null from the engine is passed to the client as null.
             if (appRet == null) return null;
 
-            S_Customer rmiRet = new S_Customer();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Customer rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4645,8 +4557,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // A wish list the engine does not return reaches the client as null.
             if (appRet == null) return null;
 
-            S_WishList rmiRet = new S_WishList();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_WishList rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4683,8 +4594,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // A null from the engine skips conversion and is returned as null.
             if (appRet == null) return null;
 
-            S_WishList rmiRet = new S_WishList();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_WishList rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4712,8 +4622,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // A wish list the engine does not return reaches the client as null.
             if (appRet == null) return null;
 
-            S_WishList rmiRet = new S_WishList();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_WishList rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4748,8 +4657,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // A null from the engine skips conversion and is returned as null.
             if (appRet == null) return null;
 
-            S_WishList rmiRet = new S_WishList();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_WishList rmiRet = KKRMIBeanUtils.beanCopy(appRet);
 
 
 
@@ -4810,11 +4718,10 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_WishListItems rmiRet = new S_WishListItems();
             // The object returned is the one beanCopy builds from the engine result. This turns
             // the interface type into the S_ type this remote method declares, so it can be
             // marshalled back to the caller.
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_WishListItems rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -4852,8 +4759,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_WishListItems rmiRet = new S_WishListItems();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_WishListItems rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -4962,8 +4868,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_WishLists rmiRet = new S_WishLists();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_WishLists rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -4986,8 +4891,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_Store rmiRet = new S_Store();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Store rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5011,8 +4915,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_Store rmiRet = new S_Store();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Store rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5093,8 +4996,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_KKCookie rmiRet = new S_KKCookie();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_KKCookie rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5119,8 +5021,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
 
             // Only a null engine array returns early above. An empty array still goes through
             // beanCopy, and the value returned is the array that beanCopy produces from appRet.
-            S_KKCookie[] rmiRet = new S_KKCookie[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_KKCookie[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5165,8 +5066,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_GeoZone[] rmiRet = new S_GeoZone[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_GeoZone[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5269,8 +5169,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_CustomerTag rmiRet = new S_CustomerTag();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_CustomerTag rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5293,8 +5192,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_CustomerTag rmiRet = new S_CustomerTag();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_CustomerTag rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5378,8 +5276,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_CustomerTag[] rmiRet = new S_CustomerTag[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_CustomerTag[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5402,8 +5299,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_CustomerTag[] rmiRet = new S_CustomerTag[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_CustomerTag[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5460,8 +5356,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_Expression rmiRet = new S_Expression();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Expression rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5484,8 +5379,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
 
-            S_Expression rmiRet = new S_Expression();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Expression rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e)
         {
@@ -5659,8 +5553,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_RewardPoints rmiRet = new S_RewardPoints();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_RewardPoints rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             // Every Throwable, including Errors, is caught here, and the exception returned by
@@ -5693,8 +5586,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_RewardPoints rmiRet = new S_RewardPoints();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_RewardPoints rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getRewardPoints");
@@ -5764,8 +5656,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_PaymentSchedule rmiRet = new S_PaymentSchedule();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_PaymentSchedule rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getPaymentSchedule");
@@ -5788,8 +5679,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Subscription rmiRet[] = new S_Subscription[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Subscription[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getSubscriptionsPerCustomer");
@@ -5825,8 +5715,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Subscriptions rmiRet = new S_Subscriptions();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Subscriptions rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "searchForSubscriptionsPerCustomer");
@@ -5857,8 +5746,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Product rmiRet = new S_Product();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Product rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getProductPerSkuWithOptions");
@@ -5881,8 +5769,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Product rmiRet = new S_Product();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Product rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getProductPerSku");
@@ -5905,8 +5792,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_IpnHistory rmiRet[] = new S_IpnHistory[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_IpnHistory[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getIpnHistory");
@@ -5934,8 +5820,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_PdfResult rmiRet = new S_PdfResult();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_PdfResult rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getPdf");
@@ -5957,8 +5842,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_DigitalDownload rmiRet = new S_DigitalDownload();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_DigitalDownload rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getDigitalDownloadById");
@@ -6017,8 +5901,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_NameValue rmiRet[] = new S_NameValue[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_NameValue[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getMessages");
@@ -6064,8 +5947,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_MqResponse rmiRet = new S_MqResponse();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_MqResponse rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "readMessageFromQueue");
@@ -6111,8 +5993,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_SuggestedSearchItem rmiRet[] = new S_SuggestedSearchItem[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_SuggestedSearchItem[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getSuggestedSearchItems");
@@ -6137,8 +6018,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_SuggestedSpellingItem rmiRet[] = new S_SuggestedSpellingItem[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_SuggestedSpellingItem[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getSuggestedSpellingItems");
@@ -6172,8 +6052,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Product rmiRet[] = new S_Product[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getProductsFromIdsWithOptions");
@@ -6207,8 +6086,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Bookings rmiRet = new S_Bookings();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Bookings rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getBookingsPerProduct");
@@ -6243,8 +6121,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             if (appRet == null) {
                 return null;
             }
-            S_Bookings rmiRet = new S_Bookings();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Bookings rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getBookingsPerCustomer");
@@ -6338,11 +6215,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.ProductIf[] to S_Product[]
-            S_Product[] rmiRet = new S_Product[appRet.length];
-            // The array returned is the one beanCopy builds from appRet. It replaces the array
-            // allocated on the line above, so anything stored into that array beforehand would
-            // never reach the caller.
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            // The array returned is the one beanCopy builds from appRet.
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6398,8 +6272,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.OrderStatusIf[] to S_OrderStatus[]
-            S_OrderStatus[] rmiRet = new S_OrderStatus[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_OrderStatus[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6458,10 +6331,8 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.SSOTokenIf to S_SSOToken
-            S_SSOToken rmiRet = new S_SSOToken();
-            // The token returned is the copy made by beanCopy, not the empty S_SSOToken created
-            // just before it.
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            // The token returned is the copy made by beanCopy.
+            S_SSOToken rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6537,8 +6408,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.PromotionIf[] to S_Promotion[]
-            S_Promotion[] rmiRet = new S_Promotion[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Promotion[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6596,8 +6466,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.ProductIf[] to S_Product[]
-            S_Product[] rmiRet = new S_Product[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Product[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6628,8 +6497,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.ConfigDataIf[] to S_ConfigData[]
-            S_ConfigData[] rmiRet = new S_ConfigData[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_ConfigData[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6697,8 +6565,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.PunchOutResultIf to S_PunchOutResult
-            S_PunchOutResult rmiRet = new S_PunchOutResult();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_PunchOutResult rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6827,15 +6694,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             // calling business logic
             com.calravio.appif.ProductsIf appRet = getRmiEngine(storeId).getBundlesThatProductBelongsTo(sessionId, arg1, productId, languageId, arg4);
 
-            // A null result is returned as null. Otherwise beanCopy builds the S_Products that
-            // replaces the empty one allocated below.
+            // A null result is returned as null. Otherwise beanCopy builds the S_Products.
             if (appRet == null)
             {
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.ProductsIf to S_Products
-            S_Products rmiRet = new S_Products();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Products rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6882,8 +6747,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.ProductsIf to S_Products
-            S_Products rmiRet = new S_Products();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Products rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6921,8 +6785,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.ProductImagesIf to S_ProductImages
-            S_ProductImages rmiRet = new S_ProductImages();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_ProductImages rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -6999,8 +6862,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.KKEventIf[] to S_KKEvent[]
-            S_KKEvent[] rmiRet = new S_KKEvent[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_KKEvent[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -7087,8 +6949,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.CouponIf[] to S_Coupon[]
-            S_Coupon[] rmiRet = new S_Coupon[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Coupon[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -7127,8 +6988,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.CouponIf to S_Coupon
-            S_Coupon rmiRet = new S_Coupon();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Coupon rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -7168,8 +7028,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.PromotionIf[] to S_Promotion[]
-            S_Promotion[] rmiRet = new S_Promotion[appRet.length];
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Promotion[] rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -7202,8 +7061,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
                 return null;
             }
             // Transforming appRet of type com.calravio.appif.ContentIf to S_Content
-            S_Content rmiRet = new S_Content();
-            rmiRet = KKRMIBeanUtils.beanCopy(appRet);
+            S_Content rmiRet = KKRMIBeanUtils.beanCopy(appRet);
             return rmiRet;
         }
         catch (Throwable e)
@@ -7229,7 +7087,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_ContentSearch search, S_DataDescriptor dd) throws RemoteException {
         try {
             // Transform remote bean to app bean
-            ContentSearchIf arg1 = (ContentSearchIf) KKRMIBeanUtils
+            ContentSearchIf arg1 = KKRMIBeanUtils
                     .beanCopy(search);
             // The guard only skips building the ToString text when debug is off. The bean copy
             // above always runs.
@@ -7239,7 +7097,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform remote bean to app bean
-            DataDescriptorIf arg2 = (DataDescriptorIf) KKRMIBeanUtils
+            DataDescriptorIf arg2 = KKRMIBeanUtils
                     .beanCopy(dd);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
@@ -7257,17 +7115,13 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_ContentSearchResult rmiRet = new S_ContentSearchResult();
-            // This cast assumes beanCopy turns the application result into exactly this remote
-            // class. If it produces another type, the ClassCastException is raised here and caught
-            // below.
-            rmiRet = (com.calravio.rmi.app.S_ContentSearchResult) KKRMIBeanUtils
+            S_ContentSearchResult rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
         } catch (Throwable e) {
-            // Catching Throwable sends every failure through handleThrowable, including Errors and
-            // a ClassCastException from any cast above. Its result is thrown, so it must be a
+            // Catching Throwable sends every failure through handleThrowable, including Errors. Its
+            // result is thrown, so it must be a
             // RemoteException or an unchecked type, since this method declares nothing else. The
             // string names the method that failed.
             throw handleThrowable(e, "getContents");
@@ -7291,8 +7145,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_ContentType rmiRet = new S_ContentType();
-            rmiRet = (com.calravio.rmi.app.S_ContentType) KKRMIBeanUtils
+            S_ContentType rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7320,8 +7173,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_ContentType[] rmiRet = new S_ContentType[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_ContentType[]) KKRMIBeanUtils
+            S_ContentType[] rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7342,7 +7194,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
         // engine makes reach the caller only through the converted array this method returns.
         try {
             // Transform remote bean array to app bean array
-            BasketIf[] arg1 = (BasketIf[]) KKRMIBeanUtils
+            BasketIf[] arg1 = KKRMIBeanUtils
                     .beanCopy(basketItems);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Basket[]) to:\n");
@@ -7350,7 +7202,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform remote bean to app bean
-            StockReservationOptionsIf arg2 = (StockReservationOptionsIf) KKRMIBeanUtils
+            StockReservationOptionsIf arg2 = KKRMIBeanUtils
                     .beanCopy(options);
             if (log.isDebugEnabled()) {
                 log
@@ -7366,8 +7218,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_Basket[] rmiRet = new S_Basket[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_Basket[]) KKRMIBeanUtils
+            S_Basket[] rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7386,7 +7237,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_StockReservationOptions options) throws RemoteException {
         try {
             // Transform remote bean array to app bean array
-            BasketIf[] arg1 = (BasketIf[]) KKRMIBeanUtils
+            BasketIf[] arg1 = KKRMIBeanUtils
                     .beanCopy(basketItems);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Basket[]) to:\n");
@@ -7394,7 +7245,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform remote bean to app bean
-            StockReservationOptionsIf arg2 = (StockReservationOptionsIf) KKRMIBeanUtils
+            StockReservationOptionsIf arg2 = KKRMIBeanUtils
                     .beanCopy(options);
             if (log.isDebugEnabled()) {
                 log
@@ -7426,7 +7277,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_StockReservationOptions options) throws RemoteException {
         try {
             // Transform remote bean array to app bean array
-            OrderProductIf[] arg1 = (OrderProductIf[]) KKRMIBeanUtils
+            OrderProductIf[] arg1 = KKRMIBeanUtils
                     .beanCopy(orderProducts);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_OrderProduct[]) to:\n");
@@ -7434,7 +7285,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform remote bean to app bean
-            StockReservationOptionsIf arg2 = (StockReservationOptionsIf) KKRMIBeanUtils
+            StockReservationOptionsIf arg2 = KKRMIBeanUtils
                     .beanCopy(options);
             if (log.isDebugEnabled()) {
                 log
@@ -7466,7 +7317,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             throws RemoteException {
         try {
             // Transform remote bean to app bean
-            StockReservationOptionsIf arg2 = (StockReservationOptionsIf) KKRMIBeanUtils
+            StockReservationOptionsIf arg2 = KKRMIBeanUtils
                     .beanCopy(options);
             if (log.isDebugEnabled()) {
                 log
@@ -7506,8 +7357,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_ProductQuantity rmiRet = new S_ProductQuantity();
-            rmiRet = (com.calravio.rmi.app.S_ProductQuantity) KKRMIBeanUtils
+            S_ProductQuantity rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7526,7 +7376,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_ExternalLoginInput loginInfo) throws RemoteException {
         try {
             // Transform remote bean to app bean
-            ExternalLoginInputIf arg0 = (ExternalLoginInputIf) KKRMIBeanUtils
+            ExternalLoginInputIf arg0 = KKRMIBeanUtils
                     .beanCopy(loginInfo);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_ExternalLoginInput) to:\n");
@@ -7542,8 +7392,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_ExternalLoginResult rmiRet = new S_ExternalLoginResult();
-            rmiRet = (com.calravio.rmi.app.S_ExternalLoginResult) KKRMIBeanUtils
+            S_ExternalLoginResult rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7569,8 +7418,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_Catalog rmiRet = new S_Catalog();
-            rmiRet = (com.calravio.rmi.app.S_Catalog) KKRMIBeanUtils
+            S_Catalog rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7606,14 +7454,14 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             throws RemoteException {
         try {
             // Transform remote bean to app bean
-            CreditCardIf arg1 = (CreditCardIf) KKRMIBeanUtils.beanCopy(card);
+            CreditCardIf arg1 = KKRMIBeanUtils.beanCopy(card);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_CreditCard) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
 
             // Transform remote bean to app bean
-            CreditCardOptionsIf arg2 = (CreditCardOptionsIf) KKRMIBeanUtils
+            CreditCardOptionsIf arg2 = KKRMIBeanUtils
                     .beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_CreditCardOptions) to:\n");
@@ -7643,7 +7491,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             throws RemoteException {
         try {
             // Transform remote bean to app bean
-            CreditCardOptionsIf arg1 = (CreditCardOptionsIf) KKRMIBeanUtils
+            CreditCardOptionsIf arg1 = KKRMIBeanUtils
                     .beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_CreditCardOptions) to:\n");
@@ -7658,8 +7506,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_CreditCard[] rmiRet = new S_CreditCard[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_CreditCard[]) KKRMIBeanUtils
+            S_CreditCard[] rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7693,14 +7540,14 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             throws RemoteException {
         try {
             // Transform remote bean to app bean
-            CreditCardIf arg1 = (CreditCardIf) KKRMIBeanUtils.beanCopy(card);
+            CreditCardIf arg1 = KKRMIBeanUtils.beanCopy(card);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_CreditCard) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg1) + "\n");
             }
 
             // Transform remote bean to app bean
-            CreditCardOptionsIf arg2 = (CreditCardOptionsIf) KKRMIBeanUtils
+            CreditCardOptionsIf arg2 = KKRMIBeanUtils
                     .beanCopy(options);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_CreditCardOptions) to:\n");
@@ -7725,7 +7572,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             throws RemoteException {
         try {
             // Transform remote bean to app bean
-            FetchPromotionOptionsIf arg3 = (FetchPromotionOptionsIf) KKRMIBeanUtils
+            FetchPromotionOptionsIf arg3 = KKRMIBeanUtils
                     .beanCopy(prmOptions);
             if (log.isDebugEnabled()) {
                 log
@@ -7734,7 +7581,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform remote bean to app bean
-            FetchProductOptionsIf arg4 = (FetchProductOptionsIf) KKRMIBeanUtils
+            FetchProductOptionsIf arg4 = KKRMIBeanUtils
                     .beanCopy(prodOptions);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_FetchProductOptions) to:\n");
@@ -7750,8 +7597,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_Promotion rmiRet = new S_Promotion();
-            rmiRet = (com.calravio.rmi.app.S_Promotion) KKRMIBeanUtils
+            S_Promotion rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7769,7 +7615,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             throws RemoteException {
         try {
             // Transform remote bean to app bean
-            VendorIf arg0 = (VendorIf) KKRMIBeanUtils.beanCopy(vendor);
+            VendorIf arg0 = KKRMIBeanUtils.beanCopy(vendor);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_Vendor) to:\n");
                 log.debug(KKRMIBeanUtils.ToString(arg0) + "\n");
@@ -7784,8 +7630,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application array to remote return array
-            S_Address[] rmiRet = new S_Address[appRet.length];
-            rmiRet = (com.calravio.rmi.app.S_Address[]) KKRMIBeanUtils
+            S_Address[] rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7803,7 +7648,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_VendorSearch search) throws RemoteException {
         try {
             // Transform remote bean to app bean
-            DataDescriptorIf arg0 = (DataDescriptorIf) KKRMIBeanUtils
+            DataDescriptorIf arg0 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
@@ -7811,7 +7656,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform remote bean to app bean
-            VendorSearchIf arg1 = (VendorSearchIf) KKRMIBeanUtils
+            VendorSearchIf arg1 = KKRMIBeanUtils
                     .beanCopy(search);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_VendorSearch) to:\n");
@@ -7826,8 +7671,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_Vendors rmiRet = new S_Vendors();
-            rmiRet = (com.calravio.rmi.app.S_Vendors) KKRMIBeanUtils
+            S_Vendors rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7853,8 +7697,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_Vendor rmiRet = new S_Vendor();
-            rmiRet = (com.calravio.rmi.app.S_Vendor) KKRMIBeanUtils
+            S_Vendor rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7872,7 +7715,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_ReviewSearch search) throws RemoteException {
         try {
             // Transform remote bean to app bean
-            DataDescriptorIf arg0 = (DataDescriptorIf) KKRMIBeanUtils
+            DataDescriptorIf arg0 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
@@ -7880,7 +7723,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform remote bean to app bean
-            ReviewSearchIf arg1 = (ReviewSearchIf) KKRMIBeanUtils
+            ReviewSearchIf arg1 = KKRMIBeanUtils
                     .beanCopy(search);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_ReviewSearch) to:\n");
@@ -7896,8 +7739,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_Reviews rmiRet = new S_Reviews();
-            rmiRet = (com.calravio.rmi.app.S_Reviews) KKRMIBeanUtils
+            S_Reviews rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7924,8 +7766,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_Review rmiRet = new S_Review();
-            rmiRet = (com.calravio.rmi.app.S_Review) KKRMIBeanUtils
+            S_Review rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;
@@ -7943,7 +7784,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             S_DataDescriptor dataDesc, int vendorId) throws RemoteException {
         try {
             // Transform remote bean to app bean
-            DataDescriptorIf arg0 = (DataDescriptorIf) KKRMIBeanUtils
+            DataDescriptorIf arg0 = KKRMIBeanUtils
                     .beanCopy(dataDesc);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_DataDescriptor) to:\n");
@@ -7960,8 +7801,7 @@ public class KKRMIEngServer extends KKRMIEngServerBase implements
             }
 
             // Transform application return to remote return
-            S_Reviews rmiRet = new S_Reviews();
-            rmiRet = (com.calravio.rmi.app.S_Reviews) KKRMIBeanUtils
+            S_Reviews rmiRet = KKRMIBeanUtils
                     .beanCopy(appRet);
 
             return rmiRet;

@@ -43572,7 +43572,7 @@ public class KKRMIBeanUtils
         // Looks for a copy already made for this same source during the current copy, so a bean
         // reached twice maps to one target object. HashMap compares keys with equals and hashCode,
         // so two distinct sources that compare equal also share one copy.
-        KkMsgIf toObj = (KkMsgIf) ids.get((Object) fromObj);
+        KkMsgIf toObj = (KkMsgIf) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -43583,7 +43583,7 @@ public class KKRMIBeanUtils
         toObj = new KkMsg();
         // The source is registered before any field is copied. A nested copy that leads back to
         // this bean then gets this partly filled object instead of recursing without end.
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         toObj.setMsgKey(fromObj.getMsgKey());
         toObj.setMsgLocale(fromObj.getMsgLocale());
         toObj.setMsgType(fromObj.getMsgType());
@@ -43609,7 +43609,7 @@ public class KKRMIBeanUtils
         }
         // Arrays keep Object's equals and hashCode, so this lookup finds only the very same array
         // instance.
-        KkMsgIf[] toObj = (KkMsgIf[]) ids.get((Object) fromObj);
+        KkMsgIf[] toObj = (KkMsgIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -43622,7 +43622,7 @@ public class KKRMIBeanUtils
         toObj = new KkMsg[fromObj.length];
         // The array is registered before its elements are filled, so a nested reference back to it
         // gets this same, still filling, array.
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         for (int i = 0; i < fromObj.length; i++)
         {
             toObj[i] = beanCopy(fromObj[i], ids);
@@ -43650,11 +43650,11 @@ public class KKRMIBeanUtils
         // The map is keyed by hashCode and holds null values, so containsKey, not get, is the
         // check. Any later object with an equal hash code prints as a recursive marker instead of
         // its fields. This happens whether it is the same object met again or a different object.
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         // The header uses the S_KkMsg name for the interface form too, so both overloads print the
         // same layout.
@@ -43683,11 +43683,11 @@ public class KKRMIBeanUtils
         }
         // An array's hashCode is its identity hash, so only the same array instance is normally
         // caught here.
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -43715,11 +43715,11 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         buf += "S_KkMsg => [" + fromObj.hashCode() + "]\n";
         buf += "msgKey                    = " + fromObj.getMsgKey() + "\n";
@@ -43744,11 +43744,11 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -43778,7 +43778,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        S_Category toObj = (S_Category) ids.get((Object) fromObj);
+        S_Category toObj = (S_Category) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -43789,7 +43789,7 @@ public class KKRMIBeanUtils
         toObj = new S_Category();
         // Must come before the children and parent are copied, or the back-reference from a child
         // to this category would start a second copy and never end.
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         // Children are copied with the same map, so each child's parent field comes back as toObj
         // and not as a new object.
         toObj.setChildren(beanCopy(fromObj.getChildren(), ids));
@@ -43827,7 +43827,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        S_Category[] toObj = (S_Category[]) ids.get((Object) fromObj);
+        S_Category[] toObj = (S_Category[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -43837,7 +43837,7 @@ public class KKRMIBeanUtils
         }
         // A zero-length source gives a zero-length result, not null.
         toObj = new S_Category[fromObj.length];
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         for (int i = 0; i < fromObj.length; i++)
         {
             toObj[i] = beanCopy(fromObj[i], ids);
@@ -43860,7 +43860,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        CategoryIf toObj = (CategoryIf) ids.get((Object) fromObj);
+        CategoryIf toObj = (CategoryIf) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -43871,7 +43871,7 @@ public class KKRMIBeanUtils
         // The mirror of the copy above, going from S_Category back to Category. It relies on the
         // same register-first rule for cycles.
         toObj = new Category();
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         // Children are copied with the same map, so each child's parent resolves to toObj.
         toObj.setChildren(beanCopy(fromObj.getChildren(), ids));
         toObj.setId(fromObj.getId());
@@ -43905,7 +43905,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        CategoryIf[] toObj = (CategoryIf[]) ids.get((Object) fromObj);
+        CategoryIf[] toObj = (CategoryIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -43916,7 +43916,7 @@ public class KKRMIBeanUtils
         // The runtime type is Category[], so each element stored must be a Category, and the
         // element copy only creates Category.
         toObj = new Category[fromObj.length];
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         for (int i = 0; i < fromObj.length; i++)
         {
             toObj[i] = beanCopy(fromObj[i], ids);
@@ -43939,13 +43939,13 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
         // Recorded before the children and parent are printed, so a child's link back to this
         // category prints as a recursive marker.
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         buf += "S_Category => [" + fromObj.hashCode() + "]\n";
         // Children are printed before the parent. When a child prints its parent, the outer
@@ -43988,11 +43988,11 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -44019,13 +44019,13 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
         // Same rule as the interface form: recording before nested printing is what stops
         // parent–child loops.
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         buf += "S_Category => [" + fromObj.hashCode() + "]\n";
         buf += "children                  > \n" + ToString(fromObj.getChildren(), ids);
@@ -44063,11 +44063,11 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -44096,7 +44096,7 @@ public class KKRMIBeanUtils
         }
         // Reuses the copy made for an equal source earlier in this call, so a tag listed twice
         // maps to one S_Tag.
-        S_Tag toObj = (S_Tag) ids.get((Object) fromObj);
+        S_Tag toObj = (S_Tag) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -44105,7 +44105,7 @@ public class KKRMIBeanUtils
             return toObj;
         }
         toObj = new S_Tag();
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         toObj.setId(fromObj.getId());
         toObj.setLanguageId(fromObj.getLanguageId());
         toObj.setName(fromObj.getName());
@@ -44127,7 +44127,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        S_Tag[] toObj = (S_Tag[]) ids.get((Object) fromObj);
+        S_Tag[] toObj = (S_Tag[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -44137,7 +44137,7 @@ public class KKRMIBeanUtils
         }
         // The runtime type is S_Tag[], and the element copy only creates S_Tag.
         toObj = new S_Tag[fromObj.length];
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         for (int i = 0; i < fromObj.length; i++)
         {
             toObj[i] = beanCopy(fromObj[i], ids);
@@ -44160,7 +44160,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        TagIf toObj = (TagIf) ids.get((Object) fromObj);
+        TagIf toObj = (TagIf) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -44171,7 +44171,7 @@ public class KKRMIBeanUtils
         // Tags carry only plain values, so the copy is flat, but registering first keeps the
         // shared-map rules the same as for categories.
         toObj = new Tag();
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         toObj.setId(fromObj.getId());
         toObj.setLanguageId(fromObj.getLanguageId());
         toObj.setName(fromObj.getName());
@@ -44193,7 +44193,7 @@ public class KKRMIBeanUtils
         {
             return null;
         }
-        TagIf[] toObj = (TagIf[]) ids.get((Object) fromObj);
+        TagIf[] toObj = (TagIf[]) ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled())
@@ -44204,7 +44204,7 @@ public class KKRMIBeanUtils
         // The runtime type is Tag[], so each stored element must be a Tag, and the element copy
         // only creates Tag.
         toObj = new Tag[fromObj.length];
-        ids.put((Object) fromObj, (Object) toObj);
+        ids.put(fromObj, toObj);
         for (int i = 0; i < fromObj.length; i++)
         {
             toObj[i] = beanCopy(fromObj[i], ids);
@@ -44227,13 +44227,13 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
         // Two different tags that happen to share a hash code print as one full entry and one
         // recursive marker.
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         buf += "S_Tag => [" + fromObj.hashCode() + "]\n";
         buf += "id                        = " + fromObj.getId() + "\n";
@@ -44260,11 +44260,11 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -44291,11 +44291,11 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         buf += "S_Tag => [" + fromObj.hashCode() + "]\n";
         buf += "id                        = " + fromObj.getId() + "\n";
@@ -44322,11 +44322,11 @@ public class KKRMIBeanUtils
         {
             return "null\n";
         }
-        if (ids.containsKey((Object) fromObj.hashCode()))
+        if (ids.containsKey(fromObj.hashCode()))
         {
             return " * recursive [" + fromObj.hashCode() + "]\n";
         }
-        ids.put((Object) fromObj.hashCode(), null);
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
         for (int i = 0; i < fromObj.length; i++)
         {
@@ -48027,10 +48027,10 @@ public class KKRMIBeanUtils
      */
     public static String ToString(com.calravio.appif.ShippingQuoteIf fromObj, HashMap<Object, Object> ids) {
         if (fromObj == null) return ("null" + "\n");
-        if (ids.containsKey(((Object) fromObj).hashCode())) return (" * recursive [" + ((Object) fromObj).hashCode() + "]" + "\n");
-        ids.put(((Object) fromObj).hashCode(), null);
+        if (ids.containsKey(fromObj.hashCode())) return (" * recursive [" + fromObj.hashCode() + "]" + "\n");
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
-        buf += "S_ShippingQuote => [" + ((Object) fromObj).hashCode() + "]" + "\n";
+        buf += "S_ShippingQuote => [" + fromObj.hashCode() + "]" + "\n";
         buf += "code                      = " + fromObj.getCode() + "\n";
         buf += "moduleCode                = " + fromObj.getModuleCode() + "\n";
         buf += "description               = " + fromObj.getDescription() + "\n";
@@ -48237,10 +48237,10 @@ public class KKRMIBeanUtils
      */
     public static String ToString(com.calravio.appif.GeoZoneIf fromObj, HashMap<Object, Object> ids) {
         if (fromObj == null) return ("null" + "\n");
-        if (ids.containsKey(((Object) fromObj).hashCode())) return (" * recursive [" + ((Object) fromObj).hashCode() + "]" + "\n");
-        ids.put(((Object) fromObj).hashCode(), null);
+        if (ids.containsKey(fromObj.hashCode())) return (" * recursive [" + fromObj.hashCode() + "]" + "\n");
+        ids.put(fromObj.hashCode(), null);
         String buf = new String();
-        buf += "S_GeoZone => [" + ((Object) fromObj).hashCode() + "]" + "\n";
+        buf += "S_GeoZone => [" + fromObj.hashCode() + "]" + "\n";
         buf += "geoZoneDescription        = " + fromObj.getGeoZoneDescription() + "\n";
         buf += "geoZoneId                 = " + fromObj.getGeoZoneId() + "\n";
         buf += "geoZoneName               = " + fromObj.getGeoZoneName() + "\n";
