@@ -113,7 +113,7 @@ class PunchOutTest
     }
 
     @Test
-    void htmlPricesAreRoundedToTheDecimalPlacesOfTheCurrencyCode() throws Exception
+    void pricesAreRoundedToTheDecimalPlacesOfTheCurrency() throws Exception
     {
         Order o = new Order();
         o.setCurrencyCode("EUR");
@@ -133,19 +133,9 @@ class PunchOutTest
         o.setCurrencyCode("XXX");
         KKException e = assertThrows(KKException.class, () -> eng.getPunchOutMessage(alice, o, standard("OCI_HTML")));
         assertTrue(e.getMessage().contains("XXX"), e.getMessage());
-    }
 
-    @Test
-    void withoutACurrencyPricesAreSentAsTheyAre() throws Exception
-    {
-        Order o = new Order();
-        OrderProduct op = new OrderProduct();
-        op.setName("Gift");
-        op.setProductId(4);
-        op.setQuantity(1);
-        op.setPrice(new BigDecimal("12.345"));
-        o.setOrderProducts(new OrderProduct[] { op });
-
+        // Without a currency the price is sent as it is
+        o.setCurrencyCode(null);
         assertEquals("12.345", params(eng.getPunchOutMessage(alice, o, standard("OCI_HTML"))).get("NEW_ITEM-PRICE[1]"));
         // The XML message does not look the currency code up
         o.setCurrencyCode("EUR");
