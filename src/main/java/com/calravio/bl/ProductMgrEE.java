@@ -52,7 +52,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
     /**
      * Shared ObjectMapper, created lazily by getMapper()
      */
-    protected static ObjectMapper mapper = null;
+    protected static volatile ObjectMapper mapper = null;
 
     /**
      * Constructor
@@ -441,20 +441,19 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
      */
     public static ObjectMapper getMapper()
     {
-        // Created once and shared by all instances. NON_NULL leaves null fields out of the JSON,
+        // Shared by all instances. NON_NULL leaves null fields out of the JSON,
         // and ignoring unknown properties lets cached bytes containing fields that Product lacks
         // still deserialize.
-        synchronized (ProductMgrEE.class)
+        // The mapper is published only once configured. Two threads arriving together may each
+        // build one; both are configured alike, so either serves.
+        if (mapper == null)
         {
-            if (mapper == null)
-            {
-                ObjectMapper m = new ObjectMapper();
-                m.getSerializationConfig().setSerializationInclusion(JsonSerialize.Inclusion.NON_NULL);
-                m.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-                mapper = m;
-            }
-            return mapper;
+            ObjectMapper m = new ObjectMapper();
+            m.getSerializationConfig().setSerializationInclusion(JsonSerialize.Inclusion.NON_NULL);
+            m.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+            mapper = m;
         }
+        return mapper;
     }
 
     /*
