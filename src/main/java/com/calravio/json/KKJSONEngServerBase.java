@@ -87,10 +87,6 @@ public class KKJSONEngServerBase
                 if (staticData == null)
                 {
                     staticData = new KKJSONEngServerStaticData();
-                    // The entry goes into the map before the engine is built. If any later step
-                    // throws, the entry stays with no engine, and every later call for this store
-                    // fails at the null check below instead of retrying.
-                    staticDataHM.put(theStoreId, staticData);
 
                     // Find the calravio.properties file
                     String props = (new PropertyFileNames()).getFileName(9, "calravio.properties");
@@ -176,6 +172,9 @@ public class KKJSONEngServerBase
                     // created from the finished config.
                     staticData.setEng(new KKWebServiceEngineMgr().createKKEngine(staticData.getKkConf(), "calravio.app.json.engine.classname", props,
                             config));
+                    // Stored only once the engine is built: if any step above throws, nothing is
+                    // stored and the next request for this store tries again.
+                    staticDataHM.put(theStoreId, staticData);
 
                     if (log.isInfoEnabled())
                     {

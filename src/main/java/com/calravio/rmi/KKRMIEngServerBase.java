@@ -75,10 +75,6 @@ public class KKRMIEngServerBase extends UnicastRemoteObject
                 if (sd == null)
                 {
                     sd = new KKRMIEngServerStaticData();
-                    // The entry is stored before the engine is built. If building fails, the entry
-                    // stays with a null engine, and later calls for that store skip creation and
-                    // throw "No engine found".
-                    staticDataHM.put(storeId, sd);
 
                     // Take the relevant configuration information from the calravio properties file
                     PropertyFileNames pfn = new PropertyFileNames();
@@ -109,6 +105,9 @@ public class KKRMIEngServerBase extends UnicastRemoteObject
 
                     sd.setEng(new KKWebServiceEngineMgr().createKKEngine(sd.getKkConf(), "calravio.app.rmi.engine.classname",
                             propertiesFileName, engConfig));
+                    // Stored only once the engine is built: if building fails, nothing is stored
+                    // and the next call for this store tries again.
+                    staticDataHM.put(storeId, sd);
 
                     if (log.isInfoEnabled())
                     {

@@ -1,12 +1,15 @@
 package com.calravio.json;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -141,6 +144,24 @@ class KKJSONServerTest
                 get(server, "callback", "cb", "{\"f\":\"" + F + "noSuchCall\",\"i\":4}", ""));
         // No callback, no reply
         assertEquals("", get(server, call, ""));
+    }
+
+    @Test
+    void aStoreWhoseEngineFailedIsBuiltOnTheNextCall() throws Exception
+    {
+        KKJSONServer server = server("jsonEnabled", "true");
+        String call = "{\"f\":\"" + F + "getAllCountries\",\"l\":[],\"storeId\":\"storeRetryJson\"}";
+        // An empty calravio.properties in the working directory names no engine class
+        File props = new File("calravio.properties");
+        Files.writeString(props.toPath(), "");
+        try
+        {
+            assertTrue(post(server, call).contains(ERR));
+        } finally
+        {
+            props.delete();
+        }
+        assertTrue(post(server, call).contains("United States"));
     }
 
     @Test

@@ -2,10 +2,14 @@ package com.calravio.rmi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calravio.rmi.app.S_Country;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.util.Arrays;
 
@@ -15,7 +19,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The web application started in Jetty from its own web.xml: the RMI server comes up with it and
- * answers through the registry, and unbinds the engine when it is destroyed.
+ * answers through the registry, builds a store's engine again after a failure, and unbinds the
+ * engine when it is destroyed.
  */
 class StartTest
 {
@@ -36,6 +41,19 @@ class StartTest
         S_Country[] countries = eng.getAllCountries("store1");
         assertTrue(countries.length > 1);
         assertEquals(1, eng.getCountryPerName("store1", "United States").getId());
+
+        // A store whose engine failed (an empty calravio.properties in the working directory names
+        // no engine class) is built on the next call
+        File props = new File("calravio.properties");
+        Files.writeString(props.toPath(), "");
+        try
+        {
+            assertThrows(RemoteException.class, () -> eng.getAllCountries("storeRetryRmi"));
+        } finally
+        {
+            props.delete();
+        }
+        assertEquals(countries.length, eng.getAllCountries("storeRetryRmi").length);
 
         webApp.getServletHandler().getServlet("KKRMIServer").getServlet().destroy();
         assertFalse(Arrays.asList(LocateRegistry.getRegistry("localhost", 8790).list()).contains("calravio.kkeng"));
