@@ -643,7 +643,8 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                 // its row is deleted before a new row is inserted for the full quantity.
                 StockReservation sr = getStockReservation(basketItem.getReservationId());
 
-                if (sr != null)
+                // Only a reservation of this customer is replaced
+                if (sr != null && sr.getCustomerId() == customerId)
                 {
                     /*
                      * The quantity reserved in the basket item is only reduced if the reservation
@@ -669,6 +670,7 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
                     KKCriteria updateC = getNewCriteria();
                     updateC.add(BaseCustomersBasketPeer.RESERVATION_ID, -1);
                     whereC.add(BaseCustomersBasketPeer.CUSTOMERS_BASKET_ID, basketItem.getId());
+                    whereC.add(BaseCustomersBasketPeer.CUSTOMERS_ID, customerId);
                     KKBasePeer.doUpdate(whereC, updateC);
 
                     basketItem = clearBasketReservationData(basketItem);
@@ -838,6 +840,8 @@ public class ProductMgrEE extends ProductMgr implements ProductMgrIf
             // replace it.
             updateC.add(BaseCustomersBasketPeer.RESERVATION_ID, reservationId);
             whereC.add(BaseCustomersBasketPeer.CUSTOMERS_BASKET_ID, basketItem.getId());
+            // Only a basket row of this customer is linked
+            whereC.add(BaseCustomersBasketPeer.CUSTOMERS_ID, customerId);
             KKBasePeer.doUpdate(whereC, updateC);
 
             if (sd.isCreateProductQtyEvents())

@@ -154,9 +154,15 @@ class StockAndEventTest extends EngineTestSupport
             assertEquals(reserved[0].getReservationId(),
                     queryInt("SELECT reservation_id FROM customers_basket WHERE customers_basket_id = ?", basketId));
             assertEquals(4, eng().getProductQuantityWithOptions("3", withReservations()).getQuantityReserved());
-            assertEquals(1, eng().removeStockReservationsForBasketItems(session1, reserved, null));
+            // Another customer's reserveStock with this basket item leaves its reservation and row
+            int reservationId = reserved[0].getReservationId();
+            eng().reserveStock(session2, reserved, null);
+            assertEquals(reservationId,
+                    queryInt("SELECT reservation_id FROM customers_basket WHERE customers_basket_id = ?", basketId));
+            assertEquals(1, eng().removeStockReservationsForIds(session1, new int[] { reservationId }, null));
         } finally
         {
+            exec("DELETE FROM kk_reserved_stock WHERE customers_id = 902");
             exec("DELETE FROM configuration WHERE configuration_key = 'STOCK_RESERVATION_TIME_SECS'");
             refreshProductConfigs();
         }
