@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +57,14 @@ public class PdfMgr extends BaseMgr
      * @param sessionId
      * @param options
      *            id: the order; languageId; returnBytes: the PDF in the result; createFile: the PDF
-     *            in the file targetFileName (a file in the temporary directory when that is not
-     *            set); returnFileName: the file's path in the result; the include flags: the orders
-     *            of the related customers too
+     *            in the file targetFileName, which must lie in the temporary directory (relative
+     *            names are taken from there; invoice-id.pdf there when not set); returnFileName: the
+     *            file's path in the result; the include flags: the orders of the related customers
+     *            too
      * @return the result, with result code 0
      * @throws Exception
-     *             when the order is not one of the customer of the session
+     *             when the order is not one of the customer of the session, or the target file is
+     *             not in the temporary directory
      */
     public PdfResult getPdf(String sessionId, PdfOptionsIf options) throws Exception
     {
@@ -86,9 +90,15 @@ public class PdfMgr extends BaseMgr
         }
         if (options.isCreateFile())
         {
-            File file = (options.getTargetFileName() != null) ? new File(options.getTargetFileName()) : new File(
-                    System.getProperty("java.io.tmpdir"), "invoice-" + order.getId() + ".pdf");
-            Files.write(file.toPath(), pdf);
+            Path dir = Paths.get(System.getProperty("java.io.tmpdir")).toAbsolutePath().normalize();
+            Path path = dir.resolve((options.getTargetFileName() != null) ? options.getTargetFileName()
+                    : "invoice-" + order.getId() + ".pdf").normalize();
+            if (!path.startsWith(dir))
+            {
+                throw new KKException("The file " + options.getTargetFileName() + " is not in " + dir);
+            }
+            File file = path.toFile();
+            Files.write(path, pdf);
             result.setFileNameAfterBase(file.getName());
             if (options.isReturnFileName())
             {

@@ -2,6 +2,7 @@ package com.calravio.bl;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -76,5 +77,12 @@ public class PdfTest extends EngineTestSupport
         opts.setReturnBytes(true);
         assertThrows(KKException.class, () -> eng().getPdf(sessionOf(2), opts));
         assertThrows(KKException.class, () -> eng().getPdf(sessionOf(1), null));
+
+        // The file must lie in the temporary directory
+        File outside = new File("target/invoice-outside.pdf").getAbsoluteFile();
+        opts.setCreateFile(true);
+        opts.setTargetFileName(outside.getPath());
+        assertThrows(KKException.class, () -> eng().getPdf(sessionOf(1), opts));
+        assertFalse(outside.exists());
     }
 }
