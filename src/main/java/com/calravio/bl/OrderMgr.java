@@ -967,7 +967,8 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
     }
 
     /**
-     * Stores the card on a saved order of the customer
+     * Stores the card on a saved order of the customer, with its number masked but for the last four
+     * digits and without its security code
      */
     public void setCreditCardDetailsOnOrder(String sessionId, int orderId, CreditCardIf creditCard)
             throws Exception
@@ -977,14 +978,24 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
         KKCriteria values = getNewCriteria(isMultiStoreShareCustomers());
         values.addForInsert(BaseOrdersPeer.CC_TYPE, creditCard.getCcType());
         values.addForInsert(BaseOrdersPeer.CC_OWNER, creditCard.getCcOwner());
-        values.addForInsert(BaseOrdersPeer.CC_NUMBER, creditCard.getCcNumber());
+        values.addForInsert(BaseOrdersPeer.CC_NUMBER, maskCardNumber(creditCard.getCcNumber()));
         values.addForInsert(BaseOrdersPeer.CC_EXPIRES, creditCard.getCcExpires());
-        values.addForInsert(BaseOrdersPeer.CC_CVV, creditCard.getCcCVV());
+        // The security code is never stored
+        values.addForInsert(BaseOrdersPeer.CC_CVV, null);
         values.addForInsert(BaseOrdersPeer.LAST_MODIFIED, new Date());
         if (KKBasePeer.doUpdate(where, values) == 0)
         {
             throw new KKException("The order " + orderId + " is not an order of the customer");
         }
+    }
+
+    /**
+     * @return the card number as it is stored: all but its last four characters masked with *
+     */
+    private static String maskCardNumber(String ccNumber)
+    {
+        return (ccNumber == null || ccNumber.length() <= 4) ? ccNumber : "*".repeat(ccNumber.length() - 4)
+                + ccNumber.substring(ccNumber.length() - 4);
     }
 
     private KKCriteria getOwnOrderCriteria(int customerId, int orderId) throws Exception
@@ -1128,9 +1139,10 @@ public class OrderMgr extends BaseMgr implements OrderMgrIf
         c.addForInsert(BaseOrdersPeer.SHIPPING_SERVICE_CODE, order.getShippingServiceCode());
         c.addForInsert(BaseOrdersPeer.CC_TYPE, order.getCcType());
         c.addForInsert(BaseOrdersPeer.CC_OWNER, order.getCcOwner());
-        c.addForInsert(BaseOrdersPeer.CC_NUMBER, order.getCcNumber());
+        c.addForInsert(BaseOrdersPeer.CC_NUMBER, maskCardNumber(order.getCcNumber()));
         c.addForInsert(BaseOrdersPeer.CC_EXPIRES, order.getCcExpires());
-        c.addForInsert(BaseOrdersPeer.CC_CVV, order.getCcCVV());
+        // The security code is never stored
+        c.addForInsert(BaseOrdersPeer.CC_CVV, null);
         c.addForInsert(BaseOrdersPeer.DATE_PURCHASED, toDate(order.getDatePurchased()));
         c.addForInsert(BaseOrdersPeer.LAST_MODIFIED, toDate(order.getLastModified()));
         c.addForInsert(BaseOrdersPeer.ORDERS_DATE_FINISHED, toDate(order.getDateFinished()));

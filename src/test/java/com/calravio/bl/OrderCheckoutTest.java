@@ -412,8 +412,9 @@ public class OrderCheckoutTest extends EngineTestSupport
         eng().setCreditCardDetailsOnOrder(sess, id, cc);
         OrderIf order = eng().getOrder(sess, id, 1);
         assertEquals("VISA", order.getCcType());
-        assertEquals("4111111111111111", order.getCcNumber());
-        assertEquals("123", order.getCcCVV());
+        // Only the last four digits are kept, and the security code not at all
+        assertEquals("************1111", order.getCcNumber());
+        assertNull(order.getCcCVV());
         assertThrows(KKException.class, () -> eng().setCreditCardDetailsOnOrder(sess, 1, cc));
     }
 
