@@ -174,6 +174,20 @@ class ProductTest extends EngineTestSupport
         assertArrayEquals(new int[] { 6, 2 }, ids(page.getProductArray()));
         assertEquals(5, page.getTotalNumProducts());
 
+        // Bob's group has price 1: the bundle at 700 comes before the Laptop Air 13 at 759, and
+        // the products with no price 1 are placed by price 0
+        exec("UPDATE products SET products_price_1 = 700 WHERE products_id = 6");
+        try
+        {
+            String bob = sessionOf(2);
+            assertArrayEquals(new int[] { 3, 4, 6, 2, 1 }, ids(eng().getProductsPerCategory(bob,
+                    dd("ORDER_BY_PRICE_ASCENDING", 0, 0), 1, true, 1).getProductArray()));
+            logout(bob);
+        } finally
+        {
+            exec("UPDATE products SET products_price_1 = NULL WHERE products_id = 6");
+        }
+
         ProductsIf byName = eng().getProductsPerCategory(null, dd("ORDER_BY_NAME_ASCENDING", 0, 0), 3, false, 1);
         assertArrayEquals(new int[] { 4, 6, 3 }, ids(byName.getProductArray()));
         // Lists leave the long description out unless asked
